@@ -1,0 +1,16 @@
+/*
+ * Stores the current wall-clock time, in milliseconds, through the activity's prefs repository
+ * when invoked.
+ */
+package app.dialer
+
+import kotlinx.coroutines.CoroutineScope
+
+public class PrefsTimestampSaver(
+    private val activity: BaseComposeActivity
+) {
+    public suspend operator fun invoke(scope: CoroutineScope) {
+        val now = System.currentTimeMillis()
+        activity.prefsRepo.saveTimestamp(now)
+    }
+}

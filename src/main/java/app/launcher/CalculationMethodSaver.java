@@ -1,0 +1,49 @@
+/*
+ * Stores the chosen CalculationMethod under CALC_METHOD as its enum constant name, the same key
+ * and form LocationSaver writes. invoke binds a copy to the PrefStore through create and runs the
+ * write at once.
+ */
+package app.launcher;
+
+import base.UnitValue;
+import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
+import coroutines.Continuation;
+import functions.BinaryLambda;
+import lambdas.ContinuationCallback;
+import prefs.PrefStore;
+import app.clock.util.ComposableDefaultsKt;
+import suspension.CoroutineSingletons;
+
+public final class CalculationMethodSaver extends ContinuationCallback implements BinaryLambda {
+    public Object receiver;
+    public final CalculationMethod method;
+
+
+    public CalculationMethodSaver(CalculationMethod calculationMethod, Continuation continuation) {
+        super(2, continuation);
+        method = calculationMethod;
+    }
+
+    @Override
+    public final Object invoke(Object prefStore, Object continuation) {
+        return ((CalculationMethodSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // The method is carried into the new instance, and receiver is attached afterwards for
+        // invokeSuspend to read.
+        CalculationMethodSaver saver = new CalculationMethodSaver(method, completion);
+        saver.receiver = obj;
+        return saver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked before the write, so a failure leaves CALC_METHOD untouched.
+        ComposableDefaultsKt.throwOnFailure(obj);
+        ((PrefStore) receiver).put(PrefKeys.CALC_METHOD, method.name());
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stores the chosen wallpaper preset id by running a SetWallpaperPresetAction on the data store
+ * taken from the repository's context; unlike some actions here, it shows no message afterwards.
+ */
+package app.launcher.actions
+
+import app.clock.util.invokeSuspendBlock
+import app.launcher.SetWallpaperPresetAction
+import app.launcher.getNoorSkinDataStore2
+import com.britetec.mymadanitheme.data.WallpaperPresetId
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+class ApplyWallpaperPresetAction(
+    private val viewModel: LauncherViewModel,
+    private val presetId: WallpaperPresetId,
+) {
+    suspend fun execute() {
+        val repository = viewModel.repository
+        getNoorSkinDataStore2(repository.context).invokeSuspendBlock(SetWallpaperPresetAction(presetId))
+    }
+}

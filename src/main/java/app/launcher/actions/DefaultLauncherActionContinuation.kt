@@ -1,0 +1,12 @@
+/*
+ * Runs RotateWidgetIndex through NoorSkinRx.invokeSuspendBlock with the data store from the view
+ * model's settings context. Nothing else happens.
+ */
+package app.launcher.actions
+
+import app.launcher.getNoorSkinDataStore2
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+public suspend fun defaultLauncherActionContinuation(viewModel: LauncherViewModel) {
+    app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.RotateWidgetIndex(2, null))
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface, implemented by EditCustom and EditStandard, that declares no methods.
+ */
+package app.launcher.actions;
+
+public interface LibraryEditTarget {
+}

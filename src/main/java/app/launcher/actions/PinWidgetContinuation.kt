@@ -1,0 +1,12 @@
+/*
+ * Suspends until NoorSkinRx.invokeSuspendBlock has run a MoveWidgetCoroutine, built from the app
+ * settings, the widget type and the screen target, against the settings context's data store.
+ */
+package app.launcher.actions
+
+import app.launcher.getNoorSkinDataStore2
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+public suspend fun pinWidgetContinuation(viewModel: LauncherViewModel, type: com.britetec.mymadanitheme.data.IslamicWidgetType, target: com.britetec.mymadanitheme.data.WidgetScreenTarget) {
+    app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.MoveWidgetCoroutine(viewModel.appSettings, type, target, null))
+}

@@ -1,0 +1,12 @@
+/*
+ * Imports settings from backup JSON. The Boolean returned by importSettingsJson picks either the
+ * success message or the invalid message.
+ */
+package app.launcher.actions
+
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+public suspend fun restoreBackupContinuation(viewModel: LauncherViewModel, backupJson: String) {
+    val ok = viewModel.appSettings.importSettingsJson(backupJson)
+    viewModel.showMessage(if (ok) "myMadaniTheme backup restored" else "Invalid backup JSON")
+}

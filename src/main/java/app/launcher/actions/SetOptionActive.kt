@@ -1,0 +1,16 @@
+/*
+ * Saves the istikhara option's active flag via an OptionActiveSaver edit; the call suspends until
+ * DataStore has persisted it.
+ */
+package app.launcher.actions
+
+import androidx.datastore.preferences.core.edit
+import app.launcher.OptionActiveSaver
+import app.launcher.noorSkinDataStore
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
+
+suspend fun LauncherViewModel.setIstikharaOptionActive(enabled: Boolean) {
+    repository.context.noorSkinDataStore.edit(
+        OptionActiveSaver(enabled)
+    )
+}

@@ -1,0 +1,53 @@
+/*
+ * A zero-argument action that either stores a fixed index into an ActivityHolder or passes that
+ * index to an ActionCallback, depending on kind.
+ */
+package com.britetec.mymadanitheme.ui.studio;
+
+import core.UnitValue;
+import functions.Action;
+import functions.ActionCallback;
+import runtime.ActivityHolder;
+
+public final class StepAction implements Action {
+    public final int kind;
+    public final int index;
+    public final Object state;
+
+    /**
+     * Use only kinds 0 or 1 here: any other kind reaches the default branch, which casts state to
+     * ActionCallback.
+     */
+    public StepAction(int index, ActivityHolder activityHolder, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.state = activityHolder;
+    }
+
+    public StepAction(ActionCallback actionCallback, int i) {
+        this.kind = 2;
+        this.state = actionCallback;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 behave the same. For example, index 3 leaves the holder at 3 whatever it
+        // held before.
+        switch (this.kind) {
+            case 0:
+                ((ActivityHolder) this.state).set(this.index);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((ActivityHolder) this.state).set(this.index);
+                return UnitValue.INSTANCE;
+            default:
+                {
+                    // The index is boxed before being passed to the callback.
+                    Integer obj = this.index;
+                    ((ActionCallback) this.state).invoke(obj);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Holds nine shared V.a_2 values, created once when the class loads. Each pairs a fixed int with
+ * content from StaticTextContent or StudioButtonIcon.INSTANCE, and passes false.
+ */
+package com.britetec.mymadanitheme.ui.studio;
+
+public abstract class StudioComposables {
+
+    public static final V.a_2 spinner = new V.a_2(-1272200770, StaticTextContent.spinner, false);
+
+    public static final V.a_2 jsonTitle = new V.a_2(-1502071117, StaticTextContent.jsonTitle, false);
+
+    /**
+     * The only entry whose content does not come from StaticTextContent; it wraps the
+     * StudioButtonIcon singleton, which draws a padded icon.
+     */
+    public static final V.a_2 buttonIcon = new V.a_2(300201973, StudioButtonIcon.INSTANCE, false);
+
+    public static final V.a_2 spinnerAlt = new V.a_2(-313249527, StaticTextContent.spinnerAlt, false);
+
+    public static final V.a_2 nameLabel = new V.a_2(-2010792819, StaticTextContent.nameLabel, false);
+
+    public static final V.a_2 latLabel = new V.a_2(1927269622, StaticTextContent.latLabel, false);
+
+    public static final V.a_2 lonLabel = new V.a_2(-75041707, StaticTextContent.lonLabel, false);
+
+    public static final V.a_2 spinnerOther = new V.a_2(1738367240, StaticTextContent.spinnerOther, false);
+
+    public static final V.a_2 surahHint = new V.a_2(804126985, StaticTextContent.surahHint, false);
+}

@@ -1,0 +1,26 @@
+/*
+ * Recomposes the widget settings section for one view model as a restart callback that keeps the
+ * change flags it was created with.
+ */
+package com.britetec.mymadanitheme.ui.studio;
+
+public final class StudioScreenContent implements functions.BinaryLambda {
+    public final com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel;
+    public final int flags;
+
+    public StudioScreenContent(com.britetec.mymadanitheme.ui.launcher.LauncherViewModel launcherViewModel, int i2) {
+        this.viewModel = launcherViewModel;
+        this.flags = i2;
+    }
+
+    @Override // functions.BinaryLambda
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        // Sets the lowest bit of the stored flags before updateChangedFlags converts them for
+        // WidgetSettingsSection.
+        int changed = runtime.ComposerKt.updateChangedFlags(this.flags | 1);
+        IslamicWidgetScreens.WidgetSettingsSection(this.viewModel, composer, changed);
+        return base.UnitValue.INSTANCE;
+    }
+}

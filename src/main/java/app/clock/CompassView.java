@@ -398,6 +398,11 @@ public final class CompassView extends View {
         super.onDetachedFromWindow();
     }
 
+    /** The name StateSetter's DisposableEffect calls (added); same as setSensorListening. */
+    public void setSensorsEnabled(boolean enabled) {
+        setSensorListening(enabled);
+    }
+
     /**
      * A no-op when the state already matches or when no SensorManager or default sensor of that
      * type exists. In those cases sensorRegistered stays false and a later call tries again.

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveCallState {
     public final long connectedAtMs;
+    /** connectedAtMs under the name MadaniInCallService reads. */
+    public final long connectedAt;
     public final String number;
     public final String callerName;
     public final boolean isMuted;
@@ -19,6 +21,7 @@ public final class ActiveCallState {
         this.callerName = str2;
         this.state = i2;
         this.connectedAtMs = j;
+        this.connectedAt = j;
         this.isMuted = z;
         this.isSpeakerOn = z2;
     }

@@ -72,7 +72,7 @@ public final class AlarmScreenContent implements s2.f_2 {
      * to s2.c_2.
      */
     public AlarmScreenContent(Object first, ThemeColors colors, Object second, Object third, Object fourth,
-            f2.c_2 callback, int variant) {
+            kotlin.Function callback, int variant) {
         this.variant = variant;
         this.first = first;
         this.colors = colors;
@@ -552,7 +552,7 @@ public final class AlarmScreenContent implements s2.f_2 {
                     boolean anyChanged = editChanged | it3.g(onGroupAction);
                     Object rememberedValue3 = it3.L();
                     if (anyChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ItemActionLambda(group, onEdit, onGroupAction, 8);
+                        rememberedValue3 = new ScreenActionTask(group, onEdit, onGroupAction, 8);
                         it3.e0(rememberedValue3);
                     }
                     s2.a_2 editAction = (s2.a_2) rememberedValue3;

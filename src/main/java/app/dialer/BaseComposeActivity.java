@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenContent;
-import store.AppSettings;
+import app.launcher.NoorSkinPreferences;
 import app.launcher.SettingsBackupManager;
 
 public abstract class BaseComposeActivity extends c.o_2 {
@@ -24,7 +24,7 @@ public abstract class BaseComposeActivity extends c.o_2 {
      */
     public SettingsBackupManager container;
 
-    public abstract void renderContent(AppSettings settings, SettingsBackupManager manager, N.p_2 composer);
+    public abstract void renderContent(NoorSkinPreferences settings, SettingsBackupManager manager, N.p_2 composer);
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -69,6 +69,6 @@ public abstract class BaseComposeActivity extends c.o_2 {
             } while (scopeRef.get() == null);
         }
         // A fresh ResumeTask is started on every onResume.
-        D2.A_2.o(scope, null, null, new ResumeTask(this, null), 3);
+        D2.A_2.o(scope, null, null, new PrefsTimestampSaver(this, null), 3);
     }
 }

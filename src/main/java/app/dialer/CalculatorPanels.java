@@ -89,7 +89,7 @@ public final class CalculatorPanels implements s2.f_2 {
      * Builds the contact-row variant. Assignments come in a different order than in the other
      * constructor, but every final field is written exactly once.
      */
-    public CalculatorPanels(ThemeColors theme, Context auxiliary, Contact subject, o0.a_2 source, d.h_2 host,
+    public CalculatorPanels(ThemeColors theme, Context auxiliary, MadaniContactItem subject, o0.a_2 source, d.h_2 host,
             N.b0_2 primaryState, N.b0_2 secondaryState) {
         variant = 1;
         this.theme = theme;
@@ -180,7 +180,7 @@ public final class CalculatorPanels implements s2.f_2 {
                         ThemeColors colors = theme;
                         String title = (String) subjectValue;
                         GlassComponents.glassCard(displayModifier, displayPadding, null, true, null, null, null,
-                                V.f_2.b(-2026555081, new DisplayContent(colors, title, expressionState, 0), composer),
+                                V.f_2.b(-2026555081, new ComposableContent(colors, title, expressionState, 0), composer),
                                 composer, 12586032, 116);
                         // expandedState is read a second time here rather than reusing the earlier
                         // read. Both reads happen in the same pass.
@@ -493,7 +493,7 @@ public final class CalculatorPanels implements s2.f_2 {
                             C.Y_2.s(columnHash, composer, columnHash, setHash);
                         }
                         N.d_2.X(composer, columnModifier, setModifier);
-                        Contact contact = (Contact) subjectValue;
+                        MadaniContactItem contact = (MadaniContactItem) subjectValue;
                         String name = contact.name;
                         ThemeColors colors = theme;
                         // Name and number pass 2 and 1 in the same argument positions, so they

@@ -40,9 +40,9 @@ public final class ChipRowLambda extends LambdaBase implements ContentFunction {
      */
     public final List labels;
     public final ThemeColors palette;
-    public final MutableState selected;
+    public final N.b0_2 selected;
 
-    public ChipRowLambda(List labels, ThemeColors palette, MutableState selected, int caseIndex) {
+    public ChipRowLambda(List labels, ThemeColors palette, N.b0_2 selected, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.labels = labels;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import shared.CommonCalls;
 
-public final class ClockAdjustAction implements Function0 {
+public final class ClockAdjustAction implements Function0, s2.a_2 {
     /**
      * Set at construction; any kind above 11 takes the default branch, which does the same as kind
      * 6.

@@ -39,6 +39,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -46,6 +47,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -70,7 +72,7 @@ class ClockScreens private constructor(
     private val host: Any,
     private val holder: Any,
     private val callbacks: Any,
-) {
+) : (Any?, Composer, Int) -> Unit {
     /**
      * Form for the variants that need a Context and a MutableState: the context goes into host and
      * the state into callbacks. For variant 4, drawLetterAvatarCard casts host to the SMS activity
@@ -109,6 +111,27 @@ class ClockScreens private constructor(
         cityName: String,
         zoneId: String,
     ) : this(0, time, palette, formatter, cityName, zoneId)
+
+    /**
+     * The Context/MutableState form as ConversationItemContent calls it, with the palette under its
+     * minified name b2.a_2 (the object is a ThemeColors).
+     */
+    constructor(
+        palette: b2.a_2,
+        payload: Any,
+        context: Context,
+        holder: Any,
+        state: MutableState<*>,
+        variant: Int,
+    ) : this(variant, payload, palette as ThemeColors, context, holder, state)
+
+    /** renderContent as the content lambda (scope, composer, changed) that Java hands to V.f_2.b. */
+    private val content: @Composable (Any?) -> Unit = { scope -> renderContent(scope ?: Unit) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
 
     @Suppress("UNCHECKED_CAST")
     @Composable
@@ -373,7 +396,7 @@ class ClockScreens private constructor(
      */
     @Composable
     private fun drawLetterAvatarCard() {
-        val item2 = payload as SmsConversation
+        val item2 = payload as SmsThreadSummary
         val activity = host as MadaniSmsActivity
         val context = holder as Context
         Row(
@@ -406,7 +429,7 @@ class ClockScreens private constructor(
                     // timestamp at the end of the row.
                     Text(
                         item2.title,
-                        Modifier.weight(1f, fill = false),
+                        Modifier.weight(1f, false),
                         color = palette.textPrimary,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Bold,

@@ -9,10 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
 
-@Composable
-fun ClockTicker(clockState: MutableLongState) {
-    // The Unit key starts the loop once, and leaving composition cancels it during delay.
-    LaunchedEffect(Unit) {
+class ClockTicker(private val clockState: MutableLongState) : ScopeTask() {
+    constructor(clockState: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(longStateOf(clockState))
+    // Java runs this under LaunchedEffect(Unit): the loop starts once, and leaving composition cancels it during delay.
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         while (true) {
             clockState.longValue = System.currentTimeMillis()
             delay(1000)

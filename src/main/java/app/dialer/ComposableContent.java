@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.AppSettings;
+import app.launcher.actions.LibraryGroupEntry;
 import app.theme.ThemeColors;
 import app.clock.util.ClockCompassScreens;
 import app.clock.util.ScaffoldComposable;
@@ -34,7 +34,7 @@ public final class ComposableContent implements s2.f_2 {
 
     /**
      * Holds a different type per mode: the preview string, a Context, a MadaniContactItem or null,
-     * or an AppSettings.
+     * or a LibraryGroupEntry.
      */
     public final Object payload;
 
@@ -140,7 +140,7 @@ public final class ComposableContent implements s2.f_2 {
                     boolean invalid = contextChanged | composer2.i(launcher);
                     Object setDefault = composer2.L();
                     if (invalid || setDefault == emptyMarker) {
-                        setDefault = new WidgetRepository(context, rowScope, launcher, 0);
+                        setDefault = new RoleRequestAction(context, rowScope, launcher, 0);
                         composer2.e0(setDefault);
                     }
                     s2.a_2 setDefaultAction = (s2.a_2) setDefault;
@@ -251,9 +251,9 @@ public final class ComposableContent implements s2.f_2 {
                     // The icon is tinted with the accent color and sized through layout.c_2.j with
                     // 18, and it sits before the header text in the row.
                     K.u_2.a(iconVector, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18), iconTint, composer4, 432, 0);
-                    // Example: an AppSettings title 'Tools' and a list of 5 entries give 'Tools
+                    // Example: a LibraryGroupEntry title 'Tools' and a list of 5 entries give 'Tools
                     // (5)'. The count follows the list's current size on each recomposition.
-                    String header = ((AppSettings) payloadObject).title + " (" + ((List) stateObject).size() + ")";
+                    String header = ((LibraryGroupEntry) payloadObject).title + " (" + ((List) stateObject).size() + ")";
                     long headerSize = ClockCompassScreens.PackInt(14);
                     K.G0_2.b(header, null, themeColors.accent, headerSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3072, 3120, 120818);
                     // Only q(true) is needed here, because this branch opens no conditional group

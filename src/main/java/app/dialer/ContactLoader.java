@@ -129,7 +129,7 @@ public final class ContactLoader extends l2.i_2 implements s2.e_2 {
                             }
                             // Starred only when the column exists and holds exactly 1.
                             boolean starred = starredColumn >= 0 && cursor.getInt(starredColumn) == 1;
-                            list.add(new ContactItem(id, lookupKey, name, number, normalized, typeLabel, starred));
+                            list.add(new MadaniContactItem(id, lookupKey, name, number, normalized, typeLabel, starred));
                         }
                     }
                 } catch (Throwable failure) {

@@ -11,10 +11,12 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ContactsLoadCoroutine(
-    context: Context, enabled: State<Boolean>,
-    contacts: MutableState<List<Contact>>
-) {
+internal class ContactsLoadCoroutine(
+    private val context: Context, private val enabled: State<Boolean>,
+    private val contacts: MutableState<List<MadaniContactItem>>
+) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(context: Context, enabled: Any, contacts: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(context, enabled as State<Boolean>, contacts as MutableState<List<MadaniContactItem>>)
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     if (enabled.value) {
         // A non-empty list is kept, so repeated calls do not reload it.
         if (contacts.value.isEmpty()) {
@@ -28,4 +30,5 @@ internal suspend fun ContactsLoadCoroutine(
             }
         }
     }
+}
 }

@@ -168,7 +168,7 @@ public final class ContactsPermissionContent implements Function3 {
                 boolean z4 = z3 | composer.i(this.$onSearch);
                 Object objL2 = composer.L();
                 if (z4 || objL2 == emptyMarker) {
-                    objL2 = new LauncherPanelContent(this.$groupedContacts, this.$cs, this.$onSort, this.$selectedCallMode, this.$accountId, this.$context, this.$onSearch, this.$compact, this.$callStateListener, this.$isSuspended);
+                    objL2 = new AppListBuilder(this.$groupedContacts, this.$cs, this.$onSort, this.$selectedCallMode, this.$accountId, this.$context, this.$onSearch, this.$compact, this.$callStateListener, this.$isSuspended);
                     composer.e0(objL2);
                 }
                 Function1 actionCallback = (Function1) objL2;

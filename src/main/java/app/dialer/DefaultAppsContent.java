@@ -34,6 +34,11 @@ public final class DefaultAppsContent implements s2.f_2 {
         this.smsAppState = mutableState3;
     }
 
+    /** The three role states typed as androidx MutableState (SuiteContentBuilder); the objects are N.b0_2. */
+    public DefaultAppsContent(ThemeColors themeColors, d.h_2 activityResultLauncher, Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
+        this(themeColors, activityResultLauncher, context, (N.b0_2) mutableState, (N.b0_2) mutableState2, (N.b0_2) mutableState3, i);
+    }
+
     // kind 0 draws the body of the default-apps card, any other kind the list item holding that card
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
@@ -94,7 +99,7 @@ public final class DefaultAppsContent implements s2.f_2 {
                     if (homeChanged || homeRemembered == empty) {
                         // The home row uses the two-argument DefaultAppRequest constructor, while
                         // the phone and SMS rows use the context-first form with 2 and 3.
-                        homeRemembered = new DefaultAppRequest(activityResultLauncher, context);
+                        homeRemembered = new RoleRequestAction(activityResultLauncher, context);
                         composer.e0(homeRemembered);
                     }
                     s2.a_2 action = (s2.a_2) homeRemembered;
@@ -113,7 +118,7 @@ public final class DefaultAppsContent implements s2.f_2 {
                     Context context2 = this.context;
                     Object phoneRemembered = composer.L();
                     if (phoneChanged || phoneRemembered == empty) {
-                        phoneRemembered = new DefaultAppRequest(context2, activityResultLauncher2, 2);
+                        phoneRemembered = new RoleRequestAction(context2, activityResultLauncher2, 2);
                         composer.e0(phoneRemembered);
                     }
                     s2.a_2 action2 = (s2.a_2) phoneRemembered;
@@ -126,7 +131,7 @@ public final class DefaultAppsContent implements s2.f_2 {
                     Context context3 = this.context;
                     Object smsRemembered = composer.L();
                     if (smsChanged || smsRemembered == empty) {
-                        smsRemembered = new DefaultAppRequest(context3, activityResultLauncher2, 3);
+                        smsRemembered = new RoleRequestAction(context3, activityResultLauncher2, 3);
                         composer.e0(smsRemembered);
                     }
                     s2.a_2 action3 = (s2.a_2) smsRemembered;

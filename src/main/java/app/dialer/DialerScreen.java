@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.theme.ThemeColors;
 
-import chips.RecipientChipsContent;
+import app.support.UiLambda;
 
 import com.britetec.mymadanitheme.suite.MadaniPhoneActivity;
 import com.britetec.mymadanitheme.suite.MadaniSmsActivity;
@@ -112,7 +112,7 @@ public final class DialerScreen implements s2.f_2 {
      * match arguments by position against this signature.
      */
     public DialerScreen(ThemeColors theme, Context context, MadaniPhoneActivity host, o0.a_2 launcher,
-            d.h_2 controller, N.f0_2 smsActivity, Contact callback, N.b0_2 numberText, X.v_2 contacts,
+            d.h_2 controller, N.f0_2 smsActivity, MadaniContactItem callback, N.b0_2 numberText, X.v_2 contacts,
             N.b0_2 messageText, N.b0_2 canSend, N.b0_2 selectedContacts, N.b0_2 callLogPermitted,
             N.b0_2 callLogEntries, N.b0_2 contactsPermitted, N.b0_2 allContacts, N.b0_2 searchQuery,
             N.b0_2 contactsFilter) {
@@ -236,12 +236,12 @@ public final class DialerScreen implements s2.f_2 {
                         N.d_2.X(composer, dialerModifier, setModifier);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         N.b0_2 number = numberText;
-                        Contact contact = (Contact) callback;
+                        MadaniContactItem contact = (MadaniContactItem) callback;
                         // Header card around the number display. DialerHeaderContent receives the
                         // colours, the Contact from callback and the number holder, and V.f_2.b
                         // wraps it under a fixed integer key.
                         M2.p_2.g(fillMaxWidth, 22, null, true, null, null, null,
-                                V.f_2.b(272836277, new DialerHeaderContent(colors, contact, number, 2), composer),
+                                V.f_2.b(272836277, new ComposableContent(colors, contact, number, 2), composer),
                                 composer, 12586038, 116);
                         // Keypad rows of digit and letters
                         Iterable keyRows = g2.l_2.f0(new List[]{g2.l_2.f0(new f2.g_2[]{new f2.g_2("1", ""),
@@ -329,7 +329,7 @@ public final class DialerScreen implements s2.f_2 {
                                 if (digitChanged || digitAction == emptyMarker) {
                                     // The action captures this key's digit string, the code 5 and
                                     // the shared number holder.
-                                    digitAction = new StringStateAction(digit, 5, number);
+                                    digitAction = new UiActionLambda(digit, 5, number);
                                     composer.e0(digitAction);
                                 }
                                 s2.a_2 onDigit = (s2.a_2) digitAction;
@@ -451,7 +451,7 @@ public final class DialerScreen implements s2.f_2 {
                         if (smsChanged || smsAction == emptyMarker) {
                             // The SMS action captures the context, the number holder and the
                             // header Contact.
-                            smsAction = new OpenSmsAction(currentContext, number, contact);
+                            smsAction = new ContactActionTask(currentContext, number, contact);
                             composer.e0(smsAction);
                         }
                         s2.a_2 onSms = (s2.a_2) smsAction;
@@ -499,7 +499,7 @@ public final class DialerScreen implements s2.f_2 {
                         if (callChanged || callAction == emptyMarker) {
                             N.b0_2 message = messageText;
                             N.b0_2 sendEnabled = canSend;
-                            callAction = new CallAction(recipients, number, currentLauncher, currentContext,
+                            callAction = new PhoneSaveAction(recipients, number, currentLauncher, currentContext,
                                     currentController, message, sendEnabled);
                             composer.e0(callAction);
                         }
@@ -513,7 +513,7 @@ public final class DialerScreen implements s2.f_2 {
                         Object longCallAction = composer.L();
                         if (longCallChanged || longCallAction == emptyMarker) {
                             N.b0_2 selected = selectedContacts;
-                            longCallAction = new CallLongClickAction(currentController, recipients, currentContext,
+                            longCallAction = new PhoneShareAction(currentController, recipients, currentContext,
                                     number, selected, 0);
                             composer.e0(longCallAction);
                         }
@@ -558,7 +558,7 @@ public final class DialerScreen implements s2.f_2 {
                         // pass and the cached object is reused afterwards. It captures the number
                         // holder and the code 10.
                         if (deleteAction == emptyMarker) {
-                            deleteAction = new StateAction(number, 10);
+                            deleteAction = new ToggleStateHandler(number, 10);
                             composer.e0(deleteAction);
                         }
                         s2.a_2 onDelete = (s2.a_2) deleteAction;
@@ -680,7 +680,7 @@ public final class DialerScreen implements s2.f_2 {
                                 if (controllerChanged || requestAction == emptyMarker) {
                                     // The request action carries the controller and code 2; the
                                     // call log prompt uses code 1 with the same class.
-                                    requestAction = new LauncherAction(currentController, 2);
+                                    requestAction = new PermissionRequest(currentController, 2);
                                     composer.e0(requestAction);
                                 }
                                 s2.a_2 onRequest = (s2.a_2) requestAction;
@@ -734,7 +734,7 @@ public final class DialerScreen implements s2.f_2 {
                                         // Keeps the original order of the contacts. A contact is
                                         // dropped only when all three checks fail.
                                         for (Object candidate : candidates) {
-                                            Contact entry = (Contact) candidate;
+                                            MadaniContactItem entry = (MadaniContactItem) candidate;
                                             String name = entry.name;
                                             Locale locale = Locale.ROOT;
                                             String lowerName = name.toLowerCase(locale);
@@ -788,7 +788,7 @@ public final class DialerScreen implements s2.f_2 {
                                 u.W_2 cardPadding = new u.W_2(spacing, spacing, spacing, spacing);
                                 ThemeColors currentColors = theme;
                                 M2.p_2.g(null, 18, cardPadding, true, null, null, null,
-                                        V.f_2.b(1873029026, new SearchBarContent(queryState, currentColors,
+                                        V.f_2.b(1873029026, new ScreenContent(queryState, currentColors,
                                                 contactsState, 2), composer), composer, 12586416, 113);
                                 // Modifier given weight 1.0 via u.u_2.a, used for the list below
                                 // the search bar.
@@ -815,7 +815,7 @@ public final class DialerScreen implements s2.f_2 {
                                     // This constructor takes the already-filtered contact list
                                     // value. The call log version below takes the entries holder
                                     // instead.
-                                    listContent = new PhoneListContent(visibleContacts, currentContext, currentLauncher,
+                                    listContent = new ListContentBuilder(visibleContacts, currentContext, currentLauncher,
                                             filterState, currentColors, listController, message, sendEnabled);
                                     composer.e0(listContent);
                                 }
@@ -866,7 +866,7 @@ public final class DialerScreen implements s2.f_2 {
                                 if (controllerChanged || requestAction == emptyMarker) {
                                     // Request action with code 1, compared only on the controller
                                     // like the contacts prompt.
-                                    requestAction = new LauncherAction(currentController, 1);
+                                    requestAction = new PermissionRequest(currentController, 1);
                                     composer.e0(requestAction);
                                 }
                                 s2.a_2 onRequest = (s2.a_2) requestAction;
@@ -905,7 +905,7 @@ public final class DialerScreen implements s2.f_2 {
                                     // This receives the callLogEntries holder itself, not its
                                     // current value, so the list is rebuilt only for the compared
                                     // inputs above.
-                                    callLogContent = new PhoneListContent(entries, currentColors, currentContext,
+                                    callLogContent = new ListContentBuilder(entries, currentColors, currentContext,
                                             currentLauncher, listController, activity, message, sendEnabled);
                                     composer.e0(callLogContent);
                                 }
@@ -976,7 +976,7 @@ public final class DialerScreen implements s2.f_2 {
                         if (colorsChanged || chipsContent == emptyMarker) {
                             // The chip content is compared only on the colours, so the recipients
                             // collection is the one captured at build time.
-                            chipsContent = new RecipientChipsContent(recipients, 3, colors);
+                            chipsContent = new UiLambda(recipients, 3, colors);
                             composer.e0(chipsContent);
                         }
                         s2.c_2 onChipsContent = (s2.c_2) chipsContent;
@@ -1023,8 +1023,8 @@ public final class DialerScreen implements s2.f_2 {
                     s2.c_2 onNumberChange = (s2.c_2) numberSetter;
                     composer.q(false);
                     K.I.a(numberValue, onNumberChange, fieldWeight, false, null, null,
-                            V.f_2.b(1090257437, new ThemedSlotContent(6, colors), composer),
-                            V.f_2.b(741629820, new ThemedSlotContent(7, colors), composer), null, null, null, null,
+                            V.f_2.b(1090257437, new ActionButtons(6, colors), composer),
+                            V.f_2.b(741629820, new ActionButtons(7, colors), composer), null, null, null, null,
                             true, 0, 0, fieldShape, null, composer, 113246256, 12582912, 6159992);
                     // Group around the add button, closed whether or not the button appears.
                     composer.U(-924509010);
@@ -1053,7 +1053,7 @@ public final class DialerScreen implements s2.f_2 {
                         if (contextChanged || addAction == emptyMarker) {
                             // The add action captures the recipients, the context and the number
                             // holder, and is rebuilt only when the context changes.
-                            addAction = new AddRecipientAction(recipients, currentContext, number);
+                            addAction = new ScreenActionTask(recipients, currentContext, number);
                             composer.e0(addAction);
                         }
                         s2.a_2 onAdd = (s2.a_2) addAction;
@@ -1079,7 +1079,7 @@ public final class DialerScreen implements s2.f_2 {
                         if (suggestionsChanged || suggestionsContent == emptyMarker) {
                             // The suggestion content captures the recipients and the number
                             // holder. It is compared on list identity and colours only.
-                            suggestionsContent = new SuggestionListContent(suggestions, colors, recipients, number);
+                            suggestionsContent = new LauncherLazyContent(suggestions, colors, recipients, number);
                             composer.e0(suggestionsContent);
                         }
                         s2.c_2 onSuggestionsContent = (s2.c_2) suggestionsContent;
@@ -1104,7 +1104,7 @@ public final class DialerScreen implements s2.f_2 {
                     composer.q(false);
                     // The message field spans the full width using SmsComposables.messageLabel,
                     // and passes 6 and 3 as integer settings.
-                    K.I.a(messageValue, onMessageChange, messageWidth, false, null, SmsComposables.messageLabel, null,
+                    K.I.a(messageValue, onMessageChange, messageWidth, false, null, ComposableSingletons.cachedLambda, null,
                             null, null, null, null, null, false, 6, 3, messageShape, null, composer, 1573296, 905969664,
                             5504952);
                     u.f_2 templateSpacing = u.i_2.h(6);
@@ -1114,7 +1114,7 @@ public final class DialerScreen implements s2.f_2 {
                     if (templateColorsChanged || templateContent == emptyMarker) {
                         // The template row writes through the message holder and is rebuilt only
                         // when the colours change.
-                        templateContent = new TemplateRowContent(colors, message, 1);
+                        templateContent = new SmsLazyRowContent(colors, message, 1);
                         composer.e0(templateContent);
                     }
                     s2.c_2 onTemplateContent = (s2.c_2) templateContent;
@@ -1222,7 +1222,7 @@ public final class DialerScreen implements s2.f_2 {
                         N.b0_2 filterState = contactsFilter;
                         N.b0_2 contactsState = allContacts;
                         N.b0_2 queryState = searchQuery;
-                        longAction = new SendSmsLongClickAction(allTargets, message, sendEnabled, currentLauncher,
+                        longAction = new SmsSendAction3(allTargets, message, sendEnabled, currentLauncher,
                                 currentContext, currentController, scope, contactsState, queryState, activity,
                                 selected, filterState, permitted);
                         composer.e0(longAction);

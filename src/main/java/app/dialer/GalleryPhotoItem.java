@@ -13,11 +13,14 @@ public final class GalleryPhotoItem {
     public final long id;
     public final String name;
     public final Uri uri;
+    /** name under the name the photo grid cell reads (ItemContentLambda kind 0). */
+    public final String title;
 
     public GalleryPhotoItem(long j, Uri uri, String str, String str2) {
         this.id = j;
         this.uri = uri;
         this.name = str;
+        this.title = str;
         this.album = str2;
     }
 

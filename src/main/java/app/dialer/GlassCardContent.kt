@@ -35,10 +35,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Composer
+import app.dialer.MadaniContactItem as Contact
+import app.theme.ThemeColors
+import focus.PermissionLauncher
 
 // Content of a NoorGlassCard showing one contact.
 @Composable
@@ -117,7 +122,7 @@ internal fun ColumnScope.GlassCardContent(
                     // visible.
                     Text(
                         contact.phoneNumber,
-                        modifier = Modifier.weight(1f, fill = false),
+                        modifier = Modifier.weight(1f, false),
                         color = colors.textSecondary, fontSize = 12.sp,
                         maxLines = 1, overflow = TextOverflow.Ellipsis
                     )
@@ -192,5 +197,36 @@ internal fun ColumnScope.GlassCardContent(
                 }
             }
         }
+    }
+}
+
+/**
+ * The form Java builds: SimOptionListContent passes `new GlassCardContent(9 args)` to V.f_2.b as
+ * the card's content lambda (scope, composer, changed). It holds the nine values and draws the
+ * composable above with them in the card's column scope.
+ */
+class GlassCardContent(
+    private val showActions: Boolean,
+    private val colors: ThemeColors,
+    private val context: Context,
+    private val contact: Contact,
+    private val state: o0.a_2,
+    private val launcher: ActivityResultLauncher<*>,
+    private val compact: Boolean,
+    private val textColor: MutableState<*>,
+    private val messages: MutableState<*>,
+) : (Any?, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable (ColumnScope) -> Unit = { scope ->
+        scope.GlassCardContent(
+            showActions, colors, context, contact, state as PermissionLauncher,
+            launcher as ActivityResultLauncher<String?>, compact,
+            textColor as MutableState<Color?>, messages as MutableState<ContactsNavOrigin?>,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (content as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
     }
 }

@@ -721,8 +721,8 @@ public final class InboxScreenContent implements s2.f_2 {
                         boolean listChanged = activityChanged | composer.i(context);
                         Object threadListObj = composer.L();
                         if (listChanged || threadListObj == empty) {
-                            LazyListBuilder threadListBuilder = new LazyListBuilder(filteredThreads, selectedNumber,
-                                    selectedName, selectedItem, isSearchActive, colors, activity, context, threads);
+                            LazyListBuilder threadListBuilder = new LazyListBuilder(filteredThreads, (runtime.MutableState) selectedNumber,
+                                    (runtime.MutableState) selectedName, (runtime.MutableState) selectedItem, (runtime.MutableState) isSearchActive, colors, activity, context, (runtime.MutableState) threads);
                             composer.e0(threadListBuilder);
                             threadListObj = threadListBuilder;
                         }

@@ -66,7 +66,7 @@ public final class ItemContentLambda extends t2.l_2 implements s2.g_2 {
                 if ((flags & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    Resolver item = (Resolver) this.items.get(index);
+                    GalleryPhotoItem item = (GalleryPhotoItem) this.items.get(index);
                     composer.U(705851160);
                     Uri uri = item.uri;
                     w0.i_2 alignment = w0.j_2.a;

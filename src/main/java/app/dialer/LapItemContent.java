@@ -38,6 +38,11 @@ public final class LapItemContent implements Function3 {
         this.$startTime = startTime;
     }
 
+    /** The laps under their alias collections.ItemList (PresetItemContent kind 2); the object is an X.v_2. */
+    public LapItemContent(collections.ItemList laps, int startIndex, Palette theme, MadaniClockActivity madaniClockActivity, long startTime) {
+        this((X.v_2) laps, startIndex, theme, madaniClockActivity, startTime);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LauncherActions implements s2.a_2 {
+public class LauncherActions implements s2.a_2 {
     public final int index;
     public final Object valueA;
     public final Object valueB;
@@ -44,6 +44,11 @@ public final class LauncherActions implements s2.a_2 {
         this.valueA = existingContacts;
         this.valueB = newContact;
         this.valueC = searchText;
+    }
+
+    /** The same action with the list and state under their alias names (PresetItemContent kind 3); the objects are X.v_2 and N.b0_2. */
+    public LauncherActions(collections.ItemList existingContacts, MadaniContactItem newContact, runtime.MutableValue searchText) {
+        this((X.v_2) existingContacts, newContact, (N.b0_2) searchText);
     }
 
     @Override
@@ -128,7 +133,7 @@ public final class LauncherActions implements s2.a_2 {
                 // nothing is called.
                 if (defaultCat != null) {
                     ArrayList<String> targetPackages = new ArrayList<>(g2.m_2.i0(selectedGroup.apps));
-                    for (InstalledAppInfo appItem : selectedGroup.apps) {
+                    for (InstalledAppInfo appItem : (java.util.List<InstalledAppInfo>) selectedGroup.apps) {
                         targetPackages.add(appItem.packageName);
                     }
                     Boolean appearanceFlag = selectedGroup.isCustomizedStandard;

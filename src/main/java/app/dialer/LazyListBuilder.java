@@ -52,7 +52,7 @@ public final class LazyListBuilder implements ActionCallback {
         int size = this.items.size();
         ListItemLambda listItemLambda = new ListItemLambda(keyFunction, 22, this.items);
         ListIndexAction listIndexAction = new ListIndexAction(13, this.items);
-        SmsListItemContent itemContent = new SmsListItemContent(this.items, this.selectedCategory, this.searchQuery, this.filterState, this.sortOrder, this.palette, this.activity, this.context, this.detailsVisible);
+        ConversationItemContent itemContent = new ConversationItemContent(this.items, this.selectedCategory, this.searchQuery, this.filterState, this.sortOrder, this.palette, this.activity, this.context, this.detailsVisible);
         // Registers size entries, so an empty list adds none; the item content is wrapped in a
         // ComposableLambda before it is handed to the scope.
         lazyListScope.items(size, listItemLambda, listIndexAction, new ComposableLambda(-632812321, itemContent, true));

@@ -47,7 +47,7 @@ public final class LazyListBuilder2 implements s2.c_2 {
                 ListIndexAction listIndexAction = new ListIndexAction(2, entries);
                 b2.a_2 colors = (b2.a_2) second;
                 MadaniClockActivity madaniClockActivity = (MadaniClockActivity) third;
-                PresetItemContent presetItemContent = new PresetItemContent(entries, entries, colors, madaniClockActivity, 2);
+                PresetItemContent presetItemContent = new PresetItemContent(entries, entries, (app.theme.ThemeColors) colors, madaniClockActivity, 2);
                 LazyColumn.h(size, null, listIndexAction, new V.a_2(-1091073711, presetItemContent, true));
                 return unitValue;
             }
@@ -61,7 +61,7 @@ public final class LazyListBuilder2 implements s2.c_2 {
                 ListIndexAction listIndexAction2 = new ListIndexAction(5, list);
                 N.b0_2 mutableState = (N.b0_2) third;
                 b2.a_2 colors2 = (b2.a_2) second;
-                ChipRowLambda chipRowLambda = new ChipRowLambda(list, colors2, mutableState, 0);
+                ChipRowLambda chipRowLambda = new ChipRowLambda(list, (app.theme.ThemeColors) colors2, mutableState, 0);
                 LazyRow.h(size2, null, listIndexAction2, new V.a_2(-632812321, chipRowLambda, true));
                 return unitValue;
             }
@@ -78,7 +78,7 @@ public final class LazyListBuilder2 implements s2.c_2 {
                 ListIndexAction listIndexAction3 = new ListIndexAction(4, list2);
                 b2.a_2 colors3 = (b2.a_2) second;
                 N.f0_2 intState = (N.f0_2) third;
-                EmptyScreenContent emptyScreenContent = new EmptyScreenContent(list2, colors3, intState, 0);
+                ItemContentLambda emptyScreenContent = new ItemContentLambda(list2, (app.theme.ThemeColors) colors3, intState, 0);
                 V.a_2 itemContent = new V.a_2(1229287273, emptyScreenContent, true);
                 w.h_2 span = w.h_2.f;
                 w.g_2 gridItem = new w.g_2(itemKey, span, listIndexAction3, itemContent);
@@ -96,7 +96,7 @@ public final class LazyListBuilder2 implements s2.c_2 {
                 ListIndexAction listIndexAction4 = new ListIndexAction(12, list3);
                 b2.a_2 colors4 = (b2.a_2) second;
                 MadaniSmsActivity madaniSmsActivity = (MadaniSmsActivity) third;
-                SmsListContent smsListContent = new SmsListContent(list3, colors4, madaniSmsActivity, 1);
+                SmsListContent smsListContent = new SmsListContent(list3, (app.theme.ThemeColors) colors4, madaniSmsActivity, 1);
                 LazyColumn2.h(size4, null, listIndexAction4, new V.a_2(-632812321, smsListContent, true));
                 return unitValue;
             }

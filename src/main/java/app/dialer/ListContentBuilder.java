@@ -46,7 +46,7 @@ public final class ListContentBuilder implements s2.c_2 {
         this.lastState = mutableState2;
     }
 
-    public ListContentBuilder(MadaniClockActivity madaniClockActivity, b2.a_2 colors, LocalDateTime localDateTime, DateTimeFormatter headerFormatter, V1.m_2 headerInfo, U1.p_2 headerState, N.Z_2 itemState, DateTimeFormatter itemFormatter) {
+    public ListContentBuilder(MadaniClockActivity madaniClockActivity, b2.a_2 colors, LocalDateTime localDateTime, DateTimeFormatter headerFormatter, app.launcher.NoorSkinPreferences headerInfo, app.prayer.PrayerInfo headerState, N.Z_2 itemState, DateTimeFormatter itemFormatter) {
         this.variant = 0;
         this.source = madaniClockActivity;
         this.colors = colors;
@@ -78,7 +78,7 @@ public final class ListContentBuilder implements s2.c_2 {
             case 0: {
                 v.h_2 LazyColumn = (v.h_2) obj;
                 t2.k_2.f(LazyColumn, "$this$LazyColumn");
-                DateHeader dateHeader = new DateHeader(this.colors, (LocalDateTime) this.third, (DateTimeFormatter) this.fourth, (V1.m_2) this.sixth, (U1.p_2) this.seventh);
+                DateHeader dateHeader = new DateHeader((app.theme.ThemeColors) this.colors, (LocalDateTime) this.third, (DateTimeFormatter) this.fourth, (app.launcher.NoorSkinPreferences) this.sixth, (app.prayer.PrayerInfo) this.seventh);
                 // The header is added before the city rows, so it sits at the top of the column.
                 v.h_2.g(LazyColumn, null, new V.a_2(672865140, dateHeader, true), 3);
                 // The city list is read each time this builder runs, so the size and the row
@@ -86,7 +86,7 @@ public final class ListContentBuilder implements s2.c_2 {
                 List cities = ((MadaniClockActivity) this.source).cities;
                 int size = cities.size();
                 ListIndexAction listIndexAction = new ListIndexAction(1, cities);
-                PresetItemContent presetItemContent = new PresetItemContent(cities, (N.Z_2) this.lastState, (DateTimeFormatter) this.fifth, this.colors, 1);
+                PresetItemContent presetItemContent = new PresetItemContent(cities, (N.Z_2) this.lastState, (DateTimeFormatter) this.fifth, (app.theme.ThemeColors) this.colors, 1);
                 LazyColumn.h(size, null, listIndexAction, new V.a_2(-632812321, presetItemContent, true));
                 return unitValue;
             }
@@ -100,7 +100,7 @@ public final class ListContentBuilder implements s2.c_2 {
                 int size2 = list.size();
                 ListIndexAction listIndexAction2 = new ListIndexAction(6, list);
                 MadaniPhoneActivity madaniPhoneActivity = (MadaniPhoneActivity) this.sixth;
-                SmsListRowContent smsListRowContent = new SmsListRowContent(list, this.colors, (Context) this.third, (o0.a_2) this.fourth, (d.h_2) this.fifth, madaniPhoneActivity, (N.b0_2) this.seventh, this.lastState);
+                SmsListRowContent smsListRowContent = new SmsListRowContent(list, (app.theme.ThemeColors) this.colors, (Context) this.third, (o0.a_2) this.fourth, (d.h_2) this.fifth, madaniPhoneActivity, (N.b0_2) this.seventh, this.lastState);
                 LazyColumn2.h(size2, null, listIndexAction2, new V.a_2(-632812321, smsListRowContent, true));
                 return unitValue;
             }
@@ -115,7 +115,7 @@ public final class ListContentBuilder implements s2.c_2 {
                 ListIndexAction listIndexAction3 = new ListIndexAction(7, list2);
                 // The argument order differs from variant 1: context comes right after the list,
                 // and the state from fifth comes before colors.
-                SmsListRowContent smsListRowContent2 = new SmsListRowContent(list2, (Context) this.third, (o0.a_2) this.fourth, (N.b0_2) this.fifth, this.colors, (d.h_2) this.sixth, (N.b0_2) this.seventh, this.lastState);
+                SmsListRowContent smsListRowContent2 = new SmsListRowContent(list2, (Context) this.third, (o0.a_2) this.fourth, (N.b0_2) this.fifth, (app.theme.ThemeColors) this.colors, (d.h_2) this.sixth, (N.b0_2) this.seventh, this.lastState);
                 LazyColumn3.h(size3, itemKey, listIndexAction3, new V.a_2(-632812321, smsListRowContent2, true));
                 return unitValue;
             }

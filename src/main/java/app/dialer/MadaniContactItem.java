@@ -18,6 +18,15 @@ public final class MadaniContactItem {
     public final String numberLabel;
     public final String phoneNumber;
     public final boolean starred;
+    /** phoneNumber and numberLabel under the names MadaniPhoneActivity and ClockScreens.kt read. */
+    public final String number;
+    public final String label;
+    /** normalizedNumber (digits and '+') under the name DialerScreen matches digit queries against. */
+    public final String digits;
+    /** name, phoneNumber and numberLabel as the new-message suggestion rows read them (PresetItemContent kind 3). */
+    public final String title;
+    public final String subtitle;
+    public final String badge;
 
     /**
      * phoneNumber comes before normalizedNumber in the parameter list, not in field order, so
@@ -28,6 +37,12 @@ public final class MadaniContactItem {
         this.lookupKey = lookupKey;
         this.name = name;
         this.phoneNumber = phoneNumber;
+        this.number = phoneNumber;
+        this.label = numberLabel;
+        this.digits = normalizedNumber;
+        this.title = name;
+        this.subtitle = phoneNumber;
+        this.badge = numberLabel;
         this.normalizedNumber = normalizedNumber;
         this.numberLabel = numberLabel;
         this.starred = starred;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class PhoneSaveAction implements Function0 {
+public final class PhoneSaveAction implements Function0, s2.a_2 {
     public final N.b0_2 inputState;
     public final int kind;
     public final Object primaryState;

@@ -118,6 +118,16 @@ public final class PhoneShareAction implements s2.a_2 {
         this.$activeIndex$delegate = mutableState2;
     }
 
+    /** Kind 2 with the two int states typed as such (same field layout as the constructor above). */
+    public PhoneShareAction(Object obj, Object obj2, Object obj3, N.f0_2 intState, N.f0_2 intState2, int i) {
+        this.$kind = i;
+        this.$vibrationEnabled = obj;
+        this.$phoneInput = obj2;
+        this.$timerEnabled$delegate = obj3;
+        this.$shareText = intState;
+        this.$activeIndex$delegate = intState2;
+    }
+
     public PhoneShareAction(Context context, String str, N.f0_2 intState, String str2, String str3) {
         this.$kind = 3;
         this.$timerEnabled$delegate = context;

@@ -35,7 +35,7 @@ import images.Images;
 import lambdas.ComposableLambdas;
 import lang.Equality;
 import lang.LambdaBase;
-import launcher.LauncherState;
+import app.launcher.NoorSkinPreferences;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -213,7 +213,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           boolean valueChanged = composer.changed(value);
           Object remembered = composer.rememberedValue();
           if (valueChanged || remembered == empty) {
-            remembered = new ItemClickAction(value, (MutableValue) first, (MutableValue) second, 0);
+            remembered = new LauncherActions(value, (MutableValue) first, (MutableValue) second, 0);
             composer.updateRememberedValue(remembered);
           }
           NoArgFunction onClick = (NoArgFunction) remembered;
@@ -305,7 +305,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           // label and the zone id, with padding 14 on every side.
           Cards.card(null, 18, new PaddingBox(padding, padding, padding, padding), false, null, null, null,
               ComposableLambdas.of(-1574039455,
-                  new ClockCardContent(time, (DateTimeFormatter) second, colors, label, zoneId), composer),
+                  new ClockScreens(time, (DateTimeFormatter) second, colors, label, zoneId), composer),
               composer, 12583344, 121);
           composer.end(false);
         }
@@ -333,7 +333,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           float padding = 12;
           Cards.card(null, 16, new PaddingBox(padding, padding, padding, padding), false, null, null, null,
               ComposableLambdas.of(-1093850281,
-                  new EntryCardBody((ItemList) first, index, colors, (MadaniClockActivity) second, longValue), composer),
+                  new LapItemContent((ItemList) first, index, colors, (MadaniClockActivity) second, longValue), composer),
               composer, 12583344, 121);
           composer.end(false);
         }
@@ -354,7 +354,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
             && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          CatalogEntry entry = (CatalogEntry) list.get(index);
+          MadaniContactItem entry = (MadaniContactItem) list.get(index);
           composer.startReplaceGroup(-1259520638);
           FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
           float corner = 12;
@@ -370,7 +370,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           boolean entryChanged = composer.changed(entry);
           Object remembered = composer.rememberedValue();
           if (entryChanged || remembered == empty) {
-            remembered = new ItemClickAction((ItemList) second, entry, (MutableValue) first);
+            remembered = new LauncherActions((ItemList) second, entry, (MutableValue) first);
             composer.updateRememberedValue(remembered);
           }
           NoArgFunction onClick = (NoArgFunction) remembered;
@@ -515,7 +515,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           boolean inputsChanged = selectChanged | composer.changed(onDone);
           Object remembered = composer.rememberedValue();
           if (inputsChanged || remembered == empty) {
-            remembered = new ItemClickAction(onSelect, entry, onDone, 3);
+            remembered = new LauncherActions(onSelect, entry, onDone, 3);
             composer.updateRememberedValue(remembered);
           }
           NoArgFunction onClick = (NoArgFunction) remembered;
@@ -546,14 +546,14 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           // the remembered click action.
           String uri = (String) list.get(index);
           composer.startReplaceGroup(-147589308);
-          LauncherState state = (LauncherState) first;
+          NoorSkinPreferences state = (NoorSkinPreferences) first;
           WallpaperPresetId id = WallpaperPresetId.CUSTOM_GALLERY;
           // highlight the wallpaper that is currently applied from the gallery
           int selected;
           // Selection needs both conditions: the preset must be CUSTOM_GALLERY and the stored
           // custom wallpaper must equal this uri. The same uri under another preset stays
           // unselected.
-          if (state.wallpaperPreset == id && Equality.areEqual(state.customWallpaper, uri)) {
+          if (state.wallpaperPreset == id && Equality.areEqual(state.customWallpaperUri, uri)) {
             selected = 1;
           } else {
             selected = 0;

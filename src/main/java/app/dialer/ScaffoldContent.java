@@ -244,7 +244,7 @@ public final class ScaffoldContent implements s2.f_2 {
                     DateTimeFormatter dateTimeFormatter = this.$main;
                     NoorSkinPreferences noorSkinPreferences = this.$time$delegate;
                     ScaffoldComposable.SectionCard(null, 0.0F, null, true, color, null, null,
-                            V.f_2.b(408260126, new ClockDisplayContent(themeColors, activity, context, navigator, dateTimeFormatter, noorSkinPreferences), composer),
+                            V.f_2.b(408260126, new AlarmScreenContent(themeColors, activity, context, navigator, dateTimeFormatter, noorSkinPreferences), composer),
                             composer, 12585984, 103);
                     N.f0_2 isBuilderOpen = this.$isBuilderOpen;
                     N.f0_2 alarms = this.$alarms;

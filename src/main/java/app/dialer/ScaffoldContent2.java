@@ -70,7 +70,7 @@ public final class ScaffoldContent2 implements s2.f_2 {
          Object cached = composer.L();
          // N.l_2.a marks an empty slot, so the first composition always builds a new builder.
          if (invalid || cached == N.l_2.a) {
-            SuiteContentBuilder builder = new SuiteContentBuilder(this.index, settings, this.selectedItem, this.onSelect, this.onDismiss, this.repository, languageState, this.context, this.theme, this.dialogState, this.items, this.isDarkTheme);
+            SuiteContentBuilder builder = new SuiteContentBuilder(this.index, (app.scope.AppScope) settings, this.selectedItem, this.onSelect, this.onDismiss, this.repository, languageState, this.context, this.theme, (app.activity.ResultLauncher) this.dialogState, this.items, this.isDarkTheme);
             composer.e0(builder);
             cached = builder;
          }

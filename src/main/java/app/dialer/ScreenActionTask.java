@@ -35,14 +35,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import launcherui.CustomLauncherItem;
-import launcherui.LauncherItem;
-import launcherui.LibrarySelection;
+import app.launcher.actions.EditCustom;
+import app.launcher.actions.LibraryEditTarget;
+import app.launcher.actions.LibraryGroupEntry;
 import launcherui.RemoveCustomEntryTask;
 import model.EntryItem;
 import shared.CommonCalls;
-import store.CustomEntry;
-import store.LibraryApp;
+import app.launcher.CustomAppGroup;
+import app.launcher.InstalledAppInfo;
 import app.launcher.SettingsBackupManager;
 
 public final class ScreenActionTask implements Function0 {
@@ -187,7 +187,7 @@ public final class ScreenActionTask implements Function0 {
                 return unit;
             }
             case 7: {
-                CustomEntry entry = ((CustomLauncherItem) ((LauncherItem) target)).entry;
+                CustomAppGroup entry = ((EditCustom) ((LibraryEditTarget) target)).group;
                 String str = entry.id;
                 LauncherViewModel launcherViewModel = (LauncherViewModel) source;
                 launcherViewModel.getClass();
@@ -205,17 +205,17 @@ public final class ScreenActionTask implements Function0 {
                 return unit;
             }
             case 8: {
-                LibrarySelection selection = (LibrarySelection) source;
+                LibraryGroupEntry selection = (LibraryGroupEntry) source;
                 // A custom selection with a non-null entry goes to target and stops. A custom
                 // selection whose entry is null falls through to the category path.
                 if (selection.isCustom) {
-                    CustomEntry customEntry = selection.customEntry;
+                    CustomAppGroup customEntry = selection.customGroup;
                     if (customEntry != null) {
                         ((Function1) target).invoke(customEntry);
                         return unit;
                     }
                 }
-                AppLibraryCategory appLibraryCategory = selection.category;
+                AppLibraryCategory appLibraryCategory = selection.standardCategory;
                 if (appLibraryCategory != null) {
                     Iterable iterable = selection.apps;
                     // Collects only app ids, in iteration order; payload then gets the category,
@@ -223,9 +223,9 @@ public final class ScreenActionTask implements Function0 {
                     ArrayList arrayList = new ArrayList(g2.m_2.i0(iterable));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((LibraryApp) it.next()).id);
+                        arrayList.add(((InstalledAppInfo) it.next()).packageName);
                     }
-                    ((Function3) payload).invoke(appLibraryCategory, arrayList, selection.enabled);
+                    ((Function3) payload).invoke(appLibraryCategory, arrayList, selection.isCustomizedStandard);
                     return unit;
                 }
                 return unit;

@@ -193,7 +193,7 @@ public final class ScreenContent implements s2.f_2 {
                         // Both ActionButtons slots take codes 0 and 1, and the FieldAdornment slot
                         // with code 0 is bound to primaryState; all share colors.
                         K.I.a(query, onQueryChange, fieldModifier, false, null, null, V.f_2.b(-858927016, new ActionButtons(0, colors), composer),
-                                V.f_2.b(70233079, new ActionButtons(1, colors), composer), V.f_2.b(999393174, new FieldAdornment(primaryState, colors, 0), composer), null,
+                                V.f_2.b(70233079, new ActionButtons(1, colors), composer), V.f_2.b(999393174, new SearchActions(primaryState, colors, 0), composer), null,
                                 null, null, true, 0, 0, shape, null, composer, 918552624, 12582912, 6159480);
                         m0.f_2 favoritesIcon = q0.c_2.w();
                         // The favorites tint is activeColor when secondaryState is TRUE and
@@ -239,8 +239,8 @@ public final class ScreenContent implements s2.f_2 {
                         // Here secondaryState feeds only the leading FieldAdornment slot with code
                         // 1. The trailing FieldAdornment on primaryState gets code 2, and the
                         // ActionButtons slot gets code 3.
-                        K.I.a(number, onNumberChange, fillMaxSize, false, null, null, V.f_2.b(-1108392549, new FieldAdornment(colors, secondaryState, 1), composer),
-                                V.f_2.b(1920698362, new ActionButtons(3, colors), composer), V.f_2.b(654821977, new FieldAdornment(primaryState, colors, 2), composer), null,
+                        K.I.a(number, onNumberChange, fillMaxSize, false, null, null, V.f_2.b(-1108392549, new SearchActions(colors, secondaryState, 1), composer),
+                                V.f_2.b(1920698362, new ActionButtons(3, colors), composer), V.f_2.b(654821977, new SearchActions(primaryState, colors, 2), composer), null,
                                 null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
                     }
                     return unit;
@@ -268,8 +268,8 @@ public final class ScreenContent implements s2.f_2 {
                         }
                         s2.c_2 onTextChange = (s2.c_2) textHandler;
                         composer.q(false);
-                        K.I.a(text, onTextChange, fillMaxSize, false, null, null, V.f_2.b(1656993028, new FieldAdornment(colors, secondaryState, 3), composer),
-                                V.f_2.b(-2066744925, new ActionButtons(8, colors), composer), V.f_2.b(-1495515582, new FieldAdornment(primaryState, colors, 4), composer),
+                        K.I.a(text, onTextChange, fillMaxSize, false, null, null, V.f_2.b(1656993028, new SearchActions(colors, secondaryState, 3), composer),
+                                V.f_2.b(-2066744925, new ActionButtons(8, colors), composer), V.f_2.b(-1495515582, new SearchActions(primaryState, colors, 4), composer),
                                 null, null, null, true, 0, 0, shape, null, composer, 918553008, 12582912, 6159480);
                     }
                     return unit;

@@ -11,9 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SimOption {
     public final String carrierName;
+    /** carrierName under the name the SIM picker card reads (AlarmScreenContent). */
+    public final String carrier;
     public final String displayName;
     public final PhoneAccountHandle phoneAccountHandle;
     public final int slotIndex;
+    /** slotIndex under the name SmsSendAction reads. */
+    public final int slot;
     public final int subscriptionId;
 
     public SimOption(int i2, int i3, String str, String str2, PhoneAccountHandle phoneAccountHandle) {
@@ -21,9 +25,11 @@ public final class SimOption {
         // hashCode maps a null handle to 0.
         Intrinsics.checkNotNullParameter(str, "displayName");
         this.slotIndex = i2;
+        this.slot = i2;
         this.subscriptionId = i3;
         this.displayName = str;
         this.carrierName = str2;
+        this.carrier = str2;
         this.phoneAccountHandle = phoneAccountHandle;
     }
 

@@ -96,7 +96,7 @@ public final class SimOptionListContent extends Lambda implements Function4 {
             // key changed, or when composer.L() returns the N.l_2.a marker. Otherwise the stored
             // one is reused.
             if (z || objL == obj5) {
-                objL = new ItemSelectAction(0, str, readOnlyState, isSelected);
+                objL = new ValueUpdater(0, str, readOnlyState, isSelected);
                 composer.e0(objL);
             }
             Function0 action = (Function0) objL;

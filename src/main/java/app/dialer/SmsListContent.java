@@ -35,11 +35,16 @@ public final class SmsListContent extends t2.l_2 implements s2.g_2 {
      * for 1.
      */
     public SmsListContent(List list, ThemeColors themeColors, Object value, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.colors = themeColors;
         this.data = value;
-        super(4);
+    }
+
+    /** Kind 2 for callers that hold the callback as functions.ActionCallback (StudioListContent; the object is an s2.c_2 lambda). */
+    public SmsListContent(List list, functions.ActionCallback callback, ThemeColors colors) {
+        this(list, (s2.c_2) callback, colors);
     }
 
     /**
@@ -47,11 +52,11 @@ public final class SmsListContent extends t2.l_2 implements s2.g_2 {
      * casts it to.
      */
     public SmsListContent(List list, s2.c_2 callback, ThemeColors colors) {
+        super(4);
         this.kind = 2;
         this.items = list;
         this.data = callback;
         this.colors = colors;
-        super(4);
     }
 
     @Override
@@ -150,7 +155,7 @@ public final class SmsListContent extends t2.l_2 implements s2.g_2 {
                 if ((dirty & 147) == 146 && composer.C()) {
                     composer.P();
                 } else {
-                    SmsMessage message = (SmsMessage) this.items.get(index);
+                    SmsMessageItem message = (SmsMessageItem) this.items.get(index);
                     composer.U(1395191642);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     // Outgoing messages use Z.b_2.i and incoming ones use Z.b_2.g. Apart from the

@@ -8,11 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.britetec.mymadanitheme.suite.MadaniSmsActivity
 
-@Composable
-fun SmsListRefresher(activity: MadaniSmsActivity, context: Context, refreshTrigger: Any?, conversations: androidx.compose.runtime.MutableState<List<SmsConversation>>) {
+class SmsListRefresher(private val activity: MadaniSmsActivity, private val context: Context, private val conversations: androidx.compose.runtime.MutableState<List<SmsThreadSummary>>) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(activity: MadaniSmsActivity, context: Context, conversations: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, context, conversations as androidx.compose.runtime.MutableState<List<SmsThreadSummary>>)
     // The key is compared by equality, so passing an equal trigger value again does not reload,
     // while any different value, including null, does.
-    LaunchedEffect(refreshTrigger) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { // Java launches it directly
         conversations.value = activity.loadConversations(context)
     }
 }

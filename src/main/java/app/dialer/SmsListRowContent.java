@@ -10,7 +10,7 @@ package app.dialer;
 
 import android.content.Context;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.theme.ThemeColors;

@@ -15,6 +15,10 @@ public final class SmsMessageItem {
     public final String body;
     public final long dateMs;
     public final boolean isSent;
+    /** body, dateMs and isSent under the names SmsListContent reads. */
+    public final String text;
+    public final long timestamp;
+    public final boolean outgoing;
 
     public SmsMessageItem(String address, String body, long dateMs, boolean isSent) {
         // Null address or body is rejected at construction, which lets hashCode call
@@ -25,6 +29,9 @@ public final class SmsMessageItem {
         this.body = body;
         this.dateMs = dateMs;
         this.isSent = isSent;
+        this.text = body;
+        this.timestamp = dateMs;
+        this.outgoing = isSent;
     }
 
     @Override

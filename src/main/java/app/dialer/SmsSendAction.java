@@ -115,7 +115,7 @@ public final class SmsSendAction implements s2.c_2 {
         }
         // Built on every path, the open-thread case included, so messagesState is refreshed after
         // each send.
-        MessagesReloadTask reloadTask = new MessagesReloadTask(activity, context, messagesState, null);
+        SmsSyncLoader reloadTask = new SmsSyncLoader(activity, context, messagesState, null);
         D2.A_2.o(scope, null, null, reloadTask, 3);
         return f2.n_2.a;
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.britetec.mymadanitheme.suite.MadaniSmsActivity
 
-@Composable
-fun SmsSyncLoader(activity: MadaniSmsActivity, context: Context, refreshTrigger: Int, conversations: androidx.compose.runtime.MutableState<List<SmsConversation>>) {
+class SmsSyncLoader(private val activity: MadaniSmsActivity, private val context: Context, private val conversations: androidx.compose.runtime.MutableState<List<SmsThreadSummary>>) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(activity: MadaniSmsActivity, context: Context, conversations: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, context, conversations as androidx.compose.runtime.MutableState<List<SmsThreadSummary>>)
     // Callers force a reload by changing the trigger, for example by incrementing it, since
     // repeating the same value does not restart this effect.
-    LaunchedEffect(refreshTrigger) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) { // Java launches it directly
         conversations.value = activity.loadConversations(context)
     }
 

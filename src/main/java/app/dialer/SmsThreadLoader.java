@@ -21,6 +21,7 @@ import com.britetec.mymadanitheme.suite.MadaniSmsActivity;
 
 import app.clock.util.PrayerUi;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -39,8 +40,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class SmsThreadLoader extends SuspendLambda implements
-        Function2 {
+public final class SmsThreadLoader extends lambdas.ContinuationCallback implements
+        Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context $context;

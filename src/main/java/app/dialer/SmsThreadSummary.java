@@ -27,6 +27,8 @@ public final class SmsThreadSummary {
     public final int messageCount;
 
     public final boolean isArchived;
+    /** isArchived under the name InboxScreenContent reads. */
+    public final boolean archived;
 
     public SmsThreadSummary(long threadId, String address, String displayName, String numberLabel, String latestBody, long latestDateMs, int messageCount, boolean isArchived) {
         this.threadId = threadId;
@@ -37,6 +39,7 @@ public final class SmsThreadSummary {
         this.latestDateMs = latestDateMs;
         this.messageCount = messageCount;
         this.isArchived = isArchived;
+        this.archived = isArchived;
     }
 
     /**
@@ -45,6 +48,15 @@ public final class SmsThreadSummary {
      * and isArchived true, the copy keeps the old count but becomes archived. With mask 0, both
      * arguments are used. Other bits have no effect.
      */
+    /** The names the Kotlin conversation row (ClockScreens variant 4) reads. */
+    public String getTitle() { return displayName; }
+    public String getTag() { return numberLabel; }
+    public long getTimestamp() { return latestDateMs; }
+    public String getSnippet() { return latestBody; }
+
+    /** copy$default under the name ArchiveAction calls. */
+    public static SmsThreadSummary copy(SmsThreadSummary s, int messageCount, boolean isArchived, int mask) { return copy$default(s, messageCount, isArchived, mask); }
+
     public static SmsThreadSummary copy$default(SmsThreadSummary smsThreadSummary, int messageCount, boolean isArchived, int mask) {
         long threadId = smsThreadSummary.threadId;
         String address = smsThreadSummary.address;

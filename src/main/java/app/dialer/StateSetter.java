@@ -166,7 +166,7 @@ public final class StateSetter implements s2.c_2 {
                 }
                 // The disposer gets the same state and kind 0, so it works on the same CompassView
                 // holder.
-                return new CompassSensorDisposer(this.state, 0);
+                return new CompassSensorDisposer((runtime.MutableState) this.state, 0);
         }
     }
 }

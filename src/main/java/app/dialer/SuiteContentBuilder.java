@@ -73,7 +73,7 @@ public final class SuiteContentBuilder implements Function1 {
         LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaHolder(-793401642, themeSettingsLambda, true), 3);
         // The three MutableStates go only to this section, together with the launcher and the
         // context.
-        ResultLauncherSection resultLauncherSection = new ResultLauncherSection(themeColors, this.launcher, this.context, this.firstState, this.secondState, this.thirdState, 1);
+        DefaultAppsContent resultLauncherSection = new DefaultAppsContent(themeColors, this.launcher, this.context, this.firstState, this.secondState, this.thirdState, 1);
         LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaHolder(-368367667, resultLauncherSection, true), 3);
         LanguageSection languageSection = new LanguageSection(themeColors, noorSkinPreferences, scope, settingsBackupManager, 1);
         LazyColumnScope.item(lazyColumnScope, null, new ComposableLambdaHolder(1575604238, languageSection, true), 3);

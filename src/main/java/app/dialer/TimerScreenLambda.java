@@ -115,7 +115,7 @@ public final class TimerScreenLambda implements Callback2 {
      * Typed constructor for the timer screen that fixes caseIndex to 1; note that selection comes
      * before running here, the reverse of the generic constructor's order.
      */
-    public TimerScreenLambda(ThemeColors palette, ActivityHolder data, ActivityHolder selection, MutableState running) {
+    public TimerScreenLambda(ThemeColors palette, N.f0_2 data, N.f0_2 selection, N.b0_2 running) {
         this.caseIndex = 1;
         this.palette = palette;
         this.data = data;

@@ -30,6 +30,11 @@ public final class ToggleStateHandler implements s2.a_2 {
         this.state = state;
     }
 
+    /** The state under its alias runtime.MutableValue (SearchActions); the object is an N.b0_2. */
+    public ToggleStateHandler(runtime.MutableValue state, int action) {
+        this((N.b0_2) state, action);
+    }
+
     @Override
     public final Object b() {
         f2.n_2 unit = f2.n_2.a;

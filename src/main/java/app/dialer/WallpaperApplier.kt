@@ -30,3 +30,20 @@ fun WallpaperApplier(context: Context, imageUri: Uri, wallpaperSetter: SettingsB
         }
     }
 }
+
+/**
+ * Added: the form ActionTask mode 0 launches in a coroutine scope, `new WallpaperApplier(context, uri, manager, null)`:
+ * the same work as the effect above, run once as a launch block.
+ */
+class WallpaperApplier(
+    private val context: Context, private val imageUri: Uri, private val wallpaperSetter: SettingsBackupManager,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : app.launcher.actions.LaunchBlock() {
+    override suspend fun run() {
+        val saved = withContext(Dispatchers.IO) { setWallpaper(context, imageUri) }
+        if (saved != null) {
+            wallpaperSetter.saveSelectedLocation(saved)
+            Toast.makeText(context, "Applied as myMadaniTheme wallpaper", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

@@ -18,6 +18,11 @@ public final class AsrMadhabSaver extends ContinuationCallback implements Binary
     public final AsrMadhab madhab;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public AsrMadhabSaver(AsrMadhab madhab) {
+        this(madhab, null);
+    }
+
     public AsrMadhabSaver(AsrMadhab madhab, Continuation continuation) {
         super(2, continuation);
         this.madhab = madhab;

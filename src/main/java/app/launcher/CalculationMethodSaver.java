@@ -19,6 +19,11 @@ public final class CalculationMethodSaver extends ContinuationCallback implement
     public final CalculationMethod method;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public CalculationMethodSaver(CalculationMethod calculationMethod) {
+        this(calculationMethod, null);
+    }
+
     public CalculationMethodSaver(CalculationMethod calculationMethod, Continuation continuation) {
         super(2, continuation);
         method = calculationMethod;

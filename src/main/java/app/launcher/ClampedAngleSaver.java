@@ -23,6 +23,11 @@ public final class ClampedAngleSaver extends ContinuationCallback implements Bin
     public final int angle;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public ClampedAngleSaver(boolean flag, int radiusSafe) {
+        this(flag, radiusSafe, null);
+    }
+
     public ClampedAngleSaver(boolean flag, int radiusSafe, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;

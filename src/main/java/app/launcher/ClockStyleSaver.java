@@ -19,6 +19,11 @@ public final class ClockStyleSaver extends ContinuationCallback implements Binar
     public final ClockWidgetStyle style;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public ClockStyleSaver(ClockWidgetStyle clockWidgetStyle) {
+        this(clockWidgetStyle, null);
+    }
+
     public ClockStyleSaver(ClockWidgetStyle clockWidgetStyle, Continuation continuation) {
         super(2, continuation);
         this.style = clockWidgetStyle;

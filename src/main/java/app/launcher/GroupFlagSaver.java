@@ -21,6 +21,11 @@ public final class GroupFlagSaver extends ContinuationCallback implements Binary
     public final boolean enabled;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public GroupFlagSaver(boolean flag) {
+        this(flag, null);
+    }
+
     public GroupFlagSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;

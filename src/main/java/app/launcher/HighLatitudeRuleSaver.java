@@ -19,6 +19,11 @@ public final class HighLatitudeRuleSaver extends ContinuationCallback implements
     public final HighLatitudeRule rule;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public HighLatitudeRuleSaver(HighLatitudeRule highLatitudeRule) {
+        this(highLatitudeRule, null);
+    }
+
     public HighLatitudeRuleSaver(HighLatitudeRule highLatitudeRule, Continuation continuation) {
         super(2, continuation);
         this.rule = highLatitudeRule;

@@ -21,6 +21,11 @@ public final class LocationSaver extends ContinuationCallback implements BinaryL
     public final StudioMember location;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public LocationSaver(StudioMember regions) {
+        this(regions, null);
+    }
+
     public LocationSaver(StudioMember regions, Continuation continuation) {
         super(2, continuation);
         this.location = regions;

@@ -23,6 +23,11 @@ public final class MoveIslamicWidget extends l2.i_2 implements s2.e_2 {
     public final IslamicWidgetType widgetType;
     public final boolean moveForward;
 
+    /** Form the Kotlin caller (setIslamicWidgetTask) uses, without the Continuation (added). */
+    public MoveIslamicWidget(SettingsBackupManager settingsBackupManager, WidgetScreenTarget widgetScreenTarget, IslamicWidgetType islamicWidgetType, boolean z) {
+        this(settingsBackupManager, widgetScreenTarget, islamicWidgetType, z, null);
+    }
+
     public MoveIslamicWidget(SettingsBackupManager settingsBackupManager, WidgetScreenTarget widgetScreenTarget, IslamicWidgetType islamicWidgetType, boolean z, Continuation<? super MoveIslamicWidget> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;

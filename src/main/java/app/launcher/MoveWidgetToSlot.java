@@ -25,6 +25,11 @@ public final class MoveWidgetToSlot extends l2.i_2 implements s2.e_2 {
     public final LockScreenWidgetType widgetType;
     public final LockWidgetSlot targetSlot;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public MoveWidgetToSlot(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot) {
+        this(settingsBackupManager, lockScreenWidgetType, lockWidgetSlot, null);
+    }
+
     public MoveWidgetToSlot(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot, Continuation<? super MoveWidgetToSlot> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;

@@ -31,7 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class NoorSkinPreferences {
+public final class NoorSkinPreferences implements SkinPreferences, settings.AppPreferences, V1.NoorSkinPreferences,
+        store.AppSettings {
     public final AppLanguage appLanguage;
     public final QuranTranslationSource quranTranslation;
     public final SkinThemeMood themeMood;
@@ -109,12 +110,12 @@ public final class NoorSkinPreferences {
      */
     public final int masjidSilentDurationMinutes;
     public final boolean masjidModeActiveNow;
-    public final List homeWidgets;
+    public final List<IslamicWidgetType> homeWidgets;
     /**
      * Defaults to IslamicWidgetType.defaultTodayWidgets, while homeWidgets takes
      * defaultHomeWidgets.
      */
-    public final List enabledWidgets;
+    public final List<IslamicWidgetType> enabledWidgets;
     public final List pinnedDockPackages;
     public final List recentAppPackages;
     public final List customAppGroups;
@@ -167,7 +168,54 @@ public final class NoorSkinPreferences {
     /**
      * Defaults to LockScreenWidget.DEFAULT.
      */
-    public final List lockScreenWidgets;
+    public final List<SlotWidget> lockScreenWidgets;
+    /** squircleIconTintEnabled under the name StudioContentLambda reads for the app-icon shape (added). */
+    public final boolean iconShape;
+    /** masjidModeActiveNow under the name MasjidSilentModeContinuation.kt reads (added). */
+    public final boolean masjidSilentMode;
+    /**
+     * masjidSilentDurationMinutes under the name MasjidSilentModeContinuation.kt hands to applySilentSetting when
+     * the mode goes on: how long the phone stays silent before the ringer is restored (added; inferred).
+     */
+    public final int ringerSilent;
+    /*
+     * The same settings under the names the studio screens read (added; each set in the constructor from
+     * the field named in its comment).
+     */
+    /** wallpaperDimLevel (IslamicWidgetScreens dim slider). */
+    public final float wallpaperDim;
+    /** wallpaperBlurLevel (IslamicWidgetScreens blur slider). */
+    public final float wallpaperBlur;
+    /** homeWidgets, the first (home) screen's widgets (IslamicWidgetScreens.WidgetLayoutSection). */
+    public final List<IslamicWidgetType> primaryScreenWidgets;
+    /** enabledWidgets, the second (today) screen's widgets (IslamicWidgetScreens.WidgetLayoutSection). */
+    public final List<IslamicWidgetType> secondaryScreenWidgets;
+    /** autoMasjidSilentMode (SettingsListItem auto-silent switch, AUTO_MASJID_MODE). */
+    public final boolean autoSilentEnabled;
+    /** masjidSilentDurationMinutes (SettingsListItem auto-silent subtitle, MASJID_DURATION_MIN). */
+    public final int autoSilentMinutes;
+    /** prePrayerReminderMinutes (SettingsListItem reminder chips, PRE_PRAYER_MINUTES). */
+    public final int reminderMinutes;
+    /** prayerAlerts: PrayerName to AdhanSoundOption (SettingsListItem adhan chips, ADHAN_ALERTS_JSON). */
+    public final Map adhanSounds;
+    /** randomThemeIntervalMinutes (SettingsListItem interval tiles, RANDOM_THEME_INTERVAL_MIN). */
+    public final int randomThemeInterval;
+    /** use24HourClock: the extras card's first switch (LauncherCallback 20, USE_24H_CLOCK). */
+    public final boolean extrasFirstToggle;
+    /** squircleIconTintEnabled: the extras card's second switch (LauncherCallback 21, SQUIRCLE_TINT). */
+    public final boolean extrasSecondToggle;
+    /** standByIdleTimeoutSeconds (SettingsListItem iStandBy idle tiles, STANDBY_IDLE_TIMEOUT_SEC). */
+    public final int autoStandbyTimeoutSeconds;
+    /** standByIdleOnlyWhileCharging (SettingsListItem charging switch, STANDBY_IDLE_CHARGING_ONLY). */
+    public final boolean autoStandbyOnlyWhileCharging;
+    /** hijriOffsetDays (SettingsListItem Hijri offset stepper, HIJRI_OFFSET_DAYS). */
+    public final int dayOffset;
+    /** squircleIconTintEnabled, the app-icon style LockScreenContent passes to the icon (like iconShape). */
+    public final boolean iconStyle;
+    /** lockScreenStandByEnabled (LockScreenContent enable switch, LauncherCallback 17, LOCK_SCREEN_ENABLED). */
+    public final boolean lockWidgetsEnabled;
+    /** appLanguage under the name LauncherAction 9 and the language card read (added). */
+    public final AppLanguage language;
 
     /**
      * Parameter order mirrors field order exactly, and the no-arg constructor calls this one by
@@ -272,10 +320,56 @@ public final class NoorSkinPreferences {
         this.standByIdleTimeoutSeconds = standByIdleTimeoutSeconds;
         this.standByIdleOnlyWhileCharging = standByIdleOnlyWhileCharging;
         this.lockScreenWidgets = lockScreenWidgets;
+        this.iconShape = squircleIconTintEnabled;
+        this.masjidSilentMode = masjidModeActiveNow;
+        this.ringerSilent = masjidSilentDurationMinutes;
+        this.wallpaperDim = wallpaperDimLevel;
+        this.wallpaperBlur = wallpaperBlurLevel;
+        this.primaryScreenWidgets = homeWidgets;
+        this.secondaryScreenWidgets = enabledWidgets;
+        this.autoSilentEnabled = autoMasjidSilentMode;
+        this.autoSilentMinutes = masjidSilentDurationMinutes;
+        this.reminderMinutes = prePrayerReminderMinutes;
+        this.adhanSounds = prayerAlerts;
+        this.randomThemeInterval = randomThemeIntervalMinutes;
+        this.extrasFirstToggle = use24HourClock;
+        this.extrasSecondToggle = squircleIconTintEnabled;
+        this.autoStandbyTimeoutSeconds = standByIdleTimeoutSeconds;
+        this.autoStandbyOnlyWhileCharging = standByIdleOnlyWhileCharging;
+        this.dayOffset = hijriOffsetDays;
+        this.iconStyle = squircleIconTintEnabled;
+        this.lockWidgetsEnabled = lockScreenStandByEnabled;
+        this.language = appLanguage;
     }
 
-    // Default preferences for a fresh install.
+    // Default preferences for a fresh install (the decompiled constructor's body runs as defaults(): Java 17
+    // needs this(...) first, added).
     public NoorSkinPreferences() {
+        this(defaults());
+    }
+
+    // Copies every field of d, keeping the same references (added, for the no-arg constructor).
+    private NoorSkinPreferences(NoorSkinPreferences d) {
+        this(d.appLanguage, d.quranTranslation, d.themeMood, d.randomThemeEnabled,
+                d.randomThemeIntervalMinutes, d.focusMode, d.use24HourClock, d.clockStyle,
+                d.squircleIconTintEnabled, d.wallpaperPreset, d.customWallpaperUri,
+                d.customWallpapersHistory, d.favoriteWallpapers, d.wallpaperBlurLevel,
+                d.wallpaperDimLevel, d.wallpaperAutoRotate, d.depthClockEffect,
+                d.useAutoGpsLocation, d.cityName, d.countryName, d.latitude, d.longitude,
+                d.timeZoneId, d.calculationMethod, d.asrMadhab, d.highLatitudeRule, d.prayerOffsets,
+                d.hijriOffsetDays, d.prayerAlerts, d.prePrayerReminderMinutes, d.adhanMasterMuted,
+                d.autoMasjidSilentMode, d.masjidSilentDurationMinutes, d.masjidModeActiveNow,
+                d.homeWidgets, d.enabledWidgets, d.pinnedDockPackages, d.recentAppPackages,
+                d.customAppGroups, d.standardGroupAppOverrides, d.lastTrackedDateIso,
+                d.tasbihPresetIndex, d.tasbihCount, d.tasbihTarget, d.tasbihLifetimeTotal,
+                d.completedPrayersToday, d.salahStreakDays, d.adhkarProgressToday,
+                d.quranDailyGoalPages, d.quranPagesReadToday, d.quranLastSurahIndex,
+                d.quranLastAyah, d.manualFastingActive, d.standByNightMode,
+                d.lockScreenStandByEnabled, d.standByIdleTimeoutSeconds,
+                d.standByIdleOnlyWhileCharging, d.lockScreenWidgets);
+    }
+
+    private static NoorSkinPreferences defaults() {
         AppLanguage language = AppLanguage.ENGLISH;
         QuranTranslationSource source = QuranTranslationSource.KANZUL_IMAN;
         SkinThemeMood mood = SkinThemeMood.ANDALUSIAN_IVORY;
@@ -327,7 +421,7 @@ public final class NoorSkinPreferences {
         // The null sets customWallpaperUri, and the false, true, false after the two float levels
         // set wallpaperAutoRotate, depthClockEffect and useAutoGpsLocation. Near the end,
         // lockScreenStandByEnabled becomes true and standByIdleOnlyWhileCharging false.
-        this(language, source, mood, false, 30, mode, false, style, true, id, null, emptyList, favorites, 0.12F,
+        return new NoorSkinPreferences(language, source, mood, false, 30, mode, false, style, true, id, null, emptyList, favorites, 0.12F,
                 0.22F, false, true, false, cityName, countryName, latitude, longitude, timeZoneId, method, madhab,
                 rule, offsets, 0, alerts, 10, false, false, 25, false, homeWidgets, todayWidgets, emptyList,
                 emptyList, emptyList, emptyMap, "", 0, 0, 33, 0L, g2.u_2.d, 0, emptyMap, 4, 0, 17, 1, false,
@@ -689,5 +783,10 @@ public final class NoorSkinPreferences {
                 + lockScreenStandByEnabled + ", standByIdleTimeoutSeconds=" + standByIdleTimeoutSeconds
                 + ", standByIdleOnlyWhileCharging=" + standByIdleOnlyWhileCharging + ", lockScreenWidgets="
                 + lockScreenWidgets + ")";
+    }
+
+    /** The place the prayer times are worked out for, from the five location fields (added for ApplyWallpaper.kt). */
+    public final PrayerLocation getLocation() {
+        return new PrayerLocation(cityName, countryName, latitude, longitude, timeZoneId);
     }
 }

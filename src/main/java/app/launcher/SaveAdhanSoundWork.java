@@ -26,6 +26,11 @@ public final class SaveAdhanSoundWork extends l2.i_2 implements s2.e_2 {
     public final PrayerName $prayer;
     public final AdhanSoundOption $sound;
 
+    /** Form the Kotlin caller (setAdhanSound) uses, without the Continuation (added). */
+    public SaveAdhanSoundWork(SettingsBackupManager store, PrayerName $prayer, AdhanSoundOption $sound) {
+        this(store, $prayer, $sound, null);
+    }
+
     public SaveAdhanSoundWork(SettingsBackupManager store, PrayerName $prayer, AdhanSoundOption $sound,
             j2.d_2 completion) {
         super(2, completion);

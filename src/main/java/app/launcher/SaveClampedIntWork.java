@@ -11,6 +11,11 @@ public final class SaveClampedIntWork extends l2.i_2 implements s2.e_2 {
     public Object editor;
     public final int $value;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public SaveClampedIntWork(int $value) {
+        this($value, null);
+    }
+
     public SaveClampedIntWork(int $value, j2.d_2 completion) {
         super(2, completion);
         this.$value = $value;

@@ -11,6 +11,11 @@ public final class SaveFlagWithTimestampWork extends l2.i_2 implements s2.e_2 {
     public Object editor;
     public final boolean $enabled;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public SaveFlagWithTimestampWork(boolean $enabled) {
+        this($enabled, null);
+    }
+
     public SaveFlagWithTimestampWork(boolean $enabled, j2.d_2 completion) {
         super(2, completion);
         this.$enabled = $enabled;

@@ -15,7 +15,7 @@ public final class SavePackageListWork extends l2.i_2 implements s2.e_2 {
     public Object editor;
     public final Object $packages;
 
-    public SavePackageListWork(List $packages, j2.d_2 completion) {
+    public SavePackageListWork(List<? extends Object> $packages, j2.d_2 completion) {
         super(2, completion);
         this.$packages = $packages;
     }

@@ -14,6 +14,11 @@ public final class SetWallpaperPresetAction extends l2.i_2 implements s2.e_2 {
     public Object prefs;
     public final WallpaperPresetId id;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public SetWallpaperPresetAction(WallpaperPresetId wallpaperPresetId) {
+        this(wallpaperPresetId, null);
+    }
+
     public SetWallpaperPresetAction(WallpaperPresetId wallpaperPresetId, j2.d_2 dVar) {
         super(2, dVar);
         this.id = wallpaperPresetId;

@@ -23,7 +23,41 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
 
-class SettingsBackupManager(private val context: Context) {
+// Open, with a public context and a companion of static forms, for the callers that name it WidgetRepository,
+// read `.context`, or call its helpers statically with the manager as first argument (added).
+open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
+    companion object {
+        @JvmStatic fun parseLockScreenWidgets(repo: SettingsBackupManager, value: String?): List<SlotWidget> =
+            repo.parseLockScreenWidgets(value)
+
+        @JvmStatic fun encodeLockWidgets(widgets: List<WidgetSlotItem>): String =
+            if (widgets.isEmpty()) "NONE" else widgets.takeLast(5).joinToString("|") { w -> "${w.type.name}:${w.slot.name}" }
+
+        @JvmStatic fun encodeNameList(repo: SettingsBackupManager, widgets: List<IslamicWidgetType>): String =
+            repo.encodeWidgetList(widgets)
+
+        @JvmStatic fun parseIntMap(repo: SettingsBackupManager, raw: String?): Map<String, Int> = repo.decodeIntMap(raw)
+
+        @JvmStatic fun parseStringListMap(repo: Any?, raw: String?): Map<String, List<String>> =
+            SettingsBackupManagerHelpers.decodeStringListMap(raw)
+
+        @JvmStatic fun parseProfiles(repo: SettingsBackupManager, raw: String?): List<AppGroup> = repo.decodeAppGroups(raw)
+
+        @JvmStatic fun encodeProfiles(repo: SettingsBackupManager, groups: List<AppGroup>): String = repo.encodeAppGroups(groups)
+
+        @JvmStatic fun encodeGroupedPackages(repo: SettingsBackupManager, map: Map<String, List<String>>): String =
+            repo.encodePackageMap(map)
+
+        @JvmStatic fun parseAdhanSounds(repo: SettingsBackupManager, raw: String?): Map<PrayerName, AdhanSoundOption> =
+            repo.decodeAdhanSounds(raw)
+
+        /** The (home, today) widget lists of an edit transaction's preferences, as the app's Pair (f2.g_2). */
+        @JvmStatic fun readWidgetLayout(repo: SettingsBackupManager, prefs: q1.b_2): f2.g_2 {
+            val (home, today) = repo.resolveWidgets(prefs.prefs)
+            return f2.g_2(home, today)
+        }
+    }
+
 
     /**
      * The flow is cold and emits a new settings object on every DataStore change; callers that
@@ -203,7 +237,7 @@ class SettingsBackupManager(private val context: Context) {
         )
     }
 
-    internal fun encodeLockWidgets(widgets: List<SlotWidget>): String {
+    internal fun encodeLockWidgets(widgets: List<WidgetSlotItem>): String {
         if (widgets.isEmpty()) return "NONE"
         // Only the last five widgets are written, matching the limit `parseLockScreenWidgets`
         // applies on read.
@@ -297,6 +331,14 @@ class SettingsBackupManager(private val context: Context) {
         context.dataStore.edit { preferences ->
             preferences.storeValue(value)
         }
+    }
+
+    /**
+     * Makes an imported image (its file URI) the current wallpaper: CUSTOM_WALLPAPER_URI, the CUSTOM_GALLERY preset
+     * and the history, through GalleryPrefSaver (added; the gallery's and MainActivity's import callers use this name).
+     */
+    suspend fun saveSelectedLocation(uri: String) {
+        getNoorSkinDataStore2(context).edit(GalleryPrefSaver(uri, null))
     }
 
     suspend fun markPrayerDoneToday(prayer: PrayerName) {

@@ -11,9 +11,14 @@ public final class StandByModeUpdater extends l2.i_2 implements s2.e_2 {
     public Object preferences;
     public final StandByNightMode mode;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public StandByModeUpdater(StandByNightMode mode) {
+        this(mode, null);
+    }
+
     public StandByModeUpdater(StandByNightMode mode, j2.d_2 continuation) {
-        this.mode = mode;
         super(2, continuation);
+        this.mode = mode;
     }
 
     @Override

@@ -10,9 +10,14 @@ public final class TasbihTargetUpdater extends l2.i_2 implements s2.e_2 {
     public Object preferences;
     public final int target;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public TasbihTargetUpdater(int target) {
+        this(target, null);
+    }
+
     public TasbihTargetUpdater(int target, j2.d_2 continuation) {
-        this.target = target;
         super(2, continuation);
+        this.target = target;
     }
 
     @Override

@@ -21,6 +21,11 @@ public final class WorshipFocusModeSaver extends ContinuationCallback implements
     public final WorshipFocusMode mode;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public WorshipFocusModeSaver(WorshipFocusMode worshipFocusMode) {
+        this(worshipFocusMode, null);
+    }
+
     public WorshipFocusModeSaver(WorshipFocusMode worshipFocusMode, Continuation continuation) {
         super(2, continuation);
         this.mode = worshipFocusMode;

@@ -11,7 +11,7 @@ package app.theme;
 
 import app.core.CallActionSupplier;
 import app.dialer.ThemedContent;
-import app.dialer.ViewAction;
+import app.dialer.UiActionLambda;
 import app.i18n.AppSettings;
 import app.i18n.LocalizedStrings;
 
@@ -476,7 +476,7 @@ public abstract class SkinThemeDefaults {
                 if (invalid || remembered == N.l_2.a) {
                     // The ViewAction captures the view, the code 18 and the chosen ThemeColors.
                     // The new instance is written back through e0 so the next run can reuse it.
-                    remembered = new ViewAction(view, 18, callTheme);
+                    remembered = new UiActionLambda(view, 18, callTheme);
                     composer.e0(remembered);
                 }
                 // The stored object is assumed to be a Function0. Whatever the code stores at this
@@ -604,4 +604,17 @@ public abstract class SkinThemeDefaults {
         // causes every static field above to be set first.
         moodColorsLocal = new U0_2(callActionSupplier);
     }
+
+    /** applyMoodTheme under the name the lock view calls it by (added). */
+    public static final void skinTheme(SkinThemeMood skinThemeMood, AppLanguage appLanguage, V.a_2 composableLambda, p_2 composer, int changed) {
+        applyMoodTheme(skinThemeMood, appLanguage, composableLambda, composer, changed);
+    }
+
+    // The same local and font family under the other names their readers use (added; set after the static block).
+    public static final U0_2 LocalMoodColors = moodColorsLocal;
+    public static final U0_2 localSkinColors = moodColorsLocal;
+    public static final FontListFontFamily urduFontFamily = primaryFonts;
+    public static final FontListFontFamily displayFont = primaryFonts;
+    public static final FontListFontFamily headlineFont = primaryFonts;
+    public static final FontListFontFamily bodyFont = primaryFonts;
 }

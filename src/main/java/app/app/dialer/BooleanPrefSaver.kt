@@ -17,6 +17,6 @@ public class BooleanPrefSaver(
     public suspend operator fun invoke(scope: CoroutineScope) {
         getSkinDataStore(
             context = prefsRepo.context
-        ).edit(SaveFlagWithTimestampWork(value = enabled))
+        ).edit(SaveFlagWithTimestampWork(enabled, null))
     }
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.withContext
 internal class ContactsListLoader(
     private val context: Context,
     private val permissionGrantedFlow: androidx.compose.runtime.MutableState<Boolean>,
-    private val contactsListFlow: androidx.compose.runtime.MutableState<List<ContactsData>?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val contactsListFlow: androidx.compose.runtime.MutableState<List<MadaniContactItem>?>
+) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(context: Context, permissionGranted: Any, contactsList: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(context, permissionGranted as androidx.compose.runtime.MutableState<Boolean>, contactsList as androidx.compose.runtime.MutableState<List<MadaniContactItem>?>)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!permissionGrantedFlow.value) {
             return
         }

@@ -12,9 +12,10 @@ import launcher.getSkinDataStore
 
 public class IntPrefSaver(
     private val prefsRepo: SettingsBackupManager,
-    private val count: Int
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    private val count: Int,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : ScopeTask() {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         // The call returns only after DataStore commits the edit.
         getSkinDataStore(
             context = prefsRepo.context

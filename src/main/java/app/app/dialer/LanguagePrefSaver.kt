@@ -13,11 +13,12 @@ import launcher.getSkinDataStore
 
 public class LanguagePrefSaver(
     private val prefsRepo: SettingsBackupManager,
-    private val language: AppLanguage
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    private val language: AppLanguage,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : ScopeTask() {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         getSkinDataStore(
             context = prefsRepo.context
-        ).edit(LanguageSaver(language = language))
+        ).edit(LanguageSaver(language, null))
     }
 }

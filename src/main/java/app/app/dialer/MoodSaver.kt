@@ -13,12 +13,13 @@ import launcher.getSkinDataStore
 
 public class MoodSaver(
     private val prefsRepo: SettingsBackupManager,
-    private val mood: SkinThemeMood
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+    private val mood: SkinThemeMood,
+    continuation: kotlin.coroutines.Continuation<*>? = null
+) : ScopeTask() {
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         // DataStore edit suspends until the transaction is written.
         getSkinDataStore(
             context = prefsRepo.context
-        ).edit(ApplyThemeMoodAction(mood = mood))
+        ).edit(ApplyThemeMoodAction(mood, null))
     }
 }

@@ -12,9 +12,10 @@ import kotlinx.coroutines.withContext
 internal class PhoneListLoader(
     private val context: Context,
     private val permissionGrantedFlow: androidx.compose.runtime.MutableState<Boolean>,
-    private val phoneListFlow: androidx.compose.runtime.MutableState<List<ContactsData>?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val phoneListFlow: androidx.compose.runtime.MutableState<List<MadaniContactItem>?>
+) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(context: Context, permissionGranted: Any, phoneList: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(context, permissionGranted as androidx.compose.runtime.MutableState<Boolean>, phoneList as androidx.compose.runtime.MutableState<List<MadaniContactItem>?>)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Without permission, the list state keeps its previous value, whether null or not.
         if (!permissionGrantedFlow.value) {
             return

@@ -15,9 +15,10 @@ internal class PhoneListRefresher(
     private val context: Context,
     private val permissionGrantedFlow: androidx.compose.runtime.MutableState<Boolean>,
     private val lifecycleEventFlow: androidx.compose.runtime.MutableIntState,
-    private val phoneListFlow: androidx.compose.runtime.MutableState<List<ContactsData>?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val phoneListFlow: androidx.compose.runtime.MutableState<List<CallLogEntry>?>
+) : ScopeTask() {
+    @Suppress("UNCHECKED_CAST") constructor(activity: MadaniPhoneActivity, context: Context, permissionGranted: Any, selectedTab: androidx.compose.runtime.MutableIntState, phoneList: Any, continuation: kotlin.coroutines.Continuation<*>?) : this(activity, context, permissionGranted as androidx.compose.runtime.MutableState<Boolean>, selectedTab, phoneList as androidx.compose.runtime.MutableState<List<CallLogEntry>?>)
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Both checks must pass: any other lifecycle value, or missing permission, leaves the list
         // untouched.
         if (!permissionGrantedFlow.value || lifecycleEventFlow.intValue != 1) {

@@ -8,9 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 
 public class PrefsTimestampSaver(
     private val activity: BaseComposeActivity
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+) : ScopeTask() {
+    constructor(activity: BaseComposeActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         val now = System.currentTimeMillis()
-        activity.prefsRepo.saveTimestamp(now)
+        activity.container.refreshAt(now)
     }
 }

@@ -16,3 +16,8 @@ suspend fun LauncherViewModel.activateFocusMode(mode: WorshipFocusMode) {
     )
     showMessage("${mode.displayName} activated")
 }
+
+/** The job Java launches (LauncherCallback 3): activateFocusMode as a launch block (added). */
+class ActivateFocusMode(private val viewModel: LauncherViewModel, private val mode: WorshipFocusMode, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.activateFocusMode(mode)
+}

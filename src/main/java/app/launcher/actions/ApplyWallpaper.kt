@@ -15,7 +15,12 @@ internal suspend fun LauncherViewModel.ApplyWallpaper() {
         val context = getApplication<Application>()
         // The wallpaper work runs on the IO dispatcher, off the caller's thread.
         val success = withContext(Dispatchers.IO) {
-            InternalWallpaperEngine.applyActiveWallpaper(context, state.preferences.wallpaperPreset, state.preferences.customWallpaperUri, state.prayerTimes.location)
+            InternalWallpaperEngine.applyActiveWallpaper(context, state.preferences.wallpaperPreset, state.preferences.customWallpaperUri, state.preferences.location)
         }
         showMessage(if (success) "Applied to Android Home & Lock Screen" else "Wallpaper apply failed")
+}
+
+/** The job Java launches (LauncherLaunchAction kind 1): ApplyWallpaper as a launch block (added). */
+class ApplyWallpaper(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.ApplyWallpaper()
 }

@@ -13,7 +13,12 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 class ApplyWallpaperPresetAction(
     private val viewModel: LauncherViewModel,
     private val presetId: WallpaperPresetId,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (LauncherPresetAction kind 0), with the trailing continuation (added). */
+    constructor(viewModel: LauncherViewModel, presetId: WallpaperPresetId, continuation: Any?) : this(viewModel, presetId)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         getNoorSkinDataStore2(repository.context).invokeSuspendBlock(SetWallpaperPresetAction(presetId))

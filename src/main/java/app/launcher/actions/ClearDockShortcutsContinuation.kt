@@ -11,3 +11,8 @@ public suspend fun clearDockShortcutsContinuation(viewModel: LauncherViewModel) 
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.SavePackageListWork(emptyList(), null))
     viewModel.showMessage("Dock shortcuts cleared")
 }
+
+/** The job Java launches (LauncherAction 20): clearDockShortcutsContinuation as a launch block (added). */
+class ClearDockShortcutsContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = clearDockShortcutsContinuation(viewModel)
+}

@@ -11,3 +11,8 @@ public suspend fun clearRecentAppsContinuation(viewModel: LauncherViewModel) {
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.ClearRecentAppsAction(2, null))
     viewModel.showMessage("Recent apps cleared")
 }
+
+/** The job Java launches (LauncherAction 19): clearRecentAppsContinuation as a launch block (added). */
+class ClearRecentAppsContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = clearRecentAppsContinuation(viewModel)
+}

@@ -15,3 +15,8 @@ public suspend fun cycleClockStyleContinuation(viewModel: LauncherViewModel) {
     val nextStyle = styles[(currentStyle.ordinal + 1) % styles.size]
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.ClockStyleSaver(nextStyle, null))
 }
+
+/** The job Java launches (LauncherAction 14): cycleClockStyleContinuation as a launch block (added). */
+class CycleClockStyleContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = cycleClockStyleContinuation(viewModel)
+}

@@ -15,3 +15,8 @@ public suspend fun cycleIntervalContinuation(viewModel: LauncherViewModel) {
     val next = options[(options.indexOf(current) + 1) % options.size]
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.SetTasbihTargetAction(next, null))
 }
+
+/** The job Java launches (LauncherAction 18): cycleIntervalContinuation as a launch block (added). */
+class CycleIntervalContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = cycleIntervalContinuation(viewModel)
+}

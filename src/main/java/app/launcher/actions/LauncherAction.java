@@ -28,7 +28,7 @@ import flows.StateFlowImpl;
 import functions.Action;
 import support.RingerController;
 
-public final class LauncherAction implements Action {
+public final class LauncherAction implements Action, s2.a_2 {
     /**
      * Selects the branch in execute; values 0 to 27 have their own cases, and anything else opens
      * the home settings.
@@ -103,7 +103,7 @@ public final class LauncherAction implements Action {
                             cameraManager.setTorchMode(cameraId, torchOn);
                             Boolean valueOf = Boolean.valueOf(torchOn);
                             torchState.getClass();
-                            torchState.compareAndSet(null, valueOf);
+                            torchState.l(null, valueOf);
                         }
                     } catch (Throwable th) {
                         ComposableDefaultsKt.captureFailure(th);

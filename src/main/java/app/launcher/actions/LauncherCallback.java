@@ -19,7 +19,7 @@ import coroutines.CoroutinesKt;
 import functions.ActionCallback;
 import prayer.StudioMember;
 
-public final class LauncherCallback implements ActionCallback {
+public final class LauncherCallback implements ActionCallback, s2.c_2 {
     /**
      * Selects the branch; kinds above 20 or below 0 fall to the default, which launches
      * SetOptionActive.

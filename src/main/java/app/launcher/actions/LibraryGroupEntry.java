@@ -20,6 +20,13 @@ public final class LibraryGroupEntry {
 	public final String title;
 	public final AppLibraryCategory standardCategory;
 	public final List apps;
+	/** Added (issue 2): the title under the name StudioItemContent's group rows read ("name (count)"). */
+	public final String name;
+	/**
+	 * Added (issue 2): the flag StudioItemContent's group rows read as selected (accent tint and a star
+	 * beside the label). Inferred to be isCustom, marking the user's own groups among the categories.
+	 */
+	public final boolean selected;
 
 	public LibraryGroupEntry(String str, String str2, List apps1, boolean z, CustomAppGroup customGroup, AppLibraryCategory appLibraryCategory, boolean z2, int i) {
 		t2.k_2.f(str, "key");
@@ -41,6 +48,8 @@ public final class LibraryGroupEntry {
 		this.customGroup = customGroup;
 		this.standardCategory = appLibraryCategory;
 		this.isCustomizedStandard = z2;
+		this.name = str2;
+		this.selected = z;
 	}
 
 	@Override

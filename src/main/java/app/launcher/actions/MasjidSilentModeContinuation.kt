@@ -41,3 +41,8 @@ public suspend fun masjidSilentModeContinuation(viewModel: LauncherViewModel) {
         viewModel.showMessage("Masjid Mode OFF • Ringer restored")
     }
 }
+
+/** The job Java launches (LauncherAction 2/10): masjidSilentModeContinuation as a launch block (added). */
+class MasjidSilentModeContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = masjidSilentModeContinuation(viewModel)
+}

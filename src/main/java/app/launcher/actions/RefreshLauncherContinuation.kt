@@ -10,3 +10,8 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 public suspend fun refreshLauncherContinuation(viewModel: LauncherViewModel) {
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.RefreshLauncherAction(2, null))
 }
+
+/** The job Java launches (LauncherAction 13): refreshLauncherContinuation as a launch block (added). */
+class RefreshLauncherContinuation(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = refreshLauncherContinuation(viewModel)
+}

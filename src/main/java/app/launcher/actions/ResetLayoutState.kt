@@ -13,3 +13,8 @@ internal suspend fun LauncherViewModel.ResetLayoutState() {
         val repository = appSettings
         getNoorSkinDataStore2(repository.context).edit(ShuffleLockSlots(repository, null))
 }
+
+/** The job Java launches (LauncherAction 24): ResetLayoutState as a launch block (added). */
+class ResetLayoutState(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.ResetLayoutState()
+}

@@ -10,3 +10,8 @@ public suspend fun restoreBackupContinuation(viewModel: LauncherViewModel, backu
     val ok = viewModel.appSettings.importSettingsJson(backupJson)
     viewModel.showMessage(if (ok) "myMadaniTheme backup restored" else "Invalid backup JSON")
 }
+
+/** The job Java launches (UiActionLambda 19): restoreBackupContinuation as a launch block (added). */
+class RestoreBackupContinuation(private val viewModel: LauncherViewModel, private val backupJson: String, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = restoreBackupContinuation(viewModel, backupJson)
+}

@@ -13,3 +13,8 @@ internal suspend fun LauncherViewModel.SaveLockWidget(type: com.britetec.mymadan
         val repository = appSettings
         getNoorSkinDataStore2(repository.context).edit(ToggleLockWidgetAction(repository, type, null, null))
 }
+
+/** The job Java launches (LockScreenWidgetToggle, adding a widget): SaveLockWidget as a launch block (added). */
+class SaveLockWidget(private val viewModel: LauncherViewModel, private val type: com.britetec.mymadanitheme.data.LockScreenWidgetType, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.SaveLockWidget(type)
+}

@@ -16,3 +16,8 @@ internal suspend fun LauncherViewModel.SaveTodayDate(delta: Int) {
         val today = LocalDate.now().toString()
         getNoorSkinDataStore2(repository.context).edit(RecordQuranPagesAction(today, delta, null))
 }
+
+/** The job Java launches (LauncherCallback 8): SaveTodayDate as a launch block (added). */
+class SaveTodayDate(private val viewModel: LauncherViewModel, private val delta: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.SaveTodayDate(delta)
+}

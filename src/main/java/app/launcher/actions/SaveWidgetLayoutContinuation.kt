@@ -14,3 +14,11 @@ public suspend fun saveWidgetLayoutContinuation(viewModel: LauncherViewModel, al
         app.launcher.ApplyWallpaperEffectsAction(alpha, blur, whiteEdge, sharpEdge, null)
     )
 }
+
+/** The job Java launches (SliderChangeHandler): saveWidgetLayoutContinuation as a launch block (added). */
+class SaveWidgetLayoutContinuation(
+    private val viewModel: LauncherViewModel, private val alpha: Float, private val blur: Float,
+    private val whiteEdge: Boolean, private val sharpEdge: Boolean, continuation: Any?,
+) : LaunchBlock() {
+    override suspend fun run() = saveWidgetLayoutContinuation(viewModel, alpha, blur, whiteEdge, sharpEdge)
+}

@@ -13,7 +13,12 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 class SetAsrMadhabAction(
     private val viewModel: LauncherViewModel,
     private val madhab: AsrMadhab,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (UiActionLambda 24), with the unused trailing continuation (added). */
+    constructor(viewModel: LauncherViewModel, madhab: AsrMadhab, continuation: Any?) : this(viewModel, madhab)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         getNoorSkinDataStore2(repository.context).invokeSuspendBlock(AsrMadhabSaver(madhab))

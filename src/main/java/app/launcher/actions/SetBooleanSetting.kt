@@ -12,3 +12,8 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 internal suspend fun LauncherViewModel.SetBooleanSetting(value: Boolean) {
     getNoorSkinDataStore2(appSettings.context).edit(SetUse24HourClockAction(value, null))
 }
+
+/** The job Java launches (LauncherCallback 20): SetBooleanSetting as a launch block (added). */
+class SetBooleanSetting(private val viewModel: LauncherViewModel, private val value: Boolean, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.SetBooleanSetting(value)
+}

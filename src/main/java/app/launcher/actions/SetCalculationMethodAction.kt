@@ -13,7 +13,12 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 class SetCalculationMethodAction(
     private val viewModel: LauncherViewModel,
     private val method: CalculationMethod,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (UiActionLambda 23), with the unused trailing continuation (added). */
+    constructor(viewModel: LauncherViewModel, method: CalculationMethod, continuation: Any?) : this(viewModel, method)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         getNoorSkinDataStore2(repository.context).invokeSuspendBlock(CalculationMethodSaver(method))

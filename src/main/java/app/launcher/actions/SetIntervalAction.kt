@@ -13,7 +13,12 @@ class SetIntervalAction(
     private val viewModel: LauncherViewModel,
     private val useHohannes: Boolean,
     val interval: Int,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (UiLambda 9), with the unused trailing continuation (added). */
+    constructor(viewModel: LauncherViewModel, useHohannes: Boolean, interval: Int, continuation: Any?) : this(viewModel, useHohannes, interval)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         getNoorSkinDataStore2(repository.context).invokeSuspendBlock(ClampedAngleSaver(useHohannes, interval))

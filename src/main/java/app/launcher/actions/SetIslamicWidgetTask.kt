@@ -20,3 +20,11 @@ internal suspend fun setIslamicWidgetTask(viewModel: LauncherViewModel, target: 
         appSettings.context.getNoorSkinDataStore2().invokeSuspendBlock(MoveIslamicWidget(appSettings, widgetType, target, enabled))
     }
 }
+
+/** Added: the job WidgetActionCallback variants 0/1 launch (move a home widget one place forward or back). */
+class SetIslamicWidgetTask(
+    private val viewModel: LauncherViewModel, private val type: IslamicWidgetType, private val target: WidgetScreenTarget,
+    private val forward: Boolean, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : LaunchBlock() {
+    override suspend fun run() = setIslamicWidgetTask(viewModel, type, target, forward)
+}

@@ -16,7 +16,12 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 class SetLocationAction(
     private val viewModel: LauncherViewModel,
     private val location: StudioMember,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (LauncherCallback 5/16), with the unused trailing continuation (added). */
+    constructor(viewModel: LauncherViewModel, location: StudioMember, continuation: Any?) : this(viewModel, location)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         getNoorSkinDataStore2(repository.context).invokeSuspendBlock(LocationSaver(location))

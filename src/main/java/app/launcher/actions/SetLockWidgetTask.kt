@@ -15,3 +15,8 @@ internal suspend fun setLockWidgetTask(viewModel: LauncherViewModel, type: LockS
     val appSettings = viewModel.appSettings
     appSettings.context.getNoorSkinDataStore2().invokeSuspendBlock(MoveWidgetToSlot(appSettings, type, slot))
 }
+
+/** The job Java launches (LauncherActions, slot picker): setLockWidgetTask as a launch block (added). */
+class SetLockWidgetTask(private val viewModel: LauncherViewModel, private val type: LockScreenWidgetType, private val slot: LockWidgetSlot, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = setLockWidgetTask(viewModel, type, slot)
+}

@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setNumericOption(value: Int) {
         SetIntPrefAction(value)
     )
 }
+
+/** The job Java launches (WidgetActionHandler variant 2): setNumericOption as a launch block (added). */
+class SetNumericOption(private val viewModel: LauncherViewModel, private val value: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setNumericOption(value)
+}

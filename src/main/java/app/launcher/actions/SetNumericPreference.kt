@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setNumericPreference(value: Int) {
         TasbihTargetUpdater(value)
     )
 }
+
+/** The job Java launches (WidgetActionHandler, stand-by idle timeout): setNumericPreference as a launch block (added). */
+class SetNumericPreference(private val viewModel: LauncherViewModel, private val value: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setNumericPreference(value)
+}

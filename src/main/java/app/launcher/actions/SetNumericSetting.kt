@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setNumericSetting(value: Int) {
         SaveClampedIntWork(value)
     )
 }
+
+/** The job Java launches (WidgetActionHandler, pre-prayer reminder minutes): setNumericSetting as a launch block (added). */
+class SetNumericSetting(private val viewModel: LauncherViewModel, private val value: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setNumericSetting(value)
+}

@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setIstikharaOptionActive(enabled: Boolean) {
         OptionActiveSaver(enabled)
     )
 }
+
+/** The job Java launches (LauncherCallback default (21)): setIstikharaOptionActive as a launch block (added). */
+class SetOptionActive(private val viewModel: LauncherViewModel, private val enabled: Boolean, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setIstikharaOptionActive(enabled)
+}

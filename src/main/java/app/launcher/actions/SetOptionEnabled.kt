@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setIstikharaOptionEnabled(enabled: Boolean) {
         GroupFlagSaver(enabled)
     )
 }
+
+/** The job Java launches (LauncherCallback 17): setIstikharaOptionEnabled as a launch block (added). */
+class SetOptionEnabled(private val viewModel: LauncherViewModel, private val enabled: Boolean, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setIstikharaOptionEnabled(enabled)
+}

@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setIstikharaOptionPinned(pinned: Boolean) {
         OptionPinnedSaver(pinned)
     )
 }
+
+/** The job Java launches (LauncherCallback 18): setIstikharaOptionPinned as a launch block (added). */
+class SetOptionPinned(private val viewModel: LauncherViewModel, private val pinned: Boolean, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setIstikharaOptionPinned(pinned)
+}

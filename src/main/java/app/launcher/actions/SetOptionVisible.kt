@@ -14,3 +14,8 @@ suspend fun LauncherViewModel.setIstikharaOptionVisible(visible: Boolean) {
         SaveFlagWithTimestampWork(visible)
     )
 }
+
+/** The job Java launches (LauncherCallback 19): setIstikharaOptionVisible as a launch block (added). */
+class SetOptionVisible(private val viewModel: LauncherViewModel, private val visible: Boolean, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setIstikharaOptionVisible(visible)
+}

@@ -15,3 +15,8 @@ suspend fun LauncherViewModel.setStandByNightMode(value: StandByNightMode) {
         StandByModeUpdater(value)
     )
 }
+
+/** The job Java launches (UiActionLambda 21): setStandByNightMode as a launch block (added). */
+class SetStandByNightMode(private val viewModel: LauncherViewModel, private val mode: StandByNightMode, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.setStandByNightMode(mode)
+}

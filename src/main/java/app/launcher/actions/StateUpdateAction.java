@@ -19,6 +19,16 @@ public final class StateUpdateAction implements s2.a_2 {
 		this.state = mutableState;
 	}
 
+	/** The state under its alias runtime.MutableValue (app.dialer.SearchActions); the object is an N.b0_2. */
+	public StateUpdateAction(runtime.MutableValue mutableState, int i) {
+		this((N.b0_2) mutableState, i);
+	}
+
+	/** The state under the real name (StudioSyncCollector.kt's MutableState<String>); the object is an N.b0_2. */
+	public StateUpdateAction(androidx.compose.runtime.MutableState mutableState, int i) {
+		this((N.b0_2) mutableState, i);
+	}
+
 	@Override
 	public final Object b() {
 		// Any variant above 24, or a negative one, falls to default and sets FALSE, so variant 30

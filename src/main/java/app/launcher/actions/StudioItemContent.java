@@ -28,7 +28,7 @@ import cards.GroupCardContent;
 import components.StudioComponents;
 import picker.PickerAction;
 import settings.AppSettings;
-import state.LauncherState;
+import app.launcher.NoorSkinPreferences;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class StudioItemContent extends t2.l_2 implements s2.g_2 {
      * Wallpaper preset variant (2). The LauncherState supplies the current preset and the
      * favorites. The view model receives the select and favorite actions.
      */
-    public StudioItemContent(ArrayList list, LauncherState state, ThemeColors themeColors, LauncherViewModel model,
+    public StudioItemContent(ArrayList list, NoorSkinPreferences state, ThemeColors themeColors, LauncherViewModel model,
             SolarPhase phase, AppSettings settings, boolean large) {
         super(4);
         this.$variant = 2;
@@ -207,7 +207,7 @@ public final class StudioItemContent extends t2.l_2 implements s2.g_2 {
                     // Every group in the row gets its own cell, with the card above its label.
                     // Cells are created in list order, so the row shows groups left to right as
                     // stored.
-                    for (AppGroup group : (List<AppGroup>) row) {
+                    for (LibraryGroupEntry group : (List<LibraryGroupEntry>) row) {
                         Z.l_2 modifier = Z.l_2.a;
                         // Every cell gets the same 1.0 argument. The filler added after the loop
                         // for single-item rows uses the same value.
@@ -440,7 +440,7 @@ public final class StudioItemContent extends t2.l_2 implements s2.g_2 {
                     // The state is read again on every pass of the loop, so each preset in the row
                     // is compared against the same current preset and favorites set.
                     for (WallpaperPresetId id : (List<WallpaperPresetId>) row) {
-                        LauncherState state = (LauncherState) this.$selection;
+                        NoorSkinPreferences state = (NoorSkinPreferences) this.$selection;
                         // Selection compares the preset by identity. Favorites are matched by the
                         // enum constant's name string, so renaming a constant drops it from any
                         // stored favorites.

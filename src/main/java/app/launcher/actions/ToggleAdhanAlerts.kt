@@ -18,3 +18,8 @@ internal suspend fun LauncherViewModel.ToggleAdhanAlerts() {
         getNoorSkinDataStore2(appSettings.context).edit(BooleanPrefSaver(!enabled, null))
         showMessage(if (enabled) "Adhan alerts enabled" else "Adhan alerts muted")
 }
+
+/** The job Java launches (LauncherAction 3): ToggleAdhanAlerts as a launch block (added). */
+class ToggleAdhanAlerts(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.ToggleAdhanAlerts()
+}

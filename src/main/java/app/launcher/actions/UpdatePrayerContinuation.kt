@@ -10,3 +10,8 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 public suspend fun updatePrayerContinuation(viewModel: LauncherViewModel, prayer: PrayerName) {
     viewModel.appSettings.markPrayerDoneToday(prayer)
 }
+
+/** The job Java launches (LauncherCallback 11): updatePrayerContinuation as a launch block (added). */
+class UpdatePrayerContinuation(private val viewModel: LauncherViewModel, private val prayer: PrayerName, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = updatePrayerContinuation(viewModel, prayer)
+}

@@ -57,7 +57,7 @@ import w0.I;
 import y0.h_2;
 import y0.j_2;
 
-public final class LauncherContentLambda implements s2.f_2 {
+public class LauncherContentLambda implements s2.f_2 {
 
     // Selects which composable body this lambda renders.
     public final int kind;

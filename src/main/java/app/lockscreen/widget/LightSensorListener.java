@@ -30,6 +30,11 @@ public final class LightSensorListener implements SensorEventListener {
         this.isDark = isDark;
     }
 
+    /** The same, for states held under the real MutableState name (they are the runtime's state objects). */
+    public LightSensorListener(androidx.compose.runtime.MutableState hasReading, androidx.compose.runtime.MutableState isDark) {
+        this((MutableState) hasReading, (MutableState) isDark);
+    }
+
     @Override
     public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }

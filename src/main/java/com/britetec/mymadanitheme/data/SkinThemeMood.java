@@ -17,7 +17,12 @@ public enum SkinThemeMood {
      */
     ANDALUSIAN_IVORY("Andalusian Ivory", "Sunlit pearl glass & bronze", true, WallpaperPresetId.ANDALUSIAN_ARCH),
     RAMADAN_GOLD("Ramadan Lantern", "Twilight indigo & lantern amber", false, WallpaperPresetId.RAMADAN_LANTERN),
-    FAJR_SAPPHIRE("Fajr Sapphire", "Prayer-synced live sky", false, WallpaperPresetId.DYNAMIC_PRAYER_SKY);
+    FAJR_SAPPHIRE("Fajr Sapphire", "Prayer-synced live sky", false, WallpaperPresetId.DYNAMIC_PRAYER_SKY),
+    // The four moods below are named by SkinThemeDefaults and StudioItemContent (added).
+    AL_AQSA_DAWN("Al-Aqsa Dawn", "Rose dawn & golden dome", false, WallpaperPresetId.AL_AQSA_DAWN),
+    IZNIK_TURQUOISE("Iznik Turquoise", "Ottoman tile turquoise & gold", false, WallpaperPresetId.KUFIC_SAPPHIRE),
+    DESERT_CRESCENT("Desert Crescent", "Warm sand & crescent night", false, WallpaperPresetId.DESERT_CRESCENT),
+    NABAWI_MARBLE("Nabawi Marble", "White marble & emerald", true, WallpaperPresetId.MADINAH_DOME);
 
     /**
      * Built once at class load from values(), so getEntries returns the same instance on every

@@ -117,7 +117,7 @@ public final class MadaniCalculatorActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(SkinPreferences prefs, SettingsBackupManager settings, Composer composer) {
+    public final void renderContent(app.launcher.NoorSkinPreferences prefs, SettingsBackupManager settings, N.p_2 composer) {
         String str;
         String str2;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
@@ -311,5 +311,13 @@ public final class MadaniCalculatorActivity extends BaseComposeActivity {
         // This closes the group opened at the start of renderContent. Every start must have a
         // matching end, or the composer's slot positions get out of step.
         composer.endGroup(false);
+    }
+
+    // Added: names the callers use for members above (CalculatorKeyAction, LauncherActions, ScreenContent, ToggleStateHandler).
+    public static final int defaultIndex = 0;
+
+    /** The name CalculatorKeyAction uses for {@link #applyToInput}. */
+    public static final void evaluateAndRecord(Object history, Object display, Object function, String label) {
+        applyToInput((ContactList) history, (MutableState) display, (ActionCallback) function, label);
     }
 }

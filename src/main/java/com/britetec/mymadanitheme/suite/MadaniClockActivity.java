@@ -94,7 +94,7 @@ public final class MadaniClockActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(AppPreferences prefs, SettingsBackupManager backupManager, Composer composer) {
+    public final void renderContent(app.launcher.NoorSkinPreferences prefs, SettingsBackupManager backupManager, N.p_2 composer) {
         Object timeFormatterValue;
         Object shortTimeFormatterValue;
         Object zoneValue;
@@ -391,5 +391,30 @@ public final class MadaniClockActivity extends BaseComposeActivity {
         long seconds = totalSeconds % 60;
         long centiseconds = millis % 1000 / 10;
         return String.format(Locale.US, "%02d:%02d.%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds), Long.valueOf(centiseconds)}, 3));
+    }
+
+    // Added: names the callers use for members above (PresetItemContent, ResetStateAction, ScaffoldContent, TimerScreenLambda, ToggleAction, ToggleStateHandler).
+    public static final int $stable = 0;
+    public static final int stable = 0;
+    public static final int stability = 0;
+
+    /** The name ToggleStateHandler uses for {@link #isSetState}. */
+    public static final boolean isToggled(Object state) {
+        return isSetState((MutableState) state);
+    }
+
+    /** The name ToggleAction uses for {@link #isEnabledState}. */
+    public static final boolean isDebounced(Object state) {
+        return isEnabledState((MutableState) state);
+    }
+
+    /** The name ClockScreens.kt uses for {@link #setAlarm} with the label of the custom alarm. */
+    public final void createSystemAlarm(Context context, int hour, int minute) {
+        setAlarm(context, hour, minute, "Madani Alarm");
+    }
+
+    /** The name ClockScreens.kt uses for {@link #formatDuration}. */
+    public final String formatElapsed(long millis) {
+        return formatDuration(this, millis);
     }
 }

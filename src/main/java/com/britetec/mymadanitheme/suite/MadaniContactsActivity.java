@@ -94,7 +94,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
      * The branch taken depends on whether phone-state permission is held and on how many SIM
      * accounts are returned.
      */
-    public static final void addContact(PermissionLauncher theme, Context context, ActivityResultLauncher launcher, MutableState settingsState, MutableState contactViewState, String name) {
+    public static final void addContact(o0.a_2 theme, Context context, d.h_2 launcher, N.b0_2 settingsState, N.b0_2 contactViewState, String name) {
         String item = StringUtils.trim(name).toString();
         // Blank input such as "   " trims to empty and returns before reset is called, leaving
         // every state untouched.
@@ -122,7 +122,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(AppPreferences prefs, SettingsBackupManager backupManager, Composer composer) {
+    public final void renderContent(app.launcher.NoorSkinPreferences prefs, SettingsBackupManager backupManager, N.p_2 composer) {
         String title;
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         composer.startGroup(-1237844031);

@@ -18,8 +18,8 @@ import G2.StateFlowKt;
 import M2.ComposableDefaultsKt;
 import M2.PrayerUi;
 
-import X1.ActiveCallState;
-import X1.CallCallback;
+import app.dialer.ActiveCallState;
+import app.dialer.CallCallback;
 
 import android.content.Intent;
 import android.net.Uri;

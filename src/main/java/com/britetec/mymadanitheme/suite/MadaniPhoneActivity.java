@@ -34,19 +34,19 @@ import V1.WidgetRepository;
 
 import X.v_2;
 
-import X1.BaseComposeActivity;
-import X1.ComposableContent;
-import X1.ContactActionTask;
-import X1.ContactsPermissionLoader;
-import X1.DefaultAppChecker;
-import X1.DialerScreen;
-import X1.MadaniContactItem;
-import X1.NavTabsContent;
-import X1.PhoneListLoader;
-import X1.PhoneListRefresher;
-import X1.RecentList;
-import X1.SimOption;
-import X1.SimSelectionAction;
+import app.dialer.BaseComposeActivity;
+import app.dialer.ComposableContent;
+import app.dialer.ContactActionTask;
+import app.dialer.ContactsPermissionLoader;
+import app.dialer.DefaultAppChecker;
+import app.dialer.DialerScreen;
+import app.dialer.MadaniContactItem;
+import app.dialer.NavTabsContent;
+import app.dialer.PhoneListLoader;
+import app.dialer.PhoneListRefresher;
+import app.dialer.ToggleStateHandler;
+import app.dialer.SimOption;
+import app.dialer.SimSelectionAction;
 
 import android.app.role.RoleManager;
 import android.content.Context;
@@ -124,8 +124,8 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(@NotNull NoorSkinPreferences prefs,
-                WidgetRepository repository,
+    public final void renderContent(@NotNull app.launcher.NoorSkinPreferences prefs,
+                app.launcher.SettingsBackupManager repository,
                 p_2 composer) {
             Intrinsics.checkNotNullParameter(prefs, "prefs");
             composer.U(-1504172441);
@@ -402,7 +402,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
             // The top bar action, built with roleLauncher, appears only while isDefaultDialer is
             // false; once the flag turns true the action is no longer built.
             if (!((Boolean) isDefaultDialer.getValue())) {
-                topBarActions = V.f_2.b(-770551075, new ComposableContent(uiController, context, roleLauncher, 1), composer);
+                topBarActions = V.f_2.b(-770551075, new ComposableContent((app.theme.ThemeColors) uiController, context, roleLauncher, 1), composer);
             }
             composer.q(false);
             composer.U(-973923354);
@@ -420,7 +420,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
             // simChoices and selectedContact holders, so values set through it show up in those
             // sheets.
             DialerScreen dialerScreen = new DialerScreen(
-                    uiController,
+                    (app.theme.ThemeColors) uiController,
                     context,
                     this,
                     haptics,
@@ -472,7 +472,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 if (rememberedValue23 == empty) {
                     // The dismiss callback is given only pendingSimNumber; the picker needs both
                     // holders set to show, so changing that one holder is enough to govern it.
-                    rememberedValue23 = new RecentList(pendingSimNumber, 8);
+                    rememberedValue23 = new ToggleStateHandler(pendingSimNumber, 8);
                     composer.e0(rememberedValue23);
                 }
                 Function0 onSimDismiss = (Function0) rememberedValue23;
@@ -507,7 +507,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 if (rememberedValue26 == empty) {
                     // The dismiss action is built once and given selectedContact, the holder that
                     // decides whether this sheet shows.
-                    rememberedValue26 = new RecentList(selectedContact, 9);
+                    rememberedValue26 = new ToggleStateHandler(selectedContact, 9);
                     composer.e0(rememberedValue26);
                 }
                 Function0 onDismiss = (Function0) rememberedValue26;
@@ -515,5 +515,22 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 ScaffoldComposable.ContactActionSheet(simPickerContact, onCall, onSms, onDismiss, composer, 3072);
             }
             composer.q(false);
+    }
+
+    // Added: names the callers use for members above (DialerScreen, ListContentBuilder, NavTabsContent, ContactsActionRunner, PhoneSaveAction ...).
+    public static final int DEFAULT_FLAG = 0;
+    public static final int defaultTab = 0;
+    public static final int $stable = 0;
+
+    /** The name ContactsActionRunner uses for {@link #dialNumber}. */
+    public static final void startCall(Object haptics, Context context, Object permissionLauncher,
+                Object pendingSimNumber, Object simChoices, String rawNumber) {
+        dialNumber((a_2) haptics, context, (h_2) permissionLauncher, (b0_2) pendingSimNumber, (b0_2) simChoices, rawNumber);
+    }
+
+    /** The name PhoneSaveAction uses for {@link #dialNumber}. */
+    public static final void placeCall(Object haptics, Context context, Object permissionLauncher,
+                Object pendingSimNumber, Object simChoices, String rawNumber) {
+        dialNumber((a_2) haptics, context, (h_2) permissionLauncher, (b0_2) pendingSimNumber, (b0_2) simChoices, rawNumber);
     }
 }

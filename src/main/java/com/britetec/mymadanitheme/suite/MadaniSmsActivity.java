@@ -193,7 +193,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
      * Suspending form: SmsThreadLoader runs on the IO dispatcher, and its result comes back
      * through continuation, so this must be called from a coroutine.
      */
-    public static final Object loadConversations(MadaniSmsActivity madaniSmsActivity, Context context, ContinuationCallback continuation) {
+    public static final Object loadConversations(MadaniSmsActivity madaniSmsActivity, Context context, kotlin.coroutines.Continuation continuation) {
         SchedulerDispatcher defaultScheduler = MainDispatchers.defaultScheduler;
         return CoroutinesKt.withContext(IoDispatchers.io, new SmsThreadLoader(context, madaniSmsActivity, null), continuation);
     }
@@ -350,7 +350,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
      * following endGroup calls. Adding or removing a remembered value means keeping that pairing.
      */
     @Override
-    public final void renderContent(NoorSkinPreferences noorSkinPrefs, SettingsBackupManager settingsBackupManager, UiComposer composer) {
+    public final void renderContent(NoorSkinPreferences noorSkinPrefs, SettingsBackupManager settingsBackupManager, N.p_2 composer) {
         boolean isDefault;
         composer.startReplaceableGroup(750929489);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -663,8 +663,8 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
         // The top-bar content gets the default-app launcher. The inbox content gets the permission
         // launcher, the coroutine scope, haptics and the shared holders.
         ComposableDefaultsKt.Scaffold(str5, screenIcon, noorSkinPrefs, action, str6, false,
-                ComposableLambdas.composableLambda(-185230424, new SmsScaffoldContent(colors, context, rememberLauncher, this, mutableState3, mutableState7, mutableState6, mutableState4, mutableState11, mutableState12, mutableState14), composer), null,
-                ComposableLambdas.composableLambda(1001623826, new InboxScreenContent(contacts, mutableState4, mutableState11, rememberLauncher2, mutableState7, colors, this, mutableState10, mutableState14, context, coroutineScope, haptics, mutableState5, mutableState6, mutableState, mutableState2, mutableState12, mutableState13, mutableState8, mutableState15, mutableState16, mutableState9), composer), composer, 102236160, 160);
+                ComposableLambdas.composableLambda(-185230424, new SmsScaffoldContent((app.theme.ThemeColors) colors, context, rememberLauncher, this, mutableState3, mutableState7, mutableState6, mutableState4, mutableState11, mutableState12, mutableState14), composer), null,
+                ComposableLambdas.composableLambda(1001623826, new InboxScreenContent(contacts, mutableState4, mutableState11, rememberLauncher2, mutableState7, (app.theme.ThemeColors) colors, this, mutableState10, mutableState14, context, coroutineScope, haptics, mutableState5, mutableState6, mutableState, mutableState2, mutableState12, mutableState13, mutableState8, mutableState15, mutableState16, mutableState9), composer), composer, 102236160, 160);
         // A pending send waits here until the user picks a SIM
         if ((ContactItem) mutableState.getValue() != null && !((List) mutableState2.getValue()).isEmpty()) {
             ContactItem sendRequest = (ContactItem) mutableState.getValue();
@@ -697,5 +697,27 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
         }
         // Closes the outer group opened at the start of renderContent.
         composer.endGroup(false);
+    }
+
+    // Added: names the callers use for members above (DialerScreen, LazyListBuilder2, SearchActions, SendSmsAction).
+    public static final List templates = quickReplies;
+    public static final List entitlement = quickReplies;
+    public static final List DEFAULT_LIST = quickReplies;
+
+    /** The name SendSmsAction uses for {@link #sendMessages}. */
+    public static final void sendWithPermission(Object haptics, Context context, Object launcher, Object scope,
+            Object numberState, Object nameState, MadaniSmsActivity activity, Object messageState,
+            Object numberInputState, Object sentState, Object resultState, List recipients, String text) {
+        sendMessages((Haptics) haptics, context, (ResultLauncher) launcher, (TaskScope) scope, (StateHolder) numberState,
+                (StateHolder) nameState, activity, (StateHolder) messageState, (StateHolder) numberInputState,
+                (StateHolder) sentState, (StateHolder) resultState, recipients, text);
+    }
+
+    /** {@link #sendMessages} as SmsSendAction3 calls it, with its arguments under their minified names (o0.a_2, d.h_2, I2.c_2, N.b0_2). */
+    public static final void sendMessages(o0.a_2 haptics, Context context, Object launcher, Object scope,
+            Object numberState, Object nameState, MadaniSmsActivity activity, Object messageState,
+            Object numberInputState, Object sentState, Object resultState, List recipients, String text) {
+        sendWithPermission(haptics, context, launcher, scope, numberState, nameState, activity, messageState,
+                numberInputState, sentState, resultState, recipients, text);
     }
 }

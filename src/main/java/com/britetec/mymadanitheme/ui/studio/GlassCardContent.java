@@ -14,9 +14,9 @@ package com.britetec.mymadanitheme.ui.studio;
 import java.util.List;
 
 import app.dialer.ClockAdjustAction;
-import actions.IconContent;
+import app.dialer.ActionButtons;
 import app.dialer.PhoneShareAction;
-import actions.SlideTransition;
+import app.dialer.TransitionLambda;
 import app.dialer.StateSetter;
 import app.dialer.ToggleAction;
 import androidx.compose.foundation.BackgroundKt;
@@ -405,7 +405,7 @@ public final class GlassCardContent implements Callback2 {
                         // The field uses the shared modifier and the label from
                         // StudioSingletons.fieldLabel. The remaining arguments are left at their
                         // defaults through the mask values.
-                        TextFieldComposable.textField(value, onValueChange, fillMaxWidth, false, null, null, StudioSingletons.fieldLabel, null, null, null, null, null,
+                        TextFieldComposable.textField(value, onValueChange, fillMaxWidth, false, null, null, StudioComposables.surahHint, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         // The lazy list is laid out with a modifier built from 170, and its
                         // entries are spaced 4 apart.
@@ -421,7 +421,7 @@ public final class GlassCardContent implements Callback2 {
                         if (changed || obj10 == empty) {
                             // NameListContent receives the selected holder as well as the list and
                             // colours, so entries can read the current selection when drawn.
-                            obj10 = new NameListContent(list, colors, selected, 1);
+                            obj10 = new LazyListContent(list, colors, selected, 1);
                             composer.updateValue(obj10);
                         }
                         ActionCallback listContent = (ActionCallback) obj10;
@@ -597,7 +597,7 @@ public final class GlassCardContent implements Callback2 {
                         long buttonBackground = Color.withAlpha(0.14F, primary);
                         Shape rectangle = GraphicsShapes.rectangle;
                         IconButtons.iconButton(previous, BackgroundKt.b(clipped, buttonBackground, rectangle), false, null,
-                                ComposableLambdas.rememberLambda(-396626210, new IconContent(27, colors), composer), composer, 196608, 28);
+                                ComposableLambdas.rememberLambda(-396626210, new ActionButtons(27, colors), composer), composer, 196608, 28);
                         // The selected index read on this pass becomes the animation target. A
                         // different value on a later pass makes animatedContent switch its
                         // content.
@@ -609,7 +609,7 @@ public final class GlassCardContent implements Callback2 {
                         if (obj5 == empty) {
                             // The transition spec is created once and captures the quantity
                             // holder.
-                            obj5 = new SlideTransition(activityHolder, 3);
+                            obj5 = new TransitionLambda(activityHolder, 3);
                             composer.updateValue(obj5);
                         }
                         ActionCallback transitionSpec = (ActionCallback) obj5;
@@ -633,7 +633,7 @@ public final class GlassCardContent implements Callback2 {
                         IconButtons.iconButton(next,
                                 BackgroundKt.b(ModifierClips.clip(SizeKt.j(modifierCompanion,
                                 buttonSize), circle), Color.withAlpha(0.14F, primary), rectangle), false, null,
-                                ComposableLambdas.rememberLambda(-463601963, new IconContent(28, colors), composer), composer, 196608, 28);
+                                ComposableLambdas.rememberLambda(-463601963, new ActionButtons(28, colors), composer), composer, 196608, 28);
                         composer.endGroup(true);
                         // Emitted after the row is closed, so this spacer is a child of the inner
                         // column.

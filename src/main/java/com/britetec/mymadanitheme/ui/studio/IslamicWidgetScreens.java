@@ -32,7 +32,7 @@ import com.britetec.mymadanitheme.data.QuranTranslationSource;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import app.core.CallActionSupplier;
 import helpers.PinnedFirstComparator;
-import helpers.ToggleAction;
+import app.launcher.actions.StateUpdateAction;
 import i18n.AppSettings;
 import i18n.LocalizedStrings;
 import app.launcher.InstalledAppInfo;
@@ -44,11 +44,11 @@ import sections.CalendarLambda;
 import sections.GeneralSectionRestart;
 import app.dialer.ActionButtons;
 import app.dialer.DeferredStudioAction;
-import studioactions.HeightRecorder;
-import studioactions.LetterJumpAction;
+import app.dialer.TransitionLambda;
+import app.dialer.PhoneSaveAction;
 import app.dialer.StateSetter;
 import studioactions.StudioCustomCoords;
-import com.britetec.mymadanitheme.ui.studio.StudioLazyListContent;
+import app.dialer.LauncherLazyContent;
 import studioactions.StudioSheetRestart;
 import app.theme.SkinThemeDefaults;
 import app.theme.ThemeColors;
@@ -287,7 +287,7 @@ public abstract class IslamicWidgetScreens {
             // and its placeholder is citySearchPlaceholder. B.e_2.b(16) gives the same shape as
             // the search field in CityPickerSheet.
             K.I.a(queryText, onQueryChange, fillMaxWidth, false, null, null,
-                    V.f_2.b(443948393, new StudioTextLambda(settings, 0), composer),
+                    V.f_2.b(443948393, new StudioLabelContent(settings, 0), composer),
                     StudioComposableSingletons.citySearchPlaceholder, null, null, null, null, true, 0, 0, shape, null,
                     composer, 113246640, 12582912, 6159992);
             Z.o_2 listModifier = u.u_2.a(modifier, 1.0F);
@@ -366,7 +366,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(model) | composer.i(platformService);
             Object content = composer.L();
             if (invalid || content == empty) {
-                StudioComposableLambda lambda = new StudioComposableLambda(settings, colors, isUrdu, coroutineScope, model,
+                LazyColumnBuilder lambda = new LazyColumnBuilder(settings, colors, isUrdu, coroutineScope, model,
                         platformService, query);
                 composer.e0(lambda);
                 content = lambda;
@@ -377,7 +377,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WidgetSettingsRestart(model, changed);
+            scope.d = new StudioScreenContent(model, changed);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class IslamicWidgetScreens {
             s2.c_2 onQueryChange = (s2.c_2) querySetter;
             composer.q(false);
             K.I.a(queryText, onQueryChange, fillMaxWidth, false, null, null,
-                    V.f_2.b(751717704, new StudioTextLambda(settings, 1), composer),
+                    V.f_2.b(751717704, new StudioLabelContent(settings, 1), composer),
                     StudioComposableSingletons.cityPickerPlaceholder, null, null, null, null, true, 0, 0, shape, null, composer,
                     113246640, 12582912, 6159992);
             // One row holds the custom name, latitude and longitude fields and the Set button,
@@ -671,7 +671,7 @@ public abstract class IslamicWidgetScreens {
             boolean listChanged = composer.i(filtered) | (dirty & 0x70) == 32 | composer.g(colors);
             Object content = composer.L();
             if (listChanged || content == empty) {
-                StudioLazyListContent lazyContent = new StudioLazyListContent(filtered, onSelectCity, onDismiss, colors, 4,
+                LauncherLazyContent lazyContent = new LauncherLazyContent(filtered, onSelectCity, onDismiss, colors, 4,
                         false);
                 composer.e0(lazyContent);
                 content = lazyContent;
@@ -801,7 +801,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(viewModel) | composer.i(prefs) | composer.i(filtered) | composer.i(pinned);
             Object content = composer.L();
             if (invalid || content == empty) {
-                StudioPickerLambda lambda = new StudioPickerLambda(filtered, settings, colors, isUrdu, pinnedApps, viewModel,
+                StudioLazyListContent lambda = new StudioLazyListContent(filtered, settings, colors, isUrdu, pinnedApps, viewModel,
                         prefs, query, pinned);
                 composer.e0(lambda);
                 content = lambda;
@@ -812,7 +812,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioLazyColumnLambda(prefs, installedApps, viewModel, changed);
+            scope.d = new StudioSectionContent(prefs, installedApps, viewModel, changed);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class IslamicWidgetScreens {
         if (scope != null) {
             // The scope gets StudioLabelContent(prefs, viewModel, changed, 2). RecentAppsSection
             // and WidgetLayoutSection use the same class with 0 and 1.
-            scope.d = new StudioLabelContent(prefs, viewModel, changed, 2);
+            scope.d = new StudioBlockLambda(prefs, viewModel, changed, 2);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(viewModel) | composer.i(recentApps) | composer.i(recentPackages);
             Object content = composer.L();
             if (invalid || content == N.l_2.a) {
-                StudioComposableLambda lambda = new StudioComposableLambda(colors, settings, viewModel, prefs, isUrdu,
+                LazyColumnBuilder lambda = new LazyColumnBuilder(colors, settings, viewModel, prefs, isUrdu,
                         recentApps, recentPackages);
                 composer.e0(lambda);
                 content = lambda;
@@ -909,7 +909,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioLabelContent(prefs, viewModel, changed, 0);
+            scope.d = new StudioBlockLambda(prefs, viewModel, changed, 0);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HighlightedLabelLambda(text, accentColor, modifier, changed);
+            scope.d = new HijriDateHeader(text, accentColor, modifier, changed);
         }
     }
 
@@ -1004,7 +1004,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(prefs)) | composer.i(viewModel) | (dirty & 0x1c00) == 2048;
             Object content = composer.L();
             if (invalid || content == N.l_2.a) {
-                StudioComposableLambda lambda = new StudioComposableLambda(settings, colors, isUrdu, prefs,
+                LazyColumnBuilder lambda = new LazyColumnBuilder(settings, colors, isUrdu, prefs,
                         onRequestLocationPermission, viewModel, onOpenCitySearch);
                 composer.e0(lambda);
                 content = lambda;
@@ -1015,7 +1015,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(prefs, viewModel, onRequestLocationPermission, onOpenCitySearch, changed);
+            scope.d = new StudioComposableLambda(prefs, viewModel, onRequestLocationPermission, onOpenCitySearch, changed);
         }
     }
 
@@ -1120,12 +1120,12 @@ public abstract class IslamicWidgetScreens {
             // visibleTitles, all four state objects and both callbacks, and is wrapped by V.f_2.b
             // with a fixed key.
             M2.x_2.g(onDismiss, null,
-                    V.f_2.b(1340474519, new PickerDialogContent(settings, colors, visibleTitles, item, start, end, query,
+                    V.f_2.b(1340474519, new StudioScaffoldContent(settings, colors, visibleTitles, item, start, end, query,
                             onDismiss, onSave), composer), composer, 390);
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerDialogRestart(initialItem, initialStart, initialEnd, onSave, onDismiss, changed);
+            scope.d = new LayoutContentLambda(initialItem, initialStart, initialEnd, onSave, onDismiss, changed);
         }
     }
 
@@ -1306,7 +1306,7 @@ public abstract class IslamicWidgetScreens {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.g(source);
                 Object selectAction = composer.L();
                 if (selectChanged || selectAction == empty) {
-                    selectAction = new SelectAction(onSelectSource, source, showBoth, 2);
+                    selectAction = new StudioActionCallback(onSelectSource, source, showBoth, 2);
                     composer.e0(selectAction);
                 }
                 s2.a_2 onSelect = (s2.a_2) selectAction;
@@ -1320,7 +1320,7 @@ public abstract class IslamicWidgetScreens {
             if (toggleAction == empty) {
                 // ToggleAction with 17 is built once over showBoth and needs no keys, since
                 // showBoth never changes identity.
-                toggleAction = new ToggleAction(showBoth, 17);
+                toggleAction = new StateUpdateAction(showBoth, 17);
                 composer.e0(toggleAction);
             }
             s2.a_2 onToggleBoth = (s2.a_2) toggleAction;
@@ -1350,7 +1350,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TranslationPickerRestart(activeSource, onSelectSource, onDismiss, changed);
+            scope.d = new QuranTranslationLambda(activeSource, onSelectSource, onDismiss, changed);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class IslamicWidgetScreens {
             boolean tabsChanged = composer.g(settings) | composer.g(selectedTab) | composer.g(colors);
             Object tabsValue = composer.L();
             if (tabsChanged || tabsValue == empty) {
-                tabsValue = new StudioTabsContent(settings, colors, selectedTab, 0);
+                tabsValue = new LazyListContent(settings, colors, selectedTab, 0);
                 composer.e0(tabsValue);
             }
             s2.c_2 tabsContent = (s2.c_2) tabsValue;
@@ -1741,7 +1741,7 @@ public abstract class IslamicWidgetScreens {
             boolean effectChanged = (dirtyAll & 0xe) == 4 | composer.i(focusManager) | composer.g(keyboard);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new KeyboardEffect(focusSearch, focusManager, keyboard, null);
+                effectValue = new HiddenFocusEffect(focusSearch, focusManager, keyboard, null);
                 composer.e0(effectValue);
             }
             s2.e_2 effectBlock = (s2.e_2) effectValue;
@@ -1780,7 +1780,7 @@ public abstract class IslamicWidgetScreens {
                 // Filtered or not, the list goes through g2.k_2.z0 with ComparatorAdapter(4)
                 // around CatalogComparator(0). The row lists, groups and positions all rebuild
                 // when this apps instance changes.
-                CatalogComparator byLabel = new CatalogComparator(0);
+                SectionComparator byLabel = new SectionComparator(0);
                 sortedValue = g2.k_2.z0(source, new ComparatorAdapter(4, byLabel));
                 composer.e0(sortedValue);
             }
@@ -1829,7 +1829,7 @@ public abstract class IslamicWidgetScreens {
                     }
                     ((List) group).add(element);
                 }
-                CatalogComparator letterOrder = new CatalogComparator(1);
+                SectionComparator letterOrder = new SectionComparator(1);
                 TreeMap sortedGroups = new TreeMap<>(letterOrder);
                 sortedGroups.putAll(byLetter);
                 Set entries = sortedGroups.entrySet();
@@ -2057,7 +2057,7 @@ public abstract class IslamicWidgetScreens {
             // CatalogHeader is wrapped by V.f_2.b and placed through M2.p_2.g. It receives colors,
             // the preferences, the query state, settings, the Urdu flag and the view-mode state.
             M2.p_2.g(null, 22, null, true, null, null, null,
-                    V.f_2.b(374257670, new CatalogHeader(colors, preferences, query, settings, isUrdu, viewMode), composer),
+                    V.f_2.b(374257670, new NoorGlassCardContent(colors, preferences, query, settings, isUrdu, viewMode), composer),
                     composer, 12586032, 117);
             Z.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             Z.f_2 centerVertically = Z.b_2.n;
@@ -2148,7 +2148,7 @@ public abstract class IslamicWidgetScreens {
                 boolean modeChanged = composer.i(preferences) | composer.g(mode);
                 Object selectAction = composer.L();
                 if (modeChanged || selectAction == empty) {
-                    selectAction = new SelectAction(mode, preferences, viewMode, 0);
+                    selectAction = new StudioActionCallback(mode, preferences, viewMode, 0);
                     composer.e0(selectAction);
                 }
                 s2.a_2 onSelectMode = (s2.a_2) selectAction;
@@ -2216,7 +2216,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.g(settings) | composer.h(isUrdu)) | composer.i(presets);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                CatalogListContent listContent = new CatalogListContent(apps, appRowsOfTwo, groups, appRowsOfFour,
+                StudioListContent listContent = new StudioListContent(apps, appRowsOfTwo, groups, appRowsOfFour,
                         cityMatches, presets, viewMode, colors, onAppAction, onLaunchApp, showDetails, settings, isUrdu,
                         onSelectCity);
                 composer.e0(listContent);
@@ -2248,7 +2248,7 @@ public abstract class IslamicWidgetScreens {
                 composer.U(-65803438);
                 Object recorder = composer.L();
                 if (recorder == empty) {
-                    recorder = new HeightRecorder(barHeight, 2);
+                    recorder = new TransitionLambda(barHeight, 2);
                     composer.e0(recorder);
                 }
                 s2.c_2 onPositioned = (s2.c_2) recorder;
@@ -2311,7 +2311,7 @@ public abstract class IslamicWidgetScreens {
                             | composer.i(coroutineScope) | composer.g(listState) | composer.g(letter);
                     Object jumpValue = composer.L();
                     if (jumpChanged || jumpValue == empty) {
-                        jumpValue = new LetterJumpAction(coroutineScope, activeLetter, letter, positions, letters, haptics,
+                        jumpValue = new PhoneSaveAction(coroutineScope, activeLetter, letter, positions, letters, haptics,
                                 listState);
                         composer.e0(jumpValue);
                     }
@@ -2367,7 +2367,7 @@ public abstract class IslamicWidgetScreens {
         N.q0_2 scope = composer.u();
         if (scope != null) {
             // Holds all six arguments and the original changed value.
-            scope.f(new AppCatalogRestart(focusSearch, installedApps, showDetails, onLaunchApp, onAppAction, onSelectCity,
+            scope.f(new StudioScreenBody(focusSearch, installedApps, showDetails, onLaunchApp, onAppAction, onSelectCity,
                     changed));
         }
     }
@@ -2493,7 +2493,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(viewModel) | (dirty & 0x70) == 32;
             Object content = composer.L();
             if (invalid || content == N.l_2.a) {
-                GeneralSectionContent lambda = new GeneralSectionContent(isActive, settings, colors, isUrdu, prefs,
+                StudioLazyColumnContent lambda = new StudioLazyColumnContent(isActive, settings, colors, isUrdu, prefs,
                         viewModel);
                 composer.e0(lambda);
                 content = lambda;
@@ -2572,7 +2572,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.g(blurState);
             Object content = composer.L();
             if (invalid || content == empty) {
-                StudioPickerLambda lambda = new StudioPickerLambda(prefs, colors, onPickGalleryWallpaper, viewModel,
+                StudioLazyListContent lambda = new StudioLazyListContent(prefs, colors, onPickGalleryWallpaper, viewModel,
                         settings, isUrdu, phase, dimState, blurState);
                 composer.e0(lambda);
                 content = lambda;
@@ -2583,7 +2583,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionRestart(prefs, phase, viewModel, onPickGalleryWallpaper, changed);
+            scope.d = new StudioComposableLambda(prefs, phase, viewModel, onPickGalleryWallpaper, changed);
         }
     }
 
@@ -2730,7 +2730,7 @@ public abstract class IslamicWidgetScreens {
                     | composer.i(secondarySet);
             Object content = composer.L();
             if (invalid || content == empty) {
-                content = new WidgetLayoutContent(primary, secondaryOnly, settings, colors, resetLabel, viewModel,
+                content = new LazyWidgetListContent(primary, secondaryOnly, settings, colors, resetLabel, viewModel,
                         unassignedCount, isUrdu, hint, allLabel, selectedTab, primarySet, secondarySet);
                 composer.e0(content);
             }
@@ -2742,7 +2742,90 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioLabelContent(prefs, viewModel, changed, 1);
+            scope.d = new StudioBlockLambda(prefs, viewModel, changed, 1);
         }
+    }
+
+    /** CityPickerSheet as its restart lambda (app.dialer.DeferredStudioAction) calls it, with the callbacks under their Kotlin function types (added). */
+    public static final void CityPickerSheet(String currentCityName, kotlin.jvm.functions.Function1 onSelectCity, kotlin.jvm.functions.Function0 onAutoGps,
+            kotlin.jvm.functions.Function3 onCustomCoords, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        CityPickerSheet(currentCityName, (s2.c_2) onSelectCity, (s2.a_2) onAutoGps, (s2.f_2) onCustomCoords, (s2.a_2) onDismiss, composer, changed);
+    }
+
+    // ---- Added: names other studio and launcher files call these screens by (one-line bridges) ----
+
+    /**
+     * One line of the lock-screen preview (LockScreenContent): the widget label in the given color, 12 sp, semi-bold,
+     * kept to a single line, laid out with the caller's modifier.
+     */
+    public static final void WidgetLine(String text, long color, Object modifier, N.p_2 composer, int changed) {
+        G0_2.b(text, modifier, color, M2.z_2.T(12), M0.u_2.m, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                122872);
+    }
+
+    /** NumberedPickerDialog under the name its restart (LayoutContentLambda) uses. */
+    public static final void TimeAdjustDialog(int initialItem, int initialStart, int initialEnd,
+            kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        NumberedPickerDialog(initialItem, initialStart, initialEnd, (s2.f_2) onSave, (s2.a_2) onDismiss, composer, changed);
+    }
+
+    /** QuranTranslationPickerSheet under the name its restart (QuranTranslationLambda) uses. */
+    public static final void QuranSourcePicker(QuranTranslationSource activeSource, kotlin.jvm.functions.Function1 onSelectSource,
+            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        QuranTranslationPickerSheet(activeSource, (s2.c_2) onSelectSource, (s2.a_2) onDismiss, composer, changed);
+    }
+
+    /** AppCatalog under the name the launcher pager (page 3) uses. */
+    public static final void WidgetStudioPage(boolean focusSearch, List installedApps, boolean showDetails,
+            kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onAppAction,
+            kotlin.jvm.functions.Function1 onSelectCity, N.p_2 composer, int changed) {
+        AppCatalog(focusSearch, installedApps, showDetails, (s2.c_2) onLaunchApp, (s2.c_2) onAppAction, (s2.c_2) onSelectCity,
+                composer, changed);
+    }
+
+    /** AppCatalog under the name its restart (StudioScreenBody) uses. */
+    public static final void AppDrawerScreen(boolean focusSearch, List installedApps, boolean showDetails,
+            kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onAppAction,
+            kotlin.jvm.functions.Function1 onSelectCity, N.p_2 composer, int changed) {
+        WidgetStudioPage(focusSearch, installedApps, showDetails, onLaunchApp, onAppAction, onSelectCity, composer, changed);
+    }
+
+    /** WallpaperSection under the name its restart (StudioComposableLambda) uses. */
+    public static final void SolarPhaseSection(NoorSkinPreferences prefs, SolarPhase phase, LauncherViewModel viewModel,
+            s2.a_2 onPickGalleryWallpaper, N.p_2 composer, int changed) {
+        WallpaperSection(prefs, phase, viewModel, onPickGalleryWallpaper, composer, changed);
+    }
+
+    /** WidgetLayoutSection under the name its restart (StudioBlockLambda) uses. */
+    public static final void WidgetAssignmentSection(NoorSkinPreferences prefs, LauncherViewModel viewModel, N.p_2 composer,
+            int changed) {
+        WidgetLayoutSection(prefs, viewModel, composer, changed);
+    }
+
+    /** scrollToLetter under the name the letter bar's drag handler (LetterScrollHandler) uses. */
+    public static final void scrollToSection(D2.x_2 coroutineScope, N.b0_2 activeLetter, String letter,
+            LinkedHashMap positions, List letters, o0.a_2 haptics, v.y_2 listState) {
+        scrollToLetter(coroutineScope, activeLetter, letter, positions, letters, haptics, listState);
+    }
+
+    /*
+     * Restart lambdas that read the composer as runtime.Composer (StudioScreenBody, StudioScreenContent,
+     * StudioSectionContent kind 0): the runtime hands them the N.p_2 wrapper (N.q0_2), itself a runtime.Composer;
+     * these overloads pass it on under that name.
+     */
+    public static final void AppDrawerScreen(boolean focusSearch, List installedApps, boolean showDetails,
+            kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onAppAction,
+            kotlin.jvm.functions.Function1 onSelectCity, runtime.Composer composer, int changed) {
+        AppDrawerScreen(focusSearch, installedApps, showDetails, onLaunchApp, onAppAction, onSelectCity, N.p_2.wrap(composer),
+                changed);
+    }
+
+    public static final void WidgetSettingsSection(LauncherViewModel model, runtime.Composer composer, int changed) {
+        WidgetSettingsSection(model, N.p_2.wrap(composer), changed);
+    }
+
+    public static final void AppPickerSheet(NoorSkinPreferences prefs, List installedApps, LauncherViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        AppPickerSheet(prefs, installedApps, viewModel, N.p_2.wrap(composer), changed);
     }
 }

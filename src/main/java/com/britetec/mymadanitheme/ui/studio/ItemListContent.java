@@ -30,6 +30,11 @@ public final class ItemListContent implements ContentFunction {
         this.selectedIndex = activityHolder;
     }
 
+    /** For callers that hold the strings and the selected holder under other names (the objects are always the most-derived AppSettings / runtime.ActivityHolder). */
+    public ItemListContent(config.AppSettings appSettings, ThemeColors themeColors, N.f0_2 activityHolder) {
+        this((AppSettings) appSettings, themeColors, (ActivityHolder) activityHolder);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope items = (LazyItemScope) obj;

@@ -20,3 +20,12 @@ suspend fun JsonCopyTask(
     clipboardManager.setText(AnnotatedString(json))
     viewModel.showMessage("JSON copied")
 }
+
+/** Added: the form ActionTask mode 1 (the studio's "copy JSON" button) launches in a coroutine scope. */
+class JsonCopyTask(
+    private val viewModel: LauncherViewModel, private val clipboardManager: ClipboardManager,
+    private val studioJsonExport: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : app.launcher.actions.LaunchBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = JsonCopyTask(viewModel, clipboardManager, studioJsonExport as MutableState<String?>)
+}

@@ -7,7 +7,7 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import androidx.lifecycle.ViewModelKt;
 
-public final class LauncherLaunchAction implements functions.Action {
+public final class LauncherLaunchAction implements functions.Action, s2.a_2 {
     public final int kind;
     public final com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel;
 

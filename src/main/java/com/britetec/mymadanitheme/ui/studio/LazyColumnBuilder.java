@@ -9,7 +9,7 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
-import config.AppSettings;
+import i18n.AppSettings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
 
 import java.util.List;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, s2.c_2 {
 	public final int kind;
 	public final Object source;
 	public final ThemeColors colors;

@@ -14,7 +14,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import app.dialer.ListIndexAction;
 import app.lockscreen.widget.ListIndexFunction;
 import reorder.ReorderState;
-import settings.AppSettings;
+import i18n.AppSettings;
 import app.theme.ThemeColors;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class LazyWidgetListContent implements s2.c_2 {
         N.f0_2 selection = this.selection;
 
         // --- En-tête ---
-        v.h_2.g(lazyListScope, "widgets_summary_header", new V.a_2(-67367696, new SummaryHeaderContent(title, themeColors, launcherViewModel, appSettings, list, arrayList, selectedIndex, isCompact, subtitle, label, selection, 1), true), 2);
+        v.h_2.g(lazyListScope, "widgets_summary_header", new V.a_2(-67367696, new StudioContentLambda2(title, themeColors, launcherViewModel, appSettings, list, arrayList, selectedIndex, isCompact, subtitle, label, selection, 1), true), 2);
 
         // The header is added before this test, so it precedes both branches. A value of 0 shows
         // the widget-type catalogue; every other value shows a single screen.
@@ -130,7 +130,7 @@ public final class LazyWidgetListContent implements s2.c_2 {
             // built from the empty_screen_ prefix rather than the reorder_hint_ prefix used below.
             if (listOfScreenItems.isEmpty()) {
                 v.h_2.g(lazyListScope, C.Y_2.k("empty_screen_", selection.g()), new V.a_2(
-                        297259311, new EmptyScreenContent(appSettings, thisScreenName, themeColors, isCompact, label, themeColor, selection, 1), true), 2);
+                        297259311, new StudioWidgetSection(appSettings, thisScreenName, themeColors, isCompact, label, themeColor, selection, 1), true), 2);
             } else {
                 // The hint item is added before the rows, so it always sits between the header and
                 // the first screen item.

@@ -28,6 +28,12 @@ public final class LetterScrollHandler implements s2.e_2 {
         this.lazyState = lazyState;
     }
 
+    /** The states and scope under the real names StudioSyncCollector.kt uses; the objects are the N.f0_2 / N.b0_2 behind them. */
+    public LetterScrollHandler(List list, androidx.compose.runtime.MutableIntState scrollState, LinkedHashMap linkedHashMap, o0.a_2 theme,
+            kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState listState, v.y_2 lazyState) {
+        this(list, (N.f0_2) scrollState, linkedHashMap, theme, I2.c_2.of(scope), (N.b0_2) listState, lazyState);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         s0.s_2 dragEvent = (s0.s_2) obj;

@@ -16,7 +16,8 @@ import app.launcher.SlotWidget;
 import app.launcher.actions.LauncherAction;
 import app.launcher.actions.LauncherCallback;
 import localization.AppSettings;
-import studioactions.StringsContent;
+import app.dialer.KeypadContent;
+import app.clock.util.ClockCompassScreens;
 import app.dialer.UiActionLambda;
 import app.theme.ThemeColors;
 import widgets.NoorComponents;
@@ -782,7 +783,7 @@ public final class LockScreenContent implements s2.f_2 {
                     composer.q(false);
                     // The primary button's label comes from StringsContent with variant 3 and the
                     // current settings, so its text follows AppSettings.
-                    StringsContent primaryContent = new StringsContent(3, state);
+                    KeypadContent primaryContent = new KeypadContent(3, state);
 
                     K.V_2.a(onPrimary, primaryWeight, false, primaryShape, primaryColors, null, null, V.f_2.b(230183436, primaryContent, composer), composer, 805306368, 484);
 

@@ -6,7 +6,7 @@
 package com.britetec.mymadanitheme.ui.studio;
 
 import androidx.lifecycle.ViewModelKt;
-import app.launcher.actions.EnableLockWidget;
+import app.launcher.actions.SetLockScreenWidget;
 import app.launcher.actions.SaveLockWidget;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -36,7 +36,7 @@ public final class LockScreenWidgetToggle implements s2.a_2 {
             // or the job.
             launcherViewModel.getClass();
             t2.k_2.f(lockScreenWidgetType, "type");
-            D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new EnableLockWidget(launcherViewModel, lockScreenWidgetType, null), 3);
+            D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new SetLockScreenWidget(launcherViewModel, lockScreenWidgetType, null), 3);
         } else if (this.disable) {
             LauncherViewModel launcherViewModel2 = this.viewModel;
             LockScreenWidgetType lockScreenWidgetType2 = this.type;

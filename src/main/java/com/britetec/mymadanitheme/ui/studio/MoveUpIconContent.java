@@ -34,6 +34,11 @@ public final class MoveUpIconContent implements BinaryLambda {
         this.fitSize = themeColors;
     }
 
+    /** For callers that hold the colours under the minified name b2.a_2 (the object is always a ThemeColors). */
+    public MoveUpIconContent(int i, b2.a_2 themeColors) {
+        this(i, (ThemeColors) themeColors);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

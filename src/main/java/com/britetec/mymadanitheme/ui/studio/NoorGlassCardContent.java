@@ -206,7 +206,7 @@ public final class NoorGlassCardContent implements s2.f_2 {
                         // The action captures the entries, the mutable view mode state and the
                         // preferences, which keeps the chosen mode in state and in storage
                         // together.
-                        onToggle = new ViewModeToggleAction(entries, viewModeState, sharedPreferences);
+                        onToggle = new StudioActionCallback(entries, viewModeState, sharedPreferences);
                         composer.e0(onToggle);
                     }
                     s2.a_2 toggleAction = (s2.a_2) onToggle;

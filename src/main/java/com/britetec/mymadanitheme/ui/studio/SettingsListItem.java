@@ -16,7 +16,7 @@ import android.app.NotificationManager;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dialer.ActionButtons;
-import callbacks.SettingsRowContent;
+import app.dialer.LauncherLazyContent;
 import app.dialer.UiActionLambda;
 
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
@@ -1382,7 +1382,7 @@ public final class SettingsListItem implements s2.f_2 {
             boolean invalid = composer.g(texts) | composer.i(prefs) | composer.g(colors) | composer.i(model);
             Object content = composer.L();
             if (invalid || content == empty) {
-                content = new SettingsRowContent(texts, prefs, colors, model);
+                content = new LauncherLazyContent(texts, prefs, colors, model);
                 composer.e0(content);
             }
             s2.c_2 rowContent = (s2.c_2) content;

@@ -9,7 +9,7 @@ import functions.Action;
 import functions.ActionCallback;
 import runtime.ActivityHolder;
 
-public final class StepAction implements Action {
+public final class StepAction implements Action, s2.a_2 {
     public final int kind;
     public final int index;
     public final Object state;
@@ -22,6 +22,14 @@ public final class StepAction implements Action {
         this.kind = kind;
         this.index = index;
         this.state = activityHolder;
+    }
+
+    /**
+     * The shape the widgets summary chips (StudioContentLambda2) call with: the tab holder typed N.f0_2 (added).
+     * It is made by mutableIntStateOf (N.d_2.M), so at runtime it is a runtime.ActivityHolder.
+     */
+    public StepAction(int index, N.f0_2 holder, int kind) {
+        this(index, (ActivityHolder) holder, kind);
     }
 
     public StepAction(ActionCallback actionCallback, int i) {

@@ -31,6 +31,11 @@ public final class StudioButtonContent implements Function3 {
 		this.compact = compact;
 	}
 
+	/** For StudioContentLambda, which holds the strings table as settings.AppSettings (the object is always the most-derived app.i18n.AppSettings). */
+	public StudioButtonContent(settings.AppSettings source, boolean compact, int kind) {
+		this((AppSettings) source, compact, kind);
+	}
+
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		Unit unit = Unit.INSTANCE;

@@ -50,6 +50,11 @@ public final class StudioChipsContent implements s2.f_2 {
      */
     public final boolean showFlags;
 
+    /** For callers that hold the callbacks as functions.ActionCallback (StudioListContent; the objects are s2.c_2 lambdas). */
+    public StudioChipsContent(List list, ThemeColors themeColors, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, boolean z, int i) {
+        this(list, themeColors, (s2.c_2) actionCallback, (s2.c_2) actionCallback2, z, i);
+    }
+
     /**
      * The arguments come in a different order from the fields: the variant is last, after the
      * flag. Nothing is checked here, so a bad list only shows up once a chip branch iterates it.

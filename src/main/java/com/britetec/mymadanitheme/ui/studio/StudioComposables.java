@@ -27,4 +27,19 @@ public abstract class StudioComposables {
     public static final V.a_2 spinnerOther = new V.a_2(1738367240, StaticTextContent.spinnerOther, false);
 
     public static final V.a_2 surahHint = new V.a_2(804126985, StaticTextContent.surahHint, false);
+
+    /**
+     * The entry the studio search field (app.dialer.StudioScreenLambda, last kind) passes after its hint label,
+     * i.e. its leading icon; variants 0, 2 and 6 of StaticTextContent are that same icon body (added).
+     */
+    public static final V.a_2 placeholder = spinner;
+
+    /** The label of the studio's JSON backup field (StudioSectionContent2 mode 0): the "myMadaniTheme JSON" title (added). */
+    public static final V.a_2 textFieldLabel = jsonTitle;
+
+    /** The letter bar's tap in the app catalog (PhoneSaveAction's other kind): scrolls to the letter's section. */
+    public static final void submitChanges(D2.x_2 scope, N.b0_2 activeLetter, String letter, java.util.LinkedHashMap positions,
+            java.util.List letters, o0.a_2 haptics, v.y_2 listState) {
+        IslamicWidgetScreens.scrollToLetter(scope, activeLetter, letter, positions, letters, haptics, listState);
+    }
 }

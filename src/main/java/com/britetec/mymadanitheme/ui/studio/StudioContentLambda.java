@@ -328,7 +328,7 @@ public final class StudioContentLambda implements Callback2 {
                     boolean urdu = isUrdu;
                     // The third ButtonLabelContent argument, 0 here and 1 for the second button,
                     // selects which label it renders.
-                    ComposableLambda firstLabel = ComposableLambdas.rememberLambda(-1183689778, new ButtonLabelContent(appSettings, urdu, 0), composer);
+                    ComposableLambda firstLabel = ComposableLambdas.rememberLambda(-1183689778, new StudioButtonContent(appSettings, urdu, 0), composer);
                     // The first button runs the Action passed to the constructor directly.
                     Buttons.button((Action) primary, firstWeight, false, firstShape, firstColors, null, null, firstLabel, composer, 805306368, 484);
                     UiModifier secondWeight = WeightModifiers.weight(1.0F);
@@ -341,12 +341,12 @@ public final class StudioContentLambda implements Callback2 {
                     boolean invalid = composer.changed(model);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
-                        cached = new ViewModelAction(model, 1);
+                        cached = new LauncherLaunchAction(model, 1);
                         composer.storeValue(cached);
                     }
                     Action onSecondClick = (Action) cached;
                     composer.endGroup(false);
-                    Buttons.button(onSecondClick, secondWeight, false, secondShape, secondColors, null, null, ComposableLambdas.rememberLambda(136640965, new ButtonLabelContent(appSettings, urdu, 1), composer), composer,
+                    Buttons.button(onSecondClick, secondWeight, false, secondShape, secondColors, null, null, ComposableLambdas.rememberLambda(136640965, new StudioButtonContent(appSettings, urdu, 1), composer), composer,
                             805306368, 484);
                     // Closes the row node.
                     composer.endGroup(true);

@@ -262,7 +262,7 @@ public final class StudioContentLambda2 implements s2.f_2 {
                         boolean changed2 = composer.e(slotIndex);
                         Object valueP2 = composer.L();
                         if (changed2 || valueP2 == empty) {
-                            valueP2 = new SelectIndexAction(slotIndex, selectedIndex, 1);
+                            valueP2 = new StepAction(slotIndex, selectedIndex, 1);
                             composer.e0(valueP2);
                         }
                         s2.a_2 action2 = (s2.a_2) valueP2;

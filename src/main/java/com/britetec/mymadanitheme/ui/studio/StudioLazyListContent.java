@@ -63,6 +63,16 @@ public final class StudioLazyListContent implements functions.ActionCallback {
         this.selection = set;
     }
 
+    /** App list constructor for callers that hold the query state as N.b0_2 (the object is always a runtime.MutableState). */
+    public StudioLazyListContent(List list, strings.AppSettings appSettings, app.theme.ThemeColors themeColors, boolean z, List list2, com.britetec.mymadanitheme.ui.launcher.LauncherViewModel launcherViewModel, app.launcher.NoorSkinPreferences noorSkinPreferences, N.b0_2 mutableState, Set set) {
+        this(list, appSettings, themeColors, z, list2, launcherViewModel, noorSkinPreferences, (runtime.MutableState) mutableState, set);
+    }
+
+    /** Wallpaper constructor for callers that hold the float states as N.e0_2 (the objects are always runtime.FloatState). */
+    public StudioLazyListContent(app.launcher.NoorSkinPreferences noorSkinPreferences, app.theme.ThemeColors themeColors, functions.Action action, com.britetec.mymadanitheme.ui.launcher.LauncherViewModel launcherViewModel, strings.AppSettings appSettings, boolean z, SolarPhase solarPhase, N.e0_2 floatState, N.e0_2 floatState2) {
+        this(noorSkinPreferences, themeColors, action, launcherViewModel, appSettings, z, solarPhase, (runtime.FloatState) floatState, (runtime.FloatState) floatState2);
+    }
+
     @Override // functions.ActionCallback
     public final Object invoke(Object obj) {
         int i2 = this.kind;
@@ -84,14 +94,14 @@ public final class StudioLazyListContent implements functions.ActionCallback {
                     // The second item is driven by the mutable state held in listState.
                     app.dialer.StudioScreenLambda studioScreenLambda = new app.dialer.StudioScreenLambda(mutableState, 3, appSettings);
                     lazy.LazyListScope.item(lazyListScope, null, new lambdas.ComposableLambda(2036772118, studioScreenLambda, true), 3);
-                    StudioKeySelector keySelector = new StudioKeySelector(8);
+                    StudioItemMapper keySelector = new StudioItemMapper(8);
                     List list = (List) this.source;
                     // The count is taken once while the scope is built, so the number of items
                     // reflects the list at that moment.
                     int size = list.size();
                     // Keys come from ItemKeyLambda over the list with a StudioKeySelector, and
                     // content types come from ListIndexAction over the same list.
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 0, list);
+                    ItemFactory itemKeyLambda = new ItemFactory(keySelector, 0, list);
                     app.dialer.ListIndexAction listIndexAction = new app.dialer.ListIndexAction(19, list);
                     Set set = (Set) this.selection;
                     // Each row gets the whole list and the selection set, together with the

@@ -75,6 +75,11 @@ public final class StudioListContent implements ActionCallback {
         this.onReset = actionCallback3;
     }
 
+    /** For callers that hold the view-mode state as N.b0_2 (the object is always a runtime.MutableState). */
+    public StudioListContent(List list, List list2, List list3, List list4, List list5, List list6, N.b0_2 mutableState, ThemeColors themeColors, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, AppSettings appSettings, boolean z2, ActionCallback actionCallback3) {
+        this(list, list2, list3, list4, list5, list6, (MutableState) mutableState, themeColors, actionCallback, actionCallback2, z, appSettings, z2, actionCallback3);
+    }
+
     /**
      * obj must be the LazyListScope receiver; the method returns UnitValue.INSTANCE after adding
      * all parts.

@@ -41,6 +41,11 @@ public final class StudioRowContent implements s2.e_2 {
         this.colors = colors;
     }
 
+    /** Mode 0 for callers that hold the colours as b2.a_2 (the object is always a ThemeColors). */
+    public StudioRowContent(int position, b2.a_2 colors, List indexBox) {
+        this(position, (ThemeColors) colors, indexBox);
+    }
+
     /** Mode 1 : contrôle du décalage du jour Hijri. */
     public StudioRowContent(ThemeColors colors, int position , s2.c_2 nextCallback) {
         this.mode = 1;

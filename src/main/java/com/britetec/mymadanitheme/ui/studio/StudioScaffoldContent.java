@@ -44,6 +44,12 @@ public final class StudioScaffoldContent implements BinaryLambda {
         this.onConfirm = callback2;
     }
 
+    /** For callers that hold the states under their minified names (the objects are always runtime.ActivityHolder / runtime.MutableState). */
+    public StudioScaffoldContent(AppSettings appSettings, ThemeColors themeColors, List list, N.f0_2 activityHolder, N.f0_2 activityHolder2, N.f0_2 activityHolder3, N.b0_2 mutableState, Action action,
+                                 Callback2 callback2) {
+        this(appSettings, themeColors, list, (ActivityHolder) activityHolder, (ActivityHolder) activityHolder2, (ActivityHolder) activityHolder3, (MutableState) mutableState, action, callback2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

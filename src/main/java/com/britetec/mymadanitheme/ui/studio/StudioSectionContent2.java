@@ -11,7 +11,7 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import K.G0_2;
 
-import actions.ScopedLauncherAction;
+import app.dialer.ActionTask;
 import app.dialer.StateSetter;
 import app.dialer.UiActionLambda;
 
@@ -223,7 +223,7 @@ public final class StudioSectionContent2 implements s2.f_2 {
                     // of them returns true or when the slot still holds the empty marker, and
                     // otherwise the stored action is reused.
                     if (anyChanged || rememberedValue == empty) {
-                        final ScopedLauncherAction copyAction = new ScopedLauncherAction(scope, model, clipboard, dialogState, 1);
+                        final ActionTask copyAction = new ActionTask(scope, model, clipboard, dialogState, 1);
                         composer.e0(copyAction);
                         rememberedValue = copyAction;
                     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.launcher.actions.StateUpdateAction
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun StudioSyncCollector(
     viewModelScope: s0.E_2,
@@ -26,4 +27,24 @@ suspend fun StudioSyncCollector(
     // three callbacks hold one shared status state.
     val onFailure = LetterScrollHandler(studioDirtyIds, lastSyncedSignature, chunkedIds, launcher, legacyStore, studioSyncStatus, studioSyncRepository)
     r.G_2.e(viewModelScope, onStart, onComplete, onFailure)
+}
+
+/**
+ * Added: the letter bar's pointerInput block as AppCatalog builds it,
+ * `new LetterDragHandler(activeLetter, letters, barHeight, positions, haptics, scope, listState, null)`: a
+ * (pointer scope, continuation) function that runs StudioSyncCollector above with the pointer scope it is given.
+ */
+class LetterDragHandler(
+    private val activeLetter: MutableState<*>, private val letters: List<*>, private val barHeight: MutableIntState,
+    private val positions: LinkedHashMap<*, *>, private val haptics: o0.a_2, private val scope: CoroutineScope,
+    private val listState: v.y_2, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : s2.e_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val pointerScope = p1 as s0.E_2
+        return suspend {
+            StudioSyncCollector(pointerScope, activeLetter as MutableState<String>, letters as List<String>, barHeight,
+                positions as LinkedHashMap<String, List<String>>, haptics, scope, listState)
+        }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

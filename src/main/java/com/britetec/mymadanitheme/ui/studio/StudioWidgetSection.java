@@ -87,6 +87,15 @@ public final class StudioWidgetSection implements Function3 {
         this.onAssign = onAssign;
     }
 
+    /**
+     * The shape LazyWidgetListContent calls with: the tab holder typed N.f0_2 (added). The holder is made by
+     * mutableIntStateOf (N.d_2.M), so at runtime it is a runtime.ActivityHolder.
+     */
+    public StudioWidgetSection(AppSettings language, String screenName, ThemeColors colors, boolean bold, String tabName,
+            long textColor, N.f0_2 onAssign, int variant) {
+        this(language, screenName, colors, bold, tabName, textColor, (ActivityHolder) onAssign, variant);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {

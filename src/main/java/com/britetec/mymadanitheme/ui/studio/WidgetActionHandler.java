@@ -33,13 +33,14 @@ public final class WidgetActionHandler implements s2.a_2 {
                 // getClass() throws NullPointerException here if viewModel is null, before any job
                 // object is created.
                 launcherViewModel.getClass();
-                D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new SetNumericSetting(launcherViewModel, value, null), 3);
+                D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new SetNumericPreference(launcherViewModel, value, null), 3);
                 return f2.n_2.a;
             case 1:
                 launcherViewModel.getClass();
-                // Variant 1 sends the same value through SetNumericPreference instead of
-                // SetNumericSetting.
-                D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new SetNumericPreference(launcherViewModel, value, null), 3);
+                // Variant 1 (pre-prayer reminder minutes) goes to SetNumericSetting (PRE_PRAYER_MINUTES) and
+                // variant 0 (stand-by idle seconds) to SetNumericPreference (STANDBY_IDLE_TIMEOUT_SEC); the first
+                // commit had the two crossed.
+                D2.A_2.o(ViewModelKt.getViewModelScope(launcherViewModel), null, null, new SetNumericSetting(launcherViewModel, value, null), 3);
                 return f2.n_2.a;
             // Any variant other than 0 or 1 uses SetNumericOption.
             default:

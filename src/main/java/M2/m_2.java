@@ -1,0 +1,29 @@
+// Added (issue 2): minified modifier helpers the suite uses (A = clip, w = border) and PrayerUi's phone-type label.
+package M2;
+
+import android.content.Context;
+
+import androidx.compose.ui.ModifierImpl;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierImpl A(Object modifier, Object shape) {
+        return ModifierImpl.element(modifier, "clip", shape);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierImpl w(Object modifier, float width, Object color, Object shape) {
+        return ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+
+    public static ModifierImpl w(Object modifier, float width, long color, Object shape) {
+        return ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+
+    public static String phoneTypeLabel(Context context, int type, String label) {
+        return app.clock.util.PrayerUi.getPhoneTypeLabel(context, type, label);
+    }
+}

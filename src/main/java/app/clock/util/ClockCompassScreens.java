@@ -1,0 +1,296 @@
+/*
+ * Home, clock and compass composables with a few suite helpers. EvaluateExpression and FormatNumber
+ * are the calculator's arithmetic: the display string is parsed with the usual precedence, and a
+ * result is shown rounded to 12 significant digits.
+ */
+package app.clock.util;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.MathContext;
+
+public final class ClockCompassScreens {
+    private ClockCompassScreens() {
+    }
+
+    /**
+     * Evaluates a calculator display such as "2×(3+4)" or "−5+50%". Operators are + and − (or -),
+     * × and ÷ (or * and /), a postfix % that divides by 100, and unary signs; π stands for pi and
+     * multiplies implicitly ("2π", "3(4)"). Returns null for blank or malformed text, including
+     * unbalanced parentheses and the word "Error"; division by zero gives an infinite value.
+     */
+    public static Double EvaluateExpression(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        Parser parser = new Parser(text.replace(" ", ""));
+        try {
+            double value = parser.expression();
+            return parser.pos == parser.text.length() ? value : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** 12 significant digits, trailing zeros stripped, never in exponent form; NaN and infinity show as "Error". */
+    public static String FormatNumber(double value) {
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            return "Error";
+        }
+        BigDecimal decimal = new BigDecimal(value, new MathContext(12));
+        String plain = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
+        return "-0".equals(plain) ? "0" : plain;
+    }
+
+    private static final class Parser {
+        final String text;
+        int pos;
+
+        Parser(String text) {
+            this.text = text;
+        }
+
+        private char peek() {
+            return pos < text.length() ? text.charAt(pos) : '\0';
+        }
+
+        double expression() {
+            double value = term();
+            while (true) {
+                char c = peek();
+                if (c == '+') {
+                    pos++;
+                    value += term();
+                } else if (c == '-' || c == '−') {
+                    pos++;
+                    value -= term();
+                } else {
+                    return value;
+                }
+            }
+        }
+
+        double term() {
+            double value = factor();
+            while (true) {
+                char c = peek();
+                if (c == '×' || c == '*') {
+                    pos++;
+                    value *= factor();
+                } else if (c == '÷' || c == '/') {
+                    pos++;
+                    value /= factor();
+                } else if (c == 'π' || c == '(' || ((Character.isDigit(c) || c == '.') && !afterNumber())) {
+                    // Implicit multiplication: "2π", "3(4)", "π2", "(1)(2)"; a second dot in one number is an error.
+                    value *= factor();
+                } else {
+                    return value;
+                }
+            }
+        }
+
+        private boolean afterNumber() {
+            char previous = text.charAt(pos - 1);
+            return Character.isDigit(previous) || previous == '.';
+        }
+
+        double factor() {
+            char c = peek();
+            if (c == '-' || c == '−') {
+                pos++;
+                return -factor();
+            }
+            if (c == '+') {
+                pos++;
+                return factor();
+            }
+            double value = primary();
+            while (peek() == '%') {
+                pos++;
+                value /= 100.0;
+            }
+            return value;
+        }
+
+        double primary() {
+            char c = peek();
+            if (c == 'π') {
+                pos++;
+                return Math.PI;
+            }
+            if (c == '(') {
+                pos++;
+                double value = expression();
+                if (peek() != ')') {
+                    throw new IllegalArgumentException("unclosed parenthesis");
+                }
+                pos++;
+                return value;
+            }
+            int start = pos;
+            boolean dot = false;
+            while (Character.isDigit(peek()) || (peek() == '.' && !dot)) {
+                dot |= peek() == '.';
+                pos++;
+            }
+            String number = text.substring(start, pos);
+            if (number.isEmpty() || number.equals(".")) {
+                throw new IllegalArgumentException("number expected at " + start);
+            }
+            return Double.parseDouble(number);
+        }
+    }
+
+    // ---- Added by suite-facade (issue 2): the other members the calculator chain calls ----------------
+
+    /** TextUnit in sp, packed as Compose packs it: unit type Sp (1L << 32) with the float's bits. */
+    public static long PackInt(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Same as {@link #PackInt} (the name SlotPickerLambda uses). */
+    public static long sp(int value) {
+        return PackInt(value);
+    }
+
+    /** Same as {@link #PackInt} (the name LanguageOptionContent uses). */
+    public static long spFromInt(int value) {
+        return PackInt(value);
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int CheckNotificationPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** state.value = flag (a MutableState&lt;Boolean&gt;). */
+    @SuppressWarnings("unchecked")
+    public static void setFlagState(Object state, boolean flag) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(flag);
+    }
+
+    /** state.value as a Boolean (a MutableState&lt;Boolean&gt;; StateUpdateAction 0) (added). */
+    public static boolean getBooleanState(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** state.value = flag, the forms StateUpdateAction uses (added). */
+    public static void setBooleanState(Object state, boolean flag) {
+        setFlagState(state, flag);
+    }
+
+    public static void storeBooleanState(Object state, boolean flag) {
+        setFlagState(state, flag);
+    }
+
+    /** state.intValue = value (a MutableIntState). */
+    public static void writeIntState(Object state, int value) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
+    /**
+     * Scrolls a lazy list to an item from a coroutine (scope.launch { state.scrollToItem(index) }).
+     * The stand-in lazy list composes every item and keeps no scroll position, so there is nothing to move.
+     */
+    public static void LaunchScopedTask(Object listState, Object scope, int index) {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void LauncherPanel(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        M2.z_2.w(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn under the name the studio's picker dialog (GlassCardContent kind 0) calls; same shape as LauncherPanel (added, round 4). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LauncherPanel(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * AppIcon(icon, label, size, showLabel, modifier, composer, changed, defaults): an app's icon (appIcon) in a
+     * column carrying the modifier (its click handlers), with the label under it when showLabel is set (added).
+     */
+    public static void AppIcon(Object icon, String label, float size, boolean showLabel, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> {
+            appIcon(icon, label, (int) size, null, null, c, 0, 0);
+            if (showLabel) {
+                app.ui.NoorUi.text(c, label);
+            }
+        });
+    }
+
+    /**
+     * The app icon of a catalog chip / row / dock tile (StudioChipsContent, StudioItemsContent, LockScreenContent,
+     * QiblaContent): icon, label (its content description), size, a style flag (tinted squircle vs plain icon, a
+     * drawing detail the plain tree has no pixels for), modifier (click handlers), composer, changed, defaults.
+     * Emits the icon through appIcon; the caller draws the label itself (added, round 4).
+     */
+    public static void showCoverImage(Object icon, String label, int size, boolean styled, Object modifier, Object composer,
+            int changed, int defaults) {
+        appIcon(icon, label, size, null, modifier, N.p_2.real(composer), 0, 0);
+    }
+
+    /** An installed app's icon with its label as the content description. */
+    public static void appIcon(Object icon, String label, int size, Object shape, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(N.p_2.real(composer), "image", n -> {
+            n.contentDescription = label;
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, null);
+    }
+
+    /**
+     * One default-app row of the settings (DefaultAppsContent): the icon, the title over the subtitle and a
+     * switch showing whether this app holds the role. Tapping the row runs onClick (the role request).
+     */
+    public static void defaultSettingCard(Object icon, String title, String subtitle, boolean isDefault, Object onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        androidx.compose.ui.node.Emit.node(c, "row", n -> n.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+            app.ui.NoorUi.icon(c, icon, null);
+            androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+                app.ui.NoorUi.text(c, title);
+                app.ui.NoorUi.text(c, subtitle);
+            });
+            androidx.compose.ui.node.Emit.node(c, "switch", n -> {
+                n.checked = isDefault;
+                n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+            }, null);
+        });
+    }
+
+    /**
+     * Added (studio): the fixed content of LockScreenContent's secondary button (LauncherAction 22, opens iStandBy
+     * in edit mode): the "Place Widgets" label (slot 136) of the strings table provided as LocalStrings.
+     */
+    public static final V.a_2 secondaryButtonContent = new V.a_2(-1509987001, new s2.f_2<Object>() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            N.p_2 c = (N.p_2) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && c.C()) {
+                c.P();
+            } else {
+                T1.b_2 strings = (T1.b_2) c.l(app.i18n.LocalizedStrings.LocalStrings);
+                K.G0_2.b(strings.widgetsActionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            return f2.n_2.a;
+        }
+    }, false);
+}

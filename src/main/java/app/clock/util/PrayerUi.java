@@ -1,0 +1,355 @@
+/*
+ * Added (issue 2): the suite's telephony helper layer that the first commit calls but does not contain
+ * (twin name M2.PrayerUi). Calls, SIM accounts, contact lookups, the contact editor and the SMS
+ * composer, on the plain Android API (Telecom, Subscription, ContactsContract). The few modifier
+ * helpers that callers reach under this name hand on to the stand-in UI kit (ScaffoldComposable).
+ */
+package app.clock.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.telephony.SubscriptionInfo;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import app.dialer.MadaniContactItem;
+import app.dialer.PhoneContactLookup;
+import app.dialer.SimOption;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+public class PrayerUi {
+    private static final String TAG = "MadaniTelephony";
+
+    protected PrayerUi() {
+    }
+
+    // ---- permissions -------------------------------------------------------------------------
+
+    private static boolean granted(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean hasPhoneStatePermission(Context context) {
+        return granted(context, "android.permission.READ_PHONE_STATE");
+    }
+
+    /** Placing a call with a SIM choice needs both CALL_PHONE and READ_PHONE_STATE (what dialNumber requests). */
+    public static boolean hasCallPermissions(Context context) {
+        return granted(context, "android.permission.CALL_PHONE") && hasPhoneStatePermission(context);
+    }
+
+    /** Sending with a SIM choice needs SEND_SMS and READ_PHONE_STATE (what sendMessages requests). */
+    public static boolean hasSendPermissions(Context context) {
+        return granted(context, "android.permission.SEND_SMS") && hasPhoneStatePermission(context);
+    }
+
+    // ---- calls -------------------------------------------------------------------------------
+
+    private static Uri telUri(String number) {
+        return Uri.fromParts("tel", number == null ? "" : number.trim(), null);
+    }
+
+    /**
+     * Calls right away when CALL_PHONE is held (default account), otherwise opens the system dialer
+     * with the number filled in.
+     */
+    public static void dialNumber(Context context, String number) {
+        if (number == null || number.trim().isEmpty()) {
+            return;
+        }
+        if (granted(context, "android.permission.CALL_PHONE")) {
+            placeCall(context, number, null);
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_DIAL, telUri(number));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Throwable t) {
+            Log.w(TAG, "dial failed", t);
+        }
+    }
+
+    /**
+     * Places the call through TelecomManager, on the SIM's phone account when one is given. Without
+     * CALL_PHONE, or if Telecom refuses, falls back to ACTION_CALL / ACTION_DIAL intents.
+     */
+    @SuppressLint("MissingPermission")
+    public static void placeCall(Context context, String number, SimOption sim) {
+        if (number == null || number.trim().isEmpty()) {
+            return;
+        }
+        Uri uri = telUri(number);
+        if (granted(context, "android.permission.CALL_PHONE")) {
+            try {
+                TelecomManager telecom = context.getSystemService(TelecomManager.class);
+                if (telecom != null) {
+                    Bundle extras = new Bundle();
+                    if (sim != null && sim.phoneAccountHandle != null) {
+                        extras.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, sim.phoneAccountHandle);
+                    }
+                    telecom.placeCall(uri, extras);
+                    return;
+                }
+            } catch (Throwable t) {
+                Log.w(TAG, "placeCall failed, trying ACTION_CALL", t);
+            }
+            try {
+                Intent call = new Intent(Intent.ACTION_CALL, uri);
+                call.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                if (sim != null && sim.phoneAccountHandle != null) {
+                    call.putExtra(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, sim.phoneAccountHandle);
+                }
+                context.startActivity(call);
+                return;
+            } catch (Throwable t) {
+                Log.w(TAG, "ACTION_CALL failed", t);
+            }
+        }
+        Intent dial = new Intent(Intent.ACTION_DIAL, uri);
+        dial.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(dial);
+        } catch (Throwable t) {
+            Log.w(TAG, "dial failed", t);
+        }
+    }
+
+    /** Calls on the chosen SIM. */
+    public static void callWithAccount(Context context, String number, SimOption sim) {
+        placeCall(context, number, sim);
+    }
+
+    // ---- SIM accounts ------------------------------------------------------------------------
+
+    /**
+     * The active SIM subscriptions as SimOptions, sorted by slot, each with its Telecom phone account
+     * when one matches. Empty without READ_PHONE_STATE.
+     */
+    @SuppressLint("MissingPermission")
+    public static List<SimOption> getSimPhoneAccounts(Context context) {
+        List<SimOption> out = new ArrayList<>();
+        if (!hasPhoneStatePermission(context)) {
+            return out;
+        }
+        try {
+            SubscriptionManager subscriptions = context.getSystemService(SubscriptionManager.class);
+            TelecomManager telecom = context.getSystemService(TelecomManager.class);
+            TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+            List<PhoneAccountHandle> handles = telecom == null ? Collections.emptyList()
+                    : telecom.getCallCapablePhoneAccounts();
+            if (handles == null) {
+                handles = Collections.emptyList();
+            }
+            List<SubscriptionInfo> infos = subscriptions == null ? null : subscriptions.getActiveSubscriptionInfoList();
+            if (infos == null) {
+                return out;
+            }
+            for (int i = 0; i < infos.size(); i++) {
+                SubscriptionInfo info = infos.get(i);
+                PhoneAccountHandle match = null;
+                for (PhoneAccountHandle handle : handles) {
+                    int subId = -1;
+                    if (telephony != null && Build.VERSION.SDK_INT >= 30) {
+                        try {
+                            subId = telephony.getSubscriptionId(handle);
+                        } catch (Throwable ignored) {
+                            subId = -1;
+                        }
+                    }
+                    if (subId == info.getSubscriptionId() || String.valueOf(info.getSubscriptionId()).equals(handle.getId())
+                            || (info.getIccId() != null && info.getIccId().equals(handle.getId()))) {
+                        match = handle;
+                        break;
+                    }
+                }
+                if (match == null && handles.size() == infos.size()) {
+                    match = handles.get(i);
+                }
+                CharSequence name = info.getDisplayName();
+                CharSequence carrier = info.getCarrierName();
+                int slot = info.getSimSlotIndex();
+                String display = name == null || name.length() == 0 ? "SIM " + (slot + 1) : name.toString();
+                out.add(new SimOption(slot, info.getSubscriptionId(), display,
+                        carrier == null ? null : carrier.toString(), match));
+            }
+        } catch (Throwable t) {
+            Log.w(TAG, "SIM list failed", t);
+        }
+        out.sort(Comparator.comparingInt(s -> s.slotIndex));
+        return out;
+    }
+
+    public static List<SimOption> getSimAccounts(Context context) {
+        return getSimPhoneAccounts(context);
+    }
+
+    public static List<SimOption> loadSimOptions(Context context) {
+        return getSimPhoneAccounts(context);
+    }
+
+    // ---- contacts ----------------------------------------------------------------------------
+
+    /** The localized label of a phone number type ("Mobile", "Home", or the custom label). */
+    public static String getPhoneTypeLabel(Context context, int type, String label) {
+        CharSequence text = ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label);
+        return text == null ? "" : text.toString();
+    }
+
+    public static String phoneTypeLabel(Context context, int type, String label) {
+        return getPhoneTypeLabel(context, type, label);
+    }
+
+    /** The contact that owns this number (name and number label), or null (also without READ_CONTACTS). */
+    public static PhoneContactLookup lookupContact(Context context, String number) {
+        if (number == null || number.trim().isEmpty() || !granted(context, "android.permission.READ_CONTACTS")) {
+            return null;
+        }
+        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number.trim()));
+        String[] projection = {ContactsContract.PhoneLookup.DISPLAY_NAME, ContactsContract.PhoneLookup.TYPE,
+                ContactsContract.PhoneLookup.LABEL};
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null)) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return null;
+            }
+            String name = cursor.isNull(0) ? null : cursor.getString(0);
+            int type = cursor.isNull(1) ? 0 : cursor.getInt(1);
+            String label = cursor.isNull(2) ? null : cursor.getString(2);
+            return new PhoneContactLookup(name == null ? "" : name, getPhoneTypeLabel(context, type, label));
+        } catch (Throwable t) {
+            Log.w(TAG, "contact lookup failed", t);
+            return null;
+        }
+    }
+
+    /** The display name of the contact that owns this number, or null. */
+    public static String lookupContactName(Context context, String number) {
+        PhoneContactLookup found = lookupContact(context, number);
+        if (found == null || found.displayName == null || found.displayName.trim().isEmpty()) {
+            return null;
+        }
+        return found.displayName;
+    }
+
+    /** Opens the system contact editor (ACTION_EDIT on the contact's lookup URI). */
+    public static void openContactEditor(MadaniContactItem contact, Context context) {
+        Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.id, contact.lookupKey);
+        Intent intent = new Intent(Intent.ACTION_EDIT, lookupUri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Throwable t) {
+            ComposableDefaultsKt.logException(t);
+        }
+    }
+
+    // ---- SMS ---------------------------------------------------------------------------------
+
+    /** Opens the default SMS app's composer for "a;b;c" with the text filled in. */
+    public static void openSmsComposer(Context context, String recipients, String text) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + (recipients == null ? "" : recipients)));
+        intent.putExtra("sms_body", text);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (Throwable t) {
+            ComposableDefaultsKt.logException(t);
+        }
+    }
+
+    /** The fallback when SmsManager fails: hand the message to the SMS composer. */
+    public static void sendSms(Context context, String address, String text) {
+        openSmsComposer(context, address, text);
+    }
+
+    // ---- small helpers -----------------------------------------------------------------------
+
+    public static boolean isStateTrue(Object state) {
+        Object value = ((androidx.compose.runtime.State<?>) state).getValue();
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static Object createFailure(Throwable t) {
+        return ComposableDefaultsKt.createFailure(t);
+    }
+
+    // ---- modifier helpers under this name (the one modifier class is ModifierImpl) ---------------
+
+    /** Modifier.shadow(elevation, shape) as the glass cards use it. */
+    public static androidx.compose.ui.ModifierImpl withShadow(Object modifier, Object shape) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "shadow", shape);
+    }
+
+    /** Modifier.clip(shape) under the name LauncherContentLambda uses (added). */
+    public static androidx.compose.ui.ModifierImpl clip(Object modifier, Object shape) {
+        return StandByWidgetPickerKt.clip(modifier, shape);
+    }
+
+    /** Modifier.border(width, color, shape) under the name LauncherContentLambda uses (added). */
+    public static androidx.compose.ui.ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return StandByWidgetPickerKt.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static androidx.compose.ui.ModifierImpl withBorder(Object modifier, float width, Object color, Object shape) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+
+    public static androidx.compose.ui.ModifierImpl withBorder(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+
+    /** RoundedCornerShape(radius.dp), the same shape the chain builds with B.e_2.b. */
+    public static Object roundedCornerShape(int radius) {
+        return B.e_2.b((float) radius);
+    }
+
+    /** Window insets controller: setAppearanceLightStatusBars (the controllers in app.insets override it). */
+    public void setEnabled(boolean light) {
+    }
+
+    /** Window insets controller: setAppearanceLightNavigationBars (the controllers in app.insets override it). */
+    public void setVisible(boolean light) {
+    }
+
+    /**
+     * Today's salah checklist (its restart lambda is StudioSectionContent kind 1): one checkbox per obligatory
+     * prayer, ticked when the completed set holds it (as the PrayerName or its name, the form the settings store),
+     * and the streak in days under it; ticking a box hands the PrayerName to onToggle (added, round 4).
+     */
+    @SuppressWarnings("unchecked")
+    public static void PrayerChecklist(java.util.Set completed, int streakDays, Object onToggle, Object modifier,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> {
+            for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.obligatoryPrayers) {
+                boolean done = completed.contains(prayer) || completed.contains(prayer.name());
+                androidx.compose.ui.node.Emit.node(c, "checkbox", n -> {
+                    n.text = prayer.getDisplayName();
+                    n.checked = done;
+                    n.onCheckedChange = onToggle == null ? null
+                            : checked -> ((kotlin.jvm.functions.Function1<Object, Object>) onToggle).invoke(prayer);
+                }, null);
+            }
+            app.ui.NoorUi.text(c, "Streak: " + streakDays + (streakDays == 1 ? " day" : " days"));
+        });
+    }
+}

@@ -1,0 +1,363 @@
+/*
+ * Added (issue 2): the shared Noor UI kit under the names the suite calls (twins M2.ScaffoldComposable,
+ * M2.p_2, components.GlassComponents, app.clock.util.GlassCard, common.SimDialogs). Everything hands on
+ * to app.ui.NoorUi: cards are column nodes, buttons are button nodes with their label, icon buttons
+ * carry a content description. Also the SIM chooser, the contact action sheet and a few label helpers.
+ */
+package app.clock.util;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.Emit;
+
+import app.dialer.MadaniContactItem;
+import app.dialer.SimOption;
+import app.ui.NoorUi;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ScaffoldComposable {
+    protected ScaffoldComposable() {
+    }
+
+    private static Composer real(Composer c) {
+        return N.p_2.real(c);
+    }
+
+    // ---- cards: (modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults)
+
+    public static void NoorGlassCard(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorUi.card(real(composer), modifier, (Function0<?>) onClick, (Function0<?>) onLongClick, content);
+    }
+
+    /** The glass card under the name LauncherContentLambda (the default-home card) calls (added). */
+    public static void Scaffold(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        GlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void GlassCard(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void SectionCard(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void ScaffoldBody(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void surfaceCard(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void ScrollableContent(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    // ---- icon buttons: (icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults)
+
+    public static void iconButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        NoorUi.iconButton(real(composer), icon, label, (Function0<?>) onClick, (Function0<?>) onLongClick);
+    }
+
+    public static void IconActionButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void GlassIconButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void addButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void actionIcon(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** An icon with its label shown as text. */
+    public static void IconTextButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
+            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
+        NoorUi.iconTextButton(real(composer), icon, label, (Function0<?>) onClick, (Function0<?>) onLongClick);
+    }
+
+    // ---- chips and text buttons: (label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults)
+
+    public static void chip(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        NoorUi.iconTextButton(real(composer), icon, label, (Function0<?>) onClick, (Function0<?>) onLongClick);
+    }
+
+    public static void StatusChip(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The settings' link row ("All Android Default Apps"): a chip with the icon and the label. */
+    public static void ScaffoldSection(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void styleChip(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The theme mood's name for the settings chips; the code carries only the English display name of each mood. */
+    public static String moodLabel(com.britetec.mymadanitheme.data.SkinThemeMood mood, Object language) {
+        return mood.getDisplayName();
+    }
+
+    /** Added (studio): the selectable chip of the settings rows (high-latitude rule, lock widget slots). */
+    public static void ChipButton(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void ActionButton(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void TextActionButton(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The glass card under the name the widgets empty-state item (StudioWidgetSection) calls (added, round 4). */
+    public static void Card(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    /** The widgets summary's header action (StudioContentLambda2: "Reset Defaults" with its icon), a chip (added, round 4). */
+    public static void ScaffoldHeader(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The plain text button of the studio's cards and dialogs (added, round 4): a button node with the label. */
+    public static void Button(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        NoorUi.button(real(composer), label, (Function0<?>) onClick, (Function0<?>) onLongClick);
+    }
+
+    /** The glass card under the name the studio's picker dialog body (StudioScaffoldContent) calls (added, round 4). */
+    public static void scaffold(Object modifier, float corner, Object padding, boolean flag, Object tint,
+            Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
+        NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    /** A section header: plain text, clickable when a handler is given. */
+    public static void headerText(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        Composer c = real(composer);
+        Emit.node(c, "text", n -> {
+            n.text = label;
+            n.onClick = (Function0<?>) onClick;
+            n.onLongClick = (Function0<?>) onLongClick;
+        }, null);
+    }
+
+    /**
+     * A section header: a row with the icon, the title over the subtitle, and the trailing slot (a RowScope
+     * content lambda, e.g. the header's action chips). accent is the title colour.
+     */
+    @SuppressWarnings("unchecked")
+    public static void sectionHeader(String title, Object icon, Object modifier, String subtitle, Object accent,
+            Object trailing, Composer composer, int changed, int defaults) {
+        Composer c = real(composer);
+        Emit.node(c, "row", n -> n.setModifier(modifier), () -> {
+            if (icon != null) {
+                NoorUi.icon(c, icon, null);
+            }
+            Emit.node(c, "column", n -> { }, () -> {
+                NoorUi.text(c, title);
+                if (subtitle != null) {
+                    NoorUi.text(c, subtitle);
+                }
+            });
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(NoorUi.rowScope(), N.p_2.wrap(c), 0);
+            }
+        });
+    }
+
+    // ---- sheets ----------------------------------------------------------------------------
+
+    /** The SIM chooser: a sheet with the title, the number, one button per SIM and Cancel. */
+    @SuppressWarnings("unchecked")
+    public static void simChooser(String title, String subtitle, List<?> sims, Object onPick, Object onDismiss,
+            Composer composer, int changed) {
+        Composer c = real(composer);
+        Emit.node(c, "sheet", null, () -> {
+            NoorUi.text(c, title);
+            if (subtitle != null) {
+                NoorUi.text(c, subtitle);
+            }
+            for (Object o : sims) {
+                SimOption sim = (SimOption) o;
+                String label = sim.carrierName == null || sim.carrierName.isEmpty() ? sim.displayName
+                        : sim.displayName + " (" + sim.carrierName + ")";
+                NoorUi.button(c, label, () -> ((Function1<Object, Object>) onPick).invoke(sim), null);
+            }
+            NoorUi.button(c, "Cancel", (Function0<?>) onDismiss, null);
+        });
+    }
+
+    public static void SimPickerSheet(String title, String subtitle, List<?> sims, Object onPick, Object onDismiss,
+            Composer composer, int changed) {
+        simChooser(title, subtitle, sims, onPick, onDismiss, composer, changed);
+    }
+
+    /** The SIM chooser under the name its restart lambda (app.dialer.DeferredStudioAction kind 0) calls (added). */
+    public static void OptionPickerSheet(String title, String subtitle, List<?> sims, Object onPick, Object onDismiss,
+            Composer composer, int changed) {
+        simChooser(title, subtitle, sims, onPick, onDismiss, composer, changed);
+    }
+
+    /** The contact action sheet: the contact's name and number, then the first/second action and Cancel. */
+    public static void contactOptions(Object contact, Object first, Object second, Object onDismiss, Composer composer, int changed) {
+        contactSheet(contact, "Display Contact", first, "Edit Contact", second, onDismiss, composer);
+    }
+
+    /** The phone's contact sheet: Call and SMS. */
+    public static void ContactActionSheet(Object contact, Object onCall, Object onSms, Object onDismiss, Composer composer, int changed) {
+        contactSheet(contact, "Call", onCall, "SMS", onSms, onDismiss, composer);
+    }
+
+    public static void PlatformProvider(Object contact, Object first, Object second, Object onDismiss, Composer composer, int changed) {
+        contactOptions(contact, first, second, onDismiss, composer, changed);
+    }
+
+    private static void contactSheet(Object contact, String firstLabel, Object first, String secondLabel, Object second,
+            Object onDismiss, Composer composer) {
+        Composer c = real(composer);
+        Emit.node(c, "sheet", null, () -> {
+            if (contact instanceof MadaniContactItem) {
+                MadaniContactItem item = (MadaniContactItem) contact;
+                NoorUi.text(c, item.name);
+                NoorUi.text(c, item.phoneNumber);
+            }
+            NoorUi.button(c, firstLabel, (Function0<?>) first, null);
+            NoorUi.button(c, secondLabel, (Function0<?>) second, null);
+            NoorUi.button(c, "Cancel", (Function0<?>) onDismiss, null);
+        });
+    }
+
+    // ---- Kotlin stdlib helpers under this name ---------------------------------------------------
+
+    /** kotlin.comparisons.compareValues: nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally. */
+    public static void closeFinally(Object closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            if (closeable instanceof AutoCloseable) {
+                ((AutoCloseable) closeable).close();
+            }
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** Closes the cursor after a failure, keeping the close error as suppressed (kotlin closeFinally). */
+    public static void addSuppressedException(Object closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    /**
+     * The lock-screen slot's name in the app language (added). Roman Urdu follows the app's own hint
+     * "Widget ko Upar, Darmiyan, Left, Right ya Neeche drag karein".
+     */
+    public static String slotLabel(com.britetec.mymadanitheme.data.LockWidgetSlot slot, com.britetec.mymadanitheme.data.AppLanguage language) {
+        String[] names;
+        switch (language) {
+            case URDU:
+                names = new String[]{"\u0627\u0648\u067e\u0631", "\u062f\u0631\u0645\u06cc\u0627\u0646",
+                        "\u0628\u0627\u0626\u06cc\u06ba", "\u062f\u0627\u0626\u06cc\u06ba", "\u0646\u06cc\u0686\u06d2"};
+                break;
+            case ROMAN_URDU:
+                names = new String[]{"Upar", "Darmiyan", "Left", "Right", "Neeche"};
+                break;
+            default:
+                names = new String[]{"Top", "Middle", "Left", "Right", "Bottom"};
+                break;
+        }
+        return names[slot.ordinal()];
+    }
+
+    /** The lock-screen clock style's name in the app language (added). */
+    public static String clockStyleLabel(com.britetec.mymadanitheme.data.ClockWidgetStyle style, com.britetec.mymadanitheme.data.AppLanguage language) {
+        boolean urdu = language == com.britetec.mymadanitheme.data.AppLanguage.URDU;
+        switch (style) {
+            case PRAYER_DIAL:
+                return urdu ? "\u0646\u0645\u0627\u0632 \u0688\u0627\u0626\u0644" : language == com.britetec.mymadanitheme.data.AppLanguage.ROMAN_URDU ? "Namaz Dial" : "Prayer dial";
+            case DIGITAL:
+                return urdu ? "\u0688\u06cc\u062c\u06cc\u0679\u0644" : "Digital";
+            default:
+                return urdu ? "\u0627\u06cc\u0646\u0627\u0644\u0627\u06af" : "Analog";
+        }
+    }
+    /** Added (studio): a home widget's title in the app language (WidgetLayoutSection rows, NoorGlassCardContent kind 2). */
+    public static String widgetTitle(com.britetec.mymadanitheme.data.IslamicWidgetType type, com.britetec.mymadanitheme.data.AppLanguage language) {
+        String[] names = language == com.britetec.mymadanitheme.data.AppLanguage.URDU ? new String[]{"\u0627\u06af\u0644\u06cc \u0646\u0645\u0627\u0632", "\u0646\u0645\u0627\u0632 \u06a9\u06d2 \u0627\u0648\u0642\u0627\u062a", "\u06c1\u062c\u0631\u06cc \u062a\u0627\u0631\u06cc\u062e", "\u0631\u0648\u0632\u0627\u0646\u06c1 \u06c1\u062f\u0627\u06cc\u062a", "\u062a\u06be\u0631\u06cc \u0688\u06cc \u0642\u0628\u0644\u06c1", "\u062a\u0633\u0628\u06cc\u062d", "\u0646\u0645\u0627\u0632 \u0679\u0631\u06cc\u06a9\u0631", "\u0627\u0630\u06a9\u0627\u0631", "\u0642\u0631\u0622\u0646 \u0679\u0631\u06cc\u06a9\u0631", "\u0631\u0648\u0632\u06c1", "\u0645\u0633\u062c\u062f \u0645\u0648\u0688", "\u0686\u0627\u0646\u062f \u06a9\u06cc \u0645\u0646\u0627\u0632\u0644", "\u0627\u0633\u0644\u0627\u0645\u06cc \u0648\u0627\u0642\u0639\u0627\u062a"}
+                : language == com.britetec.mymadanitheme.data.AppLanguage.ROMAN_URDU ? new String[]{"Agli Namaz", "Namaz ke Auqaat", "Hijri Tareekh", "Rozana Hidayat", "3D Qibla", "Tasbih", "Namaz Tracker", "Azkaar", "Quran Tracker", "Roza", "Masjid Mode", "Chand ki Manazil", "Islami Waqiat"}
+                : new String[]{"Next Prayer", "Prayer Times", "Hijri Date", "Daily Inspiration", "3D Qibla", "Tasbih", "Salah Tracker", "Adhkar", "Quran Tracker", "Fasting", "Masjid Mode", "Moon Phase", "Islamic Events"};
+        return names[type.ordinal()];
+    }
+
+    /** Added (studio): an iStandBy (lock view) widget's name in the app language (slot rows, widget picker). */
+    public static String widgetLabel(com.britetec.mymadanitheme.data.LockScreenWidgetType type, com.britetec.mymadanitheme.data.AppLanguage language) {
+        String[] names = language == com.britetec.mymadanitheme.data.AppLanguage.URDU ? new String[]{"\u0627\u06af\u0644\u06cc \u0646\u0645\u0627\u0632", "\u0646\u0645\u0627\u0632 \u06a9\u06d2 \u0627\u0648\u0642\u0627\u062a", "\u06c1\u062c\u0631\u06cc \u0627\u0648\u0631 \u0648\u0627\u0642\u0639\u0627\u062a", "\u0642\u0628\u0644\u06c1", "\u062a\u0633\u0628\u06cc\u062d", "\u0646\u0645\u0627\u0632 \u0679\u0631\u06cc\u06a9\u0631", "\u0622\u062c \u06a9\u06cc \u0622\u06cc\u062a", "\u0631\u0648\u0632\u06c1 \u0679\u0627\u0626\u0645\u0631", "\u0686\u0627\u0646\u062f \u06a9\u06cc \u0645\u0646\u0627\u0632\u0644"}
+                : language == com.britetec.mymadanitheme.data.AppLanguage.ROMAN_URDU ? new String[]{"Agli Namaz", "Namaz ke Auqaat", "Hijri aur Waqiat", "Qibla", "Tasbih", "Namaz Tracker", "Aaj ki Ayat", "Roza Timer", "Chand ki Manazil"}
+                : new String[]{"Next Prayer", "Prayer Times", "Hijri & Events", "Qibla", "Tasbih", "Salah Tracker", "Daily Ayah", "Fasting Timer", "Moon Phase"};
+        return names[type.ordinal()];
+    }
+
+    /** The same name under the one WidgetTypeLambda uses. */
+    public static String widgetTypeLabel(com.britetec.mymadanitheme.data.LockScreenWidgetType type, com.britetec.mymadanitheme.data.AppLanguage language) {
+        return widgetLabel(type, language);
+    }
+}

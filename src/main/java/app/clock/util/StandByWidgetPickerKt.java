@@ -1,0 +1,21 @@
+// Added (issue 2): Modifier.clip / Modifier.border under the name SlotPickerLambda uses (the one modifier class is ModifierImpl).
+package app.clock.util;
+
+import androidx.compose.ui.ModifierImpl;
+
+public final class StandByWidgetPickerKt {
+    private StandByWidgetPickerKt() {
+    }
+
+    public static ModifierImpl clip(Object modifier, Object shape) {
+        return ModifierImpl.element(modifier, "clip", shape);
+    }
+
+    public static ModifierImpl border(Object modifier, float width, Object color, Object shape) {
+        return ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+
+    public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
+        return ModifierImpl.element(modifier, "border", width, color, shape);
+    }
+}

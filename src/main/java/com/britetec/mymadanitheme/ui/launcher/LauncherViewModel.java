@@ -1,0 +1,318 @@
+/*
+ * Own app class: the launcher's view model. It holds the settings repository (SettingsBackupManager, read
+ * as repository, appSettings and settingsRepository) and the transient message, and runs the jobs the
+ * launcher, studio and lock-view screens hand it: language and Quran translation choices, launching an app
+ * (and recording it among the recent apps), pinning an app to the Glass Dock on long press, and the
+ * two-second-and-a-bit message. Its coroutine scope is androidx.lifecycle.L_2.g(vm) (viewModelScope).
+ */
+package com.britetec.mymadanitheme.ui.launcher;
+
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.launcher.LanguageSaver;
+import app.launcher.NoorSkinPreferences;
+import app.launcher.PrependRecentWidget;
+import app.launcher.SavePackageListWork;
+import app.launcher.SaveQuranTranslationWork;
+import app.launcher.SettingsBackupManager;
+import app.launcher.actions.LauncherUiState;
+
+import com.britetec.mymadanitheme.data.AppLanguage;
+import com.britetec.mymadanitheme.data.QuranTranslationSource;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class LauncherViewModel {
+    /** How long a transient message stays up, as ShowTransientMessage waits. */
+    public static final long MESSAGE_MILLIS = 2_800L;
+    /** The Glass Dock holds at most this many pins; the oldest is dropped. */
+    public static final int DOCK_SIZE = 4;
+
+    /** The iStandBy activity (ui/standby/LockScreenStandByActivity), started by name. */
+    static final String STANDBY_ACTIVITY = "com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity";
+
+    private final Application application;
+
+    /** The settings repository under the three names its callers use (one object). */
+    public final SettingsBackupManager repository;
+    public final SettingsBackupManager appSettings;
+    public final SettingsBackupManager settingsRepository;
+
+    /** The ringer and DND handle (Masjid Silent Mode, the DND-access chip and LauncherAction 27) (added). */
+    public final support.RingerController ringerController;
+
+    /** The message shown at the bottom of the launcher, or null. */
+    public final MutableStateFlow<String> messageFlow = StateFlowKt.MutableStateFlow(null);
+
+    // A G2 MutableStateFlow, so that Java readers may cast uiState.flow to flows.StateFlowImpl.
+    private final MutableStateFlow<LauncherUiState> state = G2.StateFlowKt.MutableStateFlow(null);
+
+    /** Whether the torch is on (LauncherAction 5 flips it after setTorchMode) (added). */
+    public final flows.StateFlowImpl<Boolean> loadingFlow = G2.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /**
+     * The launcher screen state: the latest settings with the local time and zone, the app list and the
+     * transient message (title). Null until the first settings snapshot arrives. The prayer, qibla, Hijri and
+     * solar parts are left null here.
+     */
+    public final G2.ReadonlyStateFlow<LauncherUiState> uiState = new G2.ReadonlyStateFlow<>(state);
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private NoorSkinPreferences lastSettings;
+
+    public LauncherViewModel(Application application) {
+        this.application = application;
+        SettingsBackupManager manager = new SettingsBackupManager(application);
+        this.repository = manager;
+        this.appSettings = manager;
+        this.settingsRepository = manager;
+        this.ringerController = new support.RingerController(application);
+        launch(new Job(this, Job.COLLECT_SETTINGS, null, null));
+    }
+
+    /** Rebuilds uiState from the last settings snapshot and the current message. */
+    final void publishState() {
+        NoorSkinPreferences settings = lastSettings;
+        if (settings == null) {
+            return;
+        }
+        ZoneId zone;
+        try {
+            zone = ZoneId.of(settings.timeZoneId);
+        } catch (RuntimeException e) {
+            zone = ZoneId.systemDefault();
+        }
+        List<Object> apps = state.getValue() == null ? new ArrayList<>() : state.getValue().apps;
+        state.setValue(new LauncherUiState(settings, LocalDateTime.now(zone), zone, null, null, null, null, apps,
+                false, false, messageFlow.getValue()));
+    }
+
+    /** Typed by the caller, as AndroidViewModel's is (Kotlin callers write getApplication<Application>()). */
+    @SuppressWarnings("unchecked")
+    public final <T extends Application> T getApplication() {
+        return (T) application;
+    }
+
+    public final Context getContext() {
+        return application;
+    }
+
+    /** Shows message, then clears it after MESSAGE_MILLIS unless a newer message replaced it. */
+    public final void showMessage(String message) {
+        messageFlow.setValue(message);
+        publishState();
+        mainHandler.postDelayed(() -> {
+            if (Objects.equals(messageFlow.getValue(), message)) {
+                messageFlow.setValue(null);
+                publishState();
+            }
+        }, MESSAGE_MILLIS);
+    }
+
+    /**
+     * Opens the iStandBy lock-screen view (LauncherAction 0/1/6/7/12/21/22, BatteryAwareRefreshAction):
+     * editMode opens it with the widget editor ("Widgets Lagayein"), autoLaunched marks the idle auto-launch.
+     */
+    public final void openLockScreenStandBy(boolean editMode, boolean autoLaunched) {
+        // By name, with the activity's EXTRA_EDIT_MODE / EXTRA_AUTO_LAUNCHED keys.
+        Intent intent = new Intent().setClassName(application, STANDBY_ACTIVITY)
+                .putExtra("extra_edit_mode", editMode)
+                .putExtra("extra_auto_launched", autoLaunched)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            application.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            showMessage("iStandBy is not available");
+        }
+    }
+
+    /** Opens the system's home-app chooser, so the user can make this launcher the default (LauncherAction 8/28). */
+    public final void openHomeSettings() {
+        Intent intent = new Intent(android.provider.Settings.ACTION_HOME_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            application.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            try {
+                application.startActivity(new Intent(android.provider.Settings.ACTION_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            } catch (ActivityNotFoundException | SecurityException ignored) {
+                showMessage("Home settings are not available");
+            }
+        }
+    }
+
+    /** Rebuilds the launcher state from the latest settings at the current time (LauncherAction 4/11/15). */
+    public final void refresh() {
+        publishState();
+    }
+
+    /** Moves the Hijri date offset by delta days, kept within -2..2 (LauncherAction 25/26, LauncherCallback 9). */
+    public final void refreshWidget(int delta) {
+        launch(new Job(this, Job.ADJUST_HIJRI, delta, null));
+    }
+
+    /** Saves the app language and confirms it in that language's own name. */
+    public final void setLanguage(AppLanguage language) {
+        launch(new Job(this, Job.SET_LANGUAGE, language, null));
+    }
+
+    /** Saves the Quran translation and shows its title in the current language. */
+    public final void setTranslationSource(QuranTranslationSource source) {
+        launch(new Job(this, Job.SET_TRANSLATION, source, null));
+    }
+
+    /**
+     * Starts an app by its id: a package name (its launch intent) or, for this app's own activities,
+     * "package/activity". A started app goes to the front of the recent apps.
+     */
+    public final void launchApp(String id) {
+        Intent intent;
+        if (id.indexOf('/') > 0) {
+            ComponentName component = ComponentName.unflattenFromString(id);
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component);
+        } else {
+            intent = application.getPackageManager().getLaunchIntentForPackage(id);
+        }
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            application.startActivity(intent);
+        } catch (ActivityNotFoundException | SecurityException e) {
+            return;
+        }
+        launch(new Job(this, Job.RECORD_RECENT, id, null));
+    }
+
+    /**
+     * The long-press action on an app ("press and hold to pin to the iDock"): pins the package to the Glass
+     * Dock, or unpins it when it is already there; at most DOCK_SIZE pins, the oldest dropped.
+     */
+    public final void hideApp(String packageName) {
+        launch(new Job(this, Job.TOGGLE_DOCK_PIN, packageName, null));
+    }
+
+    /**
+     * Puts a home widget on the iHome page, the Today page or neither (studio widget rows, WidgetTargetAction,
+     * WidgetActionCallback): the widget leaves both lists and joins the target's (MoveWidgetCoroutine).
+     */
+    public final void configureWidget(com.britetec.mymadanitheme.data.IslamicWidgetType type,
+            com.britetec.mymadanitheme.data.WidgetScreenTarget target) {
+        D2.A_2.o(androidx.lifecycle.L_2.g(this), null, null, new app.launcher.actions.PinWidgetContinuation(this, type, target, null), 3);
+    }
+
+    private void launch(LauncherJob job) {
+        D2.A_2.o(androidx.lifecycle.L_2.g(this), null, null, job, 3);
+    }
+
+    /** The view model's own jobs, by kind. */
+    static final class Job extends LauncherJob {
+        static final int SET_LANGUAGE = 0;
+        static final int SET_TRANSLATION = 1;
+        static final int RECORD_RECENT = 2;
+        static final int TOGGLE_DOCK_PIN = 3;
+        static final int COLLECT_SETTINGS = 4;
+        static final int ADJUST_HIJRI = 5;
+
+        final int kind;
+        final Object argument;
+
+        Job(LauncherViewModel viewModel, int kind, Object argument, j2.Continuation continuation) {
+            super(viewModel, continuation);
+            this.kind = kind;
+            this.argument = argument;
+        }
+
+        @Override
+        protected LauncherJob copy(j2.Continuation completion) {
+            return new Job(viewModel, kind, argument, completion);
+        }
+
+        @Override
+        protected Object step(int index, Object previous) {
+            switch (kind) {
+                case SET_LANGUAGE: {
+                    AppLanguage language = (AppLanguage) argument;
+                    if (index == 0) {
+                        return edit(new LanguageSaver(language, null));
+                    }
+                    if (index == 1) {
+                        viewModel.showMessage("Language: " + language.getNativeLabel());
+                    }
+                    return DONE;
+                }
+                case SET_TRANSLATION: {
+                    QuranTranslationSource source = (QuranTranslationSource) argument;
+                    if (index == 0) {
+                        return currentSettings();
+                    }
+                    if (index == 1) {
+                        // Keeps the language of the snapshot read before the edit for the message.
+                        language = ((NoorSkinPreferences) previous).appLanguage;
+                        return edit(new SaveQuranTranslationWork(source, null));
+                    }
+                    if (index == 2) {
+                        viewModel.showMessage(source.titleFor(language));
+                    }
+                    return DONE;
+                }
+                case COLLECT_SETTINGS:
+                    if (index == 0) {
+                        // Follows every settings change for the life of the view model's scope.
+                        return viewModel.repository.getSettings().collect((value, continuation) -> {
+                            viewModel.lastSettings = (NoorSkinPreferences) value;
+                            viewModel.publishState();
+                            return kotlin.Unit.INSTANCE;
+                        }, this);
+                    }
+                    return DONE;
+                case ADJUST_HIJRI:
+                    return index == 0 ? edit(new app.launcher.AdjustHijriOffsetAction((Integer) argument, null)) : DONE;
+                case RECORD_RECENT:
+                    return index == 0 ? edit(new PrependRecentWidget((String) argument, null)) : DONE;
+                default: {
+                    String packageName = (String) argument;
+                    if (index == 0) {
+                        return currentSettings();
+                    }
+                    if (index == 1) {
+                        List<String> pins = new ArrayList<>();
+                        for (Object pin : ((NoorSkinPreferences) previous).pinnedDockPackages) {
+                            pins.add((String) pin);
+                        }
+                        if (pins.remove(packageName)) {
+                            message = "Removed from Glass Dock";
+                        } else {
+                            if (pins.size() >= DOCK_SIZE) {
+                                pins.remove(0);
+                            }
+                            pins.add(packageName);
+                            message = "Pinned to Glass Dock";
+                        }
+                        return edit(new SavePackageListWork(pins, null));
+                    }
+                    if (index == 2) {
+                        viewModel.showMessage(message);
+                    }
+                    return DONE;
+                }
+            }
+        }
+
+        private AppLanguage language;
+        private String message;
+    }
+}

@@ -1,0 +1,8 @@
+// Added (issue 2): the name presets.PresetSelectAction for the one click lambda app.callbacks.PresetSelectAction.
+package presets;
+
+public final class PresetSelectAction extends app.callbacks.PresetSelectAction {
+    public PresetSelectAction(Object target, int kind, Object value) {
+        super(target, kind, value);
+    }
+}

@@ -1,0 +1,293 @@
+package com.britetec.mymadanitheme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.telecom.TelecomManager;
+import android.telephony.SmsManager;
+import android.widget.Toast;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import app.launcher.NoorSkinStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSmsManager;
+import org.robolectric.shadows.ShadowToast;
+
+/** Starts a component of the app under Robolectric, acts on its screen like a user and reports what it shows and what the device saw. */
+public final class AppDriver {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public ActivityController<? extends Activity> controller;
+    public Activity activity;
+    private int toastsSeen;
+    private int notificationsSeen;
+    private Object lastSms;
+    private int callsSeen;
+    private Map<String, String> settingsSeen;
+
+    /** Starts an activity, service or receiver of the manifest by simple or full class name. */
+    public AppDriver start(String name, Intent intent) throws Exception {
+        ComponentInfo info = find(name);
+        Class<?> cls = Class.forName(info.name);
+        intent.setClassName(app, info.name);
+        if (Activity.class.isAssignableFrom(cls)) {
+            controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
+            activity = controller.get();
+        } else if (Service.class.isAssignableFrom(cls)) {
+            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+        } else {
+            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+        }
+        settle();
+        return this;
+    }
+
+    public AppDriver start(String name) throws Exception {
+        return start(name, new Intent());
+    }
+
+    private ComponentInfo find(String name) throws Exception {
+        PackageInfo pkg = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS);
+        List<ComponentInfo> all = new ArrayList<>();
+        for (ComponentInfo[] group : new ComponentInfo[][] {pkg.activities, pkg.services, pkg.receivers}) {
+            if (group != null) {
+                for (ComponentInfo c : group) all.add(c);
+            }
+        }
+        for (ComponentInfo c : all) {
+            if (c.name.equals(name) || c.name.endsWith("." + name)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException("No component " + name + " in the manifest");
+    }
+
+    /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public LayoutNode root() {
+        ComposeView view = ComposeView.getLatest();
+        return view == null ? null : view.getRoot();
+    }
+
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        LayoutNode root = root();
+        if (root != null) {
+            root.dump(sb, 0);
+        }
+        return sb.toString();
+    }
+
+    /** Nodes showing TEXT (text, content description, or a clickable whose whole text is TEXT), in tree order. */
+    private List<LayoutNode> matches(LayoutNode node, String text, List<LayoutNode> out) {
+        if (text.equals(node.text) || text.equals(node.contentDescription)
+                || ((node.onClick != null || node.onLongClick != null) && text.equals(node.allText()))) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            matches(child, text, out);
+        }
+        return out;
+    }
+
+    private LayoutNode actionable(String text, boolean longClick) {
+        LayoutNode root = root();
+        if (root == null) throw new IllegalStateException("Nothing on screen");
+        for (LayoutNode n : matches(root, text, new ArrayList<>())) {
+            for (LayoutNode p = n; p != null; p = p.parent) {
+                if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) {
+                    return p;
+                }
+            }
+        }
+        throw new IllegalArgumentException("Nothing to " + (longClick ? "hold" : "tap") + " shows \"" + text + "\"");
+    }
+
+    public AppDriver tap(String text) {
+        LayoutNode n = actionable(text, false);
+        if (n.onCheckedChange != null && n.checked != null && n.onClick == null) {
+            n.onCheckedChange.invoke(!n.checked);
+        } else {
+            n.onClick.invoke();
+        }
+        settle();
+        return this;
+    }
+
+    public AppDriver hold(String text) {
+        actionable(text, true).onLongClick.invoke();
+        settle();
+        return this;
+    }
+
+    /** Types VALUE into the field whose label, placeholder or current value is LABEL. */
+    public AppDriver type(String label, String value) {
+        LayoutNode field = findField(root(), label);
+        if (field == null) throw new IllegalArgumentException("No field \"" + label + "\"");
+        field.onValueChange.invoke(value);
+        settle();
+        return this;
+    }
+
+    private LayoutNode findField(LayoutNode node, String label) {
+        if (node == null) return null;
+        if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.value) || label.equals(node.allText()))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findField(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public AppDriver back() {
+        activity.onBackPressed();
+        settle();
+        return this;
+    }
+
+    public AppDriver waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        settle();
+        return this;
+    }
+
+    public AppDriver newIntent(Intent intent) {
+        controller.newIntent(intent);
+        settle();
+        return this;
+    }
+
+    /** What the device saw since the last call: activities started, toasts, notifications, SMS sent, calls placed. */
+    public List<String> events() {
+        List<String> out = new ArrayList<>();
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            out.add("activity started: " + describe(started));
+        }
+        List<Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notes = shadowOf(nm).getAllNotifications();
+        for (; notificationsSeen < notes.size(); notificationsSeen++) {
+            Bundle extras = notes.get(notificationsSeen).extras;
+            out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
+        if (text != null && text != lastSms) {
+            lastSms = text;
+            out.add("sms sent: to " + text.getDestinationAddress() + ": " + text.getText());
+        }
+        ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
+        if (parts != null && parts != lastSms) {
+            lastSms = parts;
+            out.add("sms sent: to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
+        }
+        TelecomManager telecom = (TelecomManager) app.getSystemService(Context.TELECOM_SERVICE);
+        List<?> calls = shadowOf(telecom).getAllOutgoingCalls();
+        for (; callsSeen < calls.size(); callsSeen++) {
+            out.add("call placed: " + ((org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord) calls.get(callsSeen)).address);
+        }
+        settingsWritten(out);
+        return out;
+    }
+
+    /** The settings file (the launcher's DataStore) as key = value. */
+    public Map<String, String> settings() throws InterruptedException {
+        androidx.datastore.preferences.core.Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(NoorSkinStore.get(app).getData(), cont));
+        Map<String, String> out = new TreeMap<>();
+        prefs.asMap().forEach((k, v) -> out.put(k.getName(), String.valueOf(v)));
+        return out;
+    }
+
+    private void settingsWritten(List<String> out) {
+        try {
+            Map<String, String> now = settings();
+            if (settingsSeen != null) {
+                now.forEach((k, v) -> {
+                    if (!v.equals(settingsSeen.get(k))) out.add("setting written: " + k + " = " + v);
+                });
+            }
+            settingsSeen = now;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder();
+        if (intent.getAction() != null) sb.append(intent.getAction());
+        if (intent.getComponent() != null) sb.append(' ').append(intent.getComponent().getClassName());
+        if (intent.getData() != null) sb.append(" data=").append(intent.getData());
+        if (intent.getType() != null) sb.append(" type=").append(intent.getType());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) sb.append(' ').append(key).append('=').append(extras.get(key));
+        }
+        return sb.toString().trim();
+    }
+
+    /** Builds an intent from "data" and "key=value" words (a word without '=' is the data Uri, one with a dot and no ':' is an action). */
+    public static Intent intent(String words) {
+        Intent intent = new Intent();
+        if (words == null) return intent;
+        for (String w : words.trim().split("\\s+")) {
+            if (w.isEmpty()) continue;
+            int eq = w.indexOf('=');
+            if (eq > 0) {
+                intent.putExtra(w.substring(0, eq), w.substring(eq + 1));
+            } else if (w.contains(":")) {
+                intent.setData(Uri.parse(w));
+            } else {
+                intent.setAction(w);
+            }
+        }
+        return intent;
+    }
+}

@@ -1,0 +1,73 @@
+package com.britetec.mymadanitheme;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
+ * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ..."].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void run() throws Exception {
+        AppDriver driver = new AppDriver();
+        grant(driver, System.getProperty("app.grant", ""));
+        Intent intent = AppDriver.intent(System.getProperty("app.intent", ""));
+        if (System.getProperty("app.data") != null) {
+            intent.setData(android.net.Uri.parse(System.getProperty("app.data")));
+        }
+        String name = System.getProperty("app.start", "MainActivity");
+        driver.start(name, intent);
+        report("start " + name, driver);
+        for (String step : System.getProperty("app.do", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            String verb = step.split("\\s+", 2)[0];
+            String arg = step.length() > verb.length() ? step.substring(verb.length()).trim() : "";
+            switch (verb) {
+                case "tap": driver.tap(arg); break;
+                case "hold": driver.hold(arg); break;
+                case "type": {
+                    int eq = arg.indexOf('=');
+                    driver.type(arg.substring(0, eq), arg.substring(eq + 1));
+                    break;
+                }
+                case "back": driver.back(); break;
+                case "wait": driver.waitMs(Long.parseLong(arg)); break;
+                case "intent": driver.newIntent(AppDriver.intent(arg)); break;
+                default: throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            report(step, driver);
+        }
+    }
+
+    private static void grant(AppDriver driver, String perms) throws Exception {
+        if (perms.isEmpty()) return;
+        String[] list = perms.split(",");
+        if (perms.equals("all")) {
+            PackageInfo pkg = driver.app.getPackageManager().getPackageInfo(driver.app.getPackageName(), PackageManager.GET_PERMISSIONS);
+            list = pkg.requestedPermissions;
+        }
+        for (String p : list) {
+            p = p.trim();
+            shadowOf(driver.app).grantPermissions(p.contains(".") ? p : "android.permission." + p);
+        }
+    }
+
+    private static void report(String step, AppDriver driver) {
+        StringBuilder sb = new StringBuilder("== ").append(step).append('\n').append(driver.screen());
+        for (String e : driver.events()) {
+            sb.append("  >> ").append(e).append('\n');
+        }
+        System.out.print(sb);
+        System.out.flush();
+    }
+}

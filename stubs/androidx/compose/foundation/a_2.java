@@ -1,0 +1,17 @@
+// Stand-in: minified foundation BackgroundKt/ClickableKt (background, clickable, combinedClickable).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static androidx.compose.ui.ModifierImpl b(Object modifier, long color, Object shape) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "background", color, shape);
+    }
+    public static androidx.compose.ui.ModifierImpl c(Object modifier, long color) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "background", color);
+    }
+    public static androidx.compose.ui.ModifierImpl f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return androidx.compose.ui.ModifierImpl.of(modifier).then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
+    }
+    public static androidx.compose.ui.ModifierImpl g(Object modifier, Object onClick, Object onLongClick) {
+        return androidx.compose.ui.ModifierImpl.of(modifier).then(new ClickableElement(true, onClick, onLongClick));
+    }
+}

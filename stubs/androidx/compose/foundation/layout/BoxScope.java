@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation BoxScope (receiver of Box content).
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,114 @@
+// Stand-in for Compose UI's LayoutNode: one node of the plain UI tree that the stand-in composables emit (no measuring, no pixels).
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutNode {
+    /** The node factory that composer.createNode receives (ComposeUiNode.Constructor). */
+    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
+
+    /** "column", "row", "box", "text", "button", "field", "icon", "image", "switch", "checkbox", "slider", "spacer", "list", "pager", "dialog", "sheet", "layout", "canvas" ... */
+    public String kind = "layout";
+    public String text;
+    public String contentDescription;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    /** A text field's current value. */
+    public String value;
+    public Function1<Object, ?> onValueChange;
+    /** A text field's label or placeholder. */
+    public String label;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    public Function1<Object, ?> onCheckedChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    /**
+     * Keeps the modifier and hands the node to each element that carries handlers (clickable, toggleable ...).
+     * A modifier chain shows its elements through {@link ModifierHandlers#elements}.
+     */
+    public void setModifier(Object m) {
+        this.modifier = m;
+        for (Object element : ModifierHandlers.elements(m)) {
+            if (element instanceof ModifierHandlers) {
+                ((ModifierHandlers) element).applyTo(this);
+            }
+        }
+    }
+
+    void insert(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+    }
+
+    /** What this node shows on its own line, or null when it shows nothing. */
+    public String describe() {
+        StringBuilder sb = new StringBuilder();
+        boolean shows = text != null || contentDescription != null || value != null || label != null
+                || onClick != null || onLongClick != null || checked != null || onValueChange != null;
+        if (!shows) {
+            return null;
+        }
+        sb.append('[').append(kind).append(']');
+        if (label != null) sb.append(" \"").append(label).append('"');
+        if (text != null) sb.append(" \"").append(text).append('"');
+        if (contentDescription != null && text == null) sb.append(" \"").append(contentDescription).append('"');
+        if (value != null || onValueChange != null) sb.append(" = \"").append(value == null ? "" : value).append('"');
+        if (checked != null) sb.append(checked ? " (on)" : " (off)");
+        if (Boolean.TRUE.equals(selected)) sb.append(" (selected)");
+        if (!enabled) sb.append(" (disabled)");
+        return sb.toString();
+    }
+
+    /** Prints the tree: one line per node that shows something, indented by depth. */
+    public void dump(StringBuilder out, int depth) {
+        String line = describe();
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(line).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode child : children) {
+            child.dump(out, next);
+        }
+    }
+
+    /** All text shown by this node and its descendants, in order (a button's label comes from its text children). */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(sb);
+        return sb.toString().trim();
+    }
+
+    private void collectText(StringBuilder sb) {
+        if (text != null) sb.append(text).append(' ');
+        for (LayoutNode child : children) child.collectText(sb);
+    }
+
+    @Override
+    public String toString() {
+        String d = describe();
+        return d == null ? "[" + kind + "]" : d;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: invented name for DataStore's Preferences edit(transform) where the transform is the app's suspend-lambda object.
+@file:JvmName("InvokeSuspendBlockKt")
+
+package app.clock.util
+
+import androidx.datastore.preferences.core.Preferences
+import app.launcher.NoorSkinStore
+
+/** edit(transform): runs the app's transform on the store's mutable preferences. */
+suspend fun NoorSkinStore.invokeSuspendBlock(transform: Any): Preferences = edit(transform)
+
+/** The same edit under the object form the launcher continuations call (`NoorSkinRx.invokeSuspendBlock(store, transform)`). */
+object NoorSkinRx {
+    @JvmStatic
+    suspend fun invokeSuspendBlock(store: NoorSkinStore, transform: Any): Preferences = store.edit(transform)
+}

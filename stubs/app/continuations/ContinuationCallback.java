@@ -1,0 +1,12 @@
+// Stand-in: invented name of kotlin.coroutines.jvm.internal.SuspendLambda (same base as lambdas.ContinuationCallback).
+package app.continuations;
+
+public abstract class ContinuationCallback extends lambdas.ContinuationCallback {
+    public ContinuationCallback(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public ContinuationCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name for the minified R8 outline class C.Y_2 (int-state increment); hands on to it.
+package app.util;
+
+public final class ComposeRuntimeHelper {
+    private ComposeRuntimeHelper() {
+    }
+
+    public static void increment(Object state, int delta) { C.Y_2.u((N.f0_2) state, delta); }
+}

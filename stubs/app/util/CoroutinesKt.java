@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlinx.coroutines.BuildersKt (same as coroutines.CoroutinesKt).
+package app.util;
+
+public final class CoroutinesKt extends coroutines.CoroutinesKt {
+    private CoroutinesKt() {
+    }
+}

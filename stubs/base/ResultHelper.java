@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.Result's helpers (same as app.util.ResultHelper).
+package base;
+
+public final class ResultHelper extends app.util.ResultHelper {
+    private ResultHelper() {
+    }
+}

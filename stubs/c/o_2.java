@@ -1,0 +1,90 @@
+// Stand-in: minified name of AndroidX's ComponentActivity: an android.app.Activity with a real LifecycleRegistry driven by its callbacks and a small activity-result registry on startActivityForResult/requestPermissions.
+package c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class o_2 extends Activity implements LifecycleOwner {
+    private final androidx.lifecycle.p_2 lifecycleRegistry = new androidx.lifecycle.p_2(this);
+    private final Map<Integer, d.h_2> pendingResults = new HashMap<>();
+    private int nextRequestCode = 0x10000 >> 4;
+
+    @Override
+    public androidx.lifecycle.p_2 getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** Starts the launcher's request; its result comes back through onActivityResult / onRequestPermissionsResult. */
+    public final void launchForResult(d.h_2 launcher, Object input) {
+        int code = nextRequestCode++;
+        pendingResults.put(code, launcher);
+        if (launcher.contract.d == 3) {
+            startActivityForResult((Intent) input, code);
+        } else {
+            requestPermissions(g.e_2.permissions(input), code);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        d.h_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parseResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        d.h_2 launcher = pendingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(launcher.contract.parsePermissions(permissions, grantResults));
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.collections.CollectionsKt / ArraysKt (same helpers as g2.CollectionsKt).
+package collections;
+
+public final class ListUtils extends g2.CollectionsKt {
+    private ListUtils() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: invented name of kotlin.coroutines.Continuation (same concept as j2.d_2 / j2.Continuation).
+package coroutines;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+    /** The continuation under this name (wraps a plain Kotlin continuation once). */
+    static Continuation of(kotlin.coroutines.Continuation c) {
+        return j2.d_2.of(c);
+    }
+}

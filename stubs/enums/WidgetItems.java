@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.enums.EnumEntries (an enum's entries as a list); m2.a_2 implements it.
+package enums;
+
+public interface WidgetItems<E> extends java.util.List<E> {
+}

@@ -1,0 +1,20 @@
+// Stand-in: minified Compose Offset (packed x << 32 | y float bits).
+package f0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    /** x */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** y */
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: invented name of RectangleShape.
+package graphics;
+
+public final class BasicShapes {
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangle = androidx.compose.foundation.shape.RoundedCornerShape.Rectangle;
+}

@@ -1,0 +1,27 @@
+// Stand-in helper: a real Kotlin continuation seen under the app's continuation names (j2.d_2, j2.Continuation, coroutines.Continuation).
+package j2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationWrapper<T> implements d_2<T> {
+    public final kotlin.coroutines.Continuation<T> delegate;
+
+    public ContinuationWrapper(kotlin.coroutines.Continuation<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

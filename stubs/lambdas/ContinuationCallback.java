@@ -1,0 +1,48 @@
+// Stand-in: invented name of kotlin.coroutines.jvm.internal.SuspendLambda whose subclasses declare create(completion, value) (arguments swapped); a ContinuationImpl that is a suspend function, as SuspendLambda is.
+package lambdas;
+
+
+public abstract class ContinuationCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, j2.d_2<Object> {
+    /** The number of parameters of the lambda, the continuation included (as SuspendLambda's arity). */
+    private final int arity;
+
+    public ContinuationCallback(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public ContinuationCallback(int arity) {
+        super(null);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? "suspend lambda " + getClass().getName() : super.toString();
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(j2.d_2.of(completion), value);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create(j2.d_2.of(completion), (Object) null);
+    }
+
+    /** create with the arguments swapped, for subclasses that name the continuation coroutines.Continuation. */
+    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
+        return j2.d_2.of(create((kotlin.coroutines.Continuation) completion, value));
+    }
+
+    /** create with the arguments swapped, for subclasses that name the continuation kotlin.coroutines.Continuation. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) is not implemented by " + getClass().getName());
+    }
+}

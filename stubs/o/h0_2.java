@@ -1,0 +1,5 @@
+// Stand-in: minified FiniteAnimationSpec.
+package o;
+
+public interface h0_2 {
+}

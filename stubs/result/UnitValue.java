@@ -1,0 +1,7 @@
+// Stand-in: invented name of kotlin.Unit; INSTANCE is the same object as f2.n_2.a.
+package result;
+
+public interface UnitValue {
+    f2.n_2 INSTANCE = f2.n_2.a;
+    f2.n_2 VALUE = f2.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias of a Compose Shape (the one class is androidx.compose.foundation.shape.RoundedCornerShape).
+package shapes;
+
+public interface RoundedShape extends androidx.compose.ui.graphics.Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in: alias of Compose UI Alignment.Vertical (the one class is androidx.compose.ui.BiasAlignment).
+package ui;
+
+public interface AlignmentVertical {
+}

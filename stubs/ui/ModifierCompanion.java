@@ -1,0 +1,7 @@
+// Stand-in: invented name of Modifier.Companion (the empty modifier).
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier.Companion {
+    androidx.compose.ui.EmptyModifierImpl INSTANCE = androidx.compose.ui.EmptyModifierImpl.INSTANCE;
+    androidx.compose.ui.EmptyModifierImpl instance = androidx.compose.ui.EmptyModifierImpl.INSTANCE;
+}

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // Loads up to 60 recent call log entries, filling blank names and labels from the contacts lookup.
-public final class CallLogLoader extends ContinuationCallback implements Function2 {
+public final class CallLogLoader extends ContinuationCallback implements Function2, s2.e_2 {
     /**
      * Set by create from the scope passed to invoke.
      */

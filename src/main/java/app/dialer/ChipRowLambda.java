@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * super(4) matches the four arguments invoke takes: item scope, index, Composer and changed flags.
  */
-public final class ChipRowLambda extends LambdaBase implements ContentFunction {
+public final class ChipRowLambda extends LambdaBase implements ContentFunction, s2.g_2 {
     /**
      * 0 highlights the selection; 1 and any other value differ only in the variant passed to
      * SettingValueAction, 2 versus 1.

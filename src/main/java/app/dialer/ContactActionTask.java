@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ContactActionTask implements Function0 {
+public final class ContactActionTask implements Function0, s2.a_2 {
     public final int kind;
     public final Context context;
     public final MadaniContactItem contact;

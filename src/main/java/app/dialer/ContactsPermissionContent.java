@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactsPermissionContent implements Function3 {
+public final class ContactsPermissionContent implements Function3, s2.f_2 {
     public final N.b0_2 $hasContacts;
     public final d.h_2 $pickContact;
     public final SortedMap $groupedContacts;

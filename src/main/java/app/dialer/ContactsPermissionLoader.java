@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
-public final class ContactsPermissionLoader implements Function1 {
+public final class ContactsPermissionLoader implements Function1, s2.c_2 {
 
     public final Context $context;
     public final MutableState $contactsPermission;

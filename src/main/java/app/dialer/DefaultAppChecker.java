@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultAppChecker implements Function1 {
+public final class DefaultAppChecker implements Function1, s2.c_2 {
     /**
      * Selects the branch in invoke. Only 0 and 1 are distinct; every other value takes the SMS
      * check.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DeferredStudioAction implements Function2 {
+public final class DeferredStudioAction implements Function2, s2.e_2 {
     public final Function1 val$onPick;
     public final Function0 val$onReset;
     /**

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.CommonCalls;
 import theme.Palette;
 
-public final class LapItemContent implements Function3 {
+public final class LapItemContent implements Function3, s2.f_2 {
     public final X.v_2 $laps;
     public final MadaniClockActivity $this_SuiteScrollScreen;
     /**

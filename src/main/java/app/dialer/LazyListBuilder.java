@@ -20,7 +20,7 @@ import util.KeyFunction;
 
 import java.util.List;
 
-public final class LazyListBuilder implements ActionCallback {
+public final class LazyListBuilder implements ActionCallback, s2.c_2 {
     public final MadaniSmsActivity activity;
     public final Context context;
     public final MutableState detailsVisible;

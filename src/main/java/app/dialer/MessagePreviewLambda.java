@@ -7,7 +7,7 @@ package app.dialer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MessagePreviewLambda implements Function2 {
+public final class MessagePreviewLambda implements Function2, s2.e_2 {
     public static final MessagePreviewLambda INSTANCE = new MessagePreviewLambda();
 
     @Override // kotlin.jvm.functions.Function2

@@ -80,7 +80,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** Item content for the lazy lists; {@code kind} selects which list is being rendered. */
-public final class PresetItemContent extends LambdaBase implements ContentFunction {
+public final class PresetItemContent extends LambdaBase implements ContentFunction, s2.g_2 {
 
   /**
    * Selects the branch of renderItem. Values 0 to 4 each have their own layout, and any other

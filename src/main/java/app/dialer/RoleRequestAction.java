@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RoleRequestAction implements Function0 {
+public final class RoleRequestAction implements Function0, s2.a_2 {
     public final Context appContext;
     public final d.h_2 callback;
     /**

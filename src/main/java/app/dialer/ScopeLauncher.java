@@ -10,7 +10,7 @@ import app.scope.AppScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScopeLauncher implements Function0 {
+public final class ScopeLauncher implements Function0, s2.a_2 {
     public final AppScope scope;
     public final SettingsBackupManager backupManager;
     public final int value;

@@ -45,7 +45,7 @@ import app.launcher.CustomAppGroup;
 import app.launcher.InstalledAppInfo;
 import app.launcher.SettingsBackupManager;
 
-public final class ScreenActionTask implements Function0 {
+public final class ScreenActionTask implements Function0, s2.a_2 {
     public final int kind;
     public final Object payload;
     public final Object source;

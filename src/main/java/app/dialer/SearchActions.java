@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Placeholder texts and clear buttons for the search fields.
  */
-public final class SearchActions implements TwoArgFunction {
+public final class SearchActions implements TwoArgFunction, s2.e_2 {
     public final int mode;
     public final ThemeColors colors;
     /**

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-public final class SensorListenerEffect implements Function1 {
+public final class SensorListenerEffect implements Function1, s2.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState primaryState;

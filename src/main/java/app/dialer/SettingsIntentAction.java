@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsIntentAction implements Function0 {
+public final class SettingsIntentAction implements Function0, s2.a_2 {
     public final int kind;
     public final Context context;
 

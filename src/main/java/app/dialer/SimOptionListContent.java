@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SimOptionListContent extends Lambda implements Function4 {
+public final class SimOptionListContent extends Lambda implements Function4, s2.g_2 {
     public final N.b0_2 $accountId;
     public final N.b0_2 $callStateListener;
     public final boolean $compact;

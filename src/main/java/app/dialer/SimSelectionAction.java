@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SimSelectionAction implements Function1 {
+public final class SimSelectionAction implements Function1, s2.c_2 {
     public final int kind;
     public final Context context;
     public final String phoneNumber;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SmsBackHandler implements Function0 {
+public final class SmsBackHandler implements Function0, s2.a_2 {
     public final String $contactName;
     public final MadaniSmsActivity this$0;
     public final N.b0_2 $openConversation;

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All fields are captured once at construction and only read in invoke. onClick and onLongClick
  * are not used here; they are handed on to the long-press handler of the call button.
  */
-public final class SmsCardContent implements Function3 {
+public final class SmsCardContent implements Function3, s2.f_2 {
     public final ImageVector icon;
     public final long tint;
     public final ThemeColors colors;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Extends Lambda with arity 4 so the list can call it with the scope, the index, the composer and
  * the changed flags.
  */
-public final class SmsListRowContent extends Lambda implements Function4 {
+public final class SmsListRowContent extends Lambda implements Function4, s2.g_2 {
     /**
      * Only the constructors set this, to 0 or 1; invoke reads it once per call to pick the switch
      * branch.

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SmsPermissionResultHandler implements Function1 {
+public final class SmsPermissionResultHandler implements Function1, s2.c_2 {
     public final Context $context;
     public final N.b0_2 $contactId;
     public final N.b0_2 $message;

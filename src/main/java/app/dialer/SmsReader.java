@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SmsReader extends ContinuationCallback implements Function2 {
+public final class SmsReader extends ContinuationCallback implements Function2, s2.e_2 {
     public Object scope;
     public final Context context;
     public final String address;

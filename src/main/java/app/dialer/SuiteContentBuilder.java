@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SuiteContentBuilder implements Function1 {
+public final class SuiteContentBuilder implements Function1, s2.c_2 {
     public final ThemeColors themeColors;
     public final NoorSkinPreferences preferences;
     public final AppScope scope;

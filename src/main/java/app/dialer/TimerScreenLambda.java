@@ -70,7 +70,7 @@ import java.util.Locale;
  * Implements Callback2 so the runtime can call invoke with three arguments; the first argument is
  * not read in any case.
  */
-public final class TimerScreenLambda implements Callback2 {
+public final class TimerScreenLambda implements Callback2, s2.f_2 {
     /**
      * Picks the branch in invoke: 0 for the list or placeholder, 1 for the timer, and any other
      * value for the icon-button row.

@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements Function0, s2.a_2 {
     /**
      * Branch selector; the constructor used decides which argument lands in payload and which in
      * target.

@@ -13,7 +13,7 @@ import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class BooleanPrefSaver extends ContinuationCallback implements BinaryLambda {
+public final class BooleanPrefSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     /**
      * Copied into every instance that create builds, then written as-is, whether true or false.

@@ -19,7 +19,7 @@ import text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GalleryPrefSaver extends ContinuationCallback implements BinaryLambda {
+public final class GalleryPrefSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     public final String galleryName;
 

@@ -12,7 +12,7 @@ import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class KeyFlagSaver extends ContinuationCallback implements BinaryLambda {
+public final class KeyFlagSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     /**
      * Copied into every instance that create builds, and written exactly as given.

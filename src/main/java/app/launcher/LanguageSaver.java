@@ -14,7 +14,7 @@ import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class LanguageSaver extends ContinuationCallback implements BinaryLambda {
+public final class LanguageSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     public final AppLanguage language;
 

@@ -12,7 +12,7 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 
-public final class OptionActiveSaver extends ContinuationCallback implements BinaryLambda {
+public final class OptionActiveSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     public final boolean enabled;
 

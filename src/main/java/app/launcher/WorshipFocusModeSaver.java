@@ -16,7 +16,7 @@ import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class WorshipFocusModeSaver extends ContinuationCallback implements BinaryLambda {
+public final class WorshipFocusModeSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
     public Object receiver;
     public final WorshipFocusMode mode;
 

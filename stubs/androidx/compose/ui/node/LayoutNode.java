@@ -61,7 +61,12 @@ public final class LayoutNode {
         children.addAll(from > to ? to : to - count, moved);
     }
 
-    /** What this node shows on its own line, or null when it shows nothing. */
+    private boolean clickableContainer() {
+        return (onClick != null || onLongClick != null) && text == null && onValueChange == null && checked == null
+                && !"button".equals(kind);
+    }
+
+    /** What this node shows on its own line, or null when it shows nothing. A clickable container shows as a button with its text. */
     public String describe() {
         StringBuilder sb = new StringBuilder();
         boolean shows = text != null || contentDescription != null || value != null || label != null
@@ -69,10 +74,12 @@ public final class LayoutNode {
         if (!shows) {
             return null;
         }
-        sb.append('[').append(kind).append(']');
+        boolean asButton = clickableContainer() || "button".equals(kind);
+        sb.append('[').append(asButton ? "button" : kind).append(']');
+        String shown = asButton && text == null ? allText() : text;
         if (label != null) sb.append(" \"").append(label).append('"');
-        if (text != null) sb.append(" \"").append(text).append('"');
-        if (contentDescription != null && text == null) sb.append(" \"").append(contentDescription).append('"');
+        if (shown != null && !shown.isEmpty()) sb.append(" \"").append(shown).append('"');
+        else if (contentDescription != null) sb.append(" \"").append(contentDescription).append('"');
         if (value != null || onValueChange != null) sb.append(" = \"").append(value == null ? "" : value).append('"');
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (Boolean.TRUE.equals(selected)) sb.append(" (selected)");
@@ -80,7 +87,7 @@ public final class LayoutNode {
         return sb.toString();
     }
 
-    /** Prints the tree: one line per node that shows something, indented by depth. */
+    /** Prints the tree: one line per node that shows something, indented by depth; a button's own texts are on its line. */
     public void dump(StringBuilder out, int depth) {
         String line = describe();
         int next = depth;
@@ -89,9 +96,20 @@ public final class LayoutNode {
             out.append(line).append('\n');
             next = depth + 1;
         }
+        boolean asButton = line != null && (clickableContainer() || "button".equals(kind));
         for (LayoutNode child : children) {
+            if (asButton && child.onlyText()) continue;
             child.dump(out, next);
         }
+    }
+
+    /** True when this subtree shows nothing but plain text. */
+    private boolean onlyText() {
+        if (onClick != null || onLongClick != null || onValueChange != null || checked != null) return false;
+        for (LayoutNode child : children) {
+            if (!child.onlyText()) return false;
+        }
+        return true;
     }
 
     /** All text shown by this node and its descendants, in order (a button's label comes from its text children). */

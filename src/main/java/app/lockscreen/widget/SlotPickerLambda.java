@@ -83,7 +83,7 @@ import java.util.Set;
  * Item content for lazy lists: widget slots (variants 0 and 2), installed apps (variant 1)
  * and clock styles (any other variant).
  */
-public final class SlotPickerLambda extends LambdaBase implements ContentFunction {
+public final class SlotPickerLambda extends LambdaBase implements ContentFunction, s2.g_2 {
 
     /**
      * Chooses the branch in invoke: 0 and 2 draw slot labels, 1 draws app cards, and any other

@@ -9,7 +9,7 @@ package com.britetec.mymadanitheme.ui.studio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class FavoriteIconContent implements Function2 {
+public final class FavoriteIconContent implements Function2, s2.e_2 {
 	public final boolean filled;
 
 	public FavoriteIconContent(boolean filled) {

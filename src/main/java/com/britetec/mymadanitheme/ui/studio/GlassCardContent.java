@@ -84,7 +84,7 @@ import vector.VectorImage;
  * A three-argument Callback2 that takes a BoxScopeInstance, a Composer and an int of change flags.
  * It emits the card's children and always returns UnitValue.INSTANCE.
  */
-public final class GlassCardContent implements Callback2 {
+public final class GlassCardContent implements Callback2, s2.f_2 {
     /**
      * Only the constructors set this: the NameEntry constructor sets 1 and the callback
      * constructor sets 0. The switch sends any value other than 0 to the name-slide branch.

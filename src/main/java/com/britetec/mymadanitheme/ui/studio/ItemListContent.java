@@ -19,7 +19,7 @@ import runtime.Composer;
 import settings.AppSettings;
 import app.theme.ThemeColors;
 
-public final class ItemListContent implements ContentFunction {
+public final class ItemListContent implements ContentFunction, s2.g_2 {
     public final AppSettings item;
     public final ThemeColors theme;
     public final ActivityHolder selectedIndex;

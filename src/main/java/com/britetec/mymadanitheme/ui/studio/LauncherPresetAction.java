@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.launcher.actions.ApplyWallpaperPresetAction;
 import app.launcher.actions.SaveStringSetting;
 
-public final class LauncherPresetAction implements Function0 {
+public final class LauncherPresetAction implements Function0, s2.a_2 {
 	public final int kind;
 	public final LauncherViewModel viewModel;
 	public final WallpaperPresetId presetId;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class LayoutContentLambda implements Function2 {
+public final class LayoutContentLambda implements Function2, s2.e_2 {
 	public final int itemIndex;
 	public final int columnCount;
 	public final int spacing;

@@ -22,7 +22,7 @@ import app.theme.ThemeColors;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements Function1, s2.c_2 {
 	/**
 	 * Holds 0, 1 or 2 and is set only by the constructors; invoke treats any value other than 0 or
 	 * 1 like 2.

@@ -22,7 +22,7 @@ import vector.VectorImage;
 import functions.BinaryLambda;
 import modifier.ModifierCompanion;
 
-public final class MoveUpIconContent implements BinaryLambda {
+public final class MoveUpIconContent implements BinaryLambda, s2.e_2 {
     public final int index;
     /**
      * Theme colours used for the tint, despite the field name.

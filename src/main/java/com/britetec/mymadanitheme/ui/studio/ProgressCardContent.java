@@ -11,7 +11,7 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ProgressCardContent implements functions.Callback2 {
+public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
     // 0: the card body with both sliders; otherwise: a list item that wraps the body in a NoorGlassCard
     public final int kind;
     public final strings.AppSettings labels;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class QuranTranslationLambda implements Function2 {
+public final class QuranTranslationLambda implements Function2, s2.e_2 {
 	public final QuranTranslationSource translationSource;
 	public final Function1 onSelect;
 	public final Function0 onDismiss;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.launcher.actions.SaveWidgetLayoutContinuation;
 import app.launcher.NoorSkinPreferences;
 
-public final class SliderChangeHandler implements Function1 {
+public final class SliderChangeHandler implements Function1, s2.c_2 {
 	public final int kind;
 	public final LauncherViewModel viewModel;
 	public final NoorSkinPreferences settings;

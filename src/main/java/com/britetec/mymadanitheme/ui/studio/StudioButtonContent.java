@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StudioButtonContent implements Function3 {
+public final class StudioButtonContent implements Function3, s2.f_2 {
 	/**
 	 * Selects the branch in invoke: 0 gives the photo button, and every other value gives the
 	 * second button.

@@ -99,7 +99,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-public final class StudioContentLambda implements Callback2 {
+public final class StudioContentLambda implements Callback2, s2.f_2 {
 
     // selects which composable body this lambda renders
     public final int kind;

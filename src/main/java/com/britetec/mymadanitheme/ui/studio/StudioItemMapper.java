@@ -40,7 +40,7 @@ import slide.SlideOffset;
 import java.util.List;
 
 // Keys for lazy list items, AnimatedContent transitions and a radial shade drawing, selected by variant.
-public final class StudioItemMapper implements ActionCallback {
+public final class StudioItemMapper implements ActionCallback, s2.c_2 {
     /**
      * Values 0 to 15 pick the cases below; any other value falls to the direction-dependent
      * transition.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class StudioLazyListContent implements functions.ActionCallback {
+public final class StudioLazyListContent implements functions.ActionCallback, s2.c_2 {
     // 0: app list section; otherwise: wallpaper section
     public final int kind;
     public final app.launcher.NoorSkinPreferences uiState;

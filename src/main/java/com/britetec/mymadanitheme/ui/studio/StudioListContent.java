@@ -27,7 +27,7 @@ import lazylist.LazyListScope;
 import java.util.List;
 import java.util.Map;
 
-public final class StudioListContent implements ActionCallback {
+public final class StudioListContent implements ActionCallback, s2.c_2 {
     /**
      * Only its emptiness gates the mode-based part; mode 2 also renders it directly.
      */

@@ -20,7 +20,7 @@ import runtime.MutableState;
 import settings.AppSettings;
 import app.theme.ThemeColors;
 
-public final class StudioScaffoldContent implements BinaryLambda {
+public final class StudioScaffoldContent implements BinaryLambda, s2.e_2 {
     public final AppSettings item;
     public final ThemeColors theme;
     public final List items;

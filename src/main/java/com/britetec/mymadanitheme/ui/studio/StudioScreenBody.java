@@ -13,7 +13,7 @@ import functions.BinaryLambda;
 
 import java.util.List;
 
-public final class StudioScreenBody implements BinaryLambda {
+public final class StudioScreenBody implements BinaryLambda, s2.e_2 {
     public final boolean showTitle;
     public final List rows;
     public final boolean compact;

@@ -4,7 +4,7 @@
  */
 package com.britetec.mymadanitheme.ui.studio;
 
-public final class StudioScreenContent implements functions.BinaryLambda {
+public final class StudioScreenContent implements functions.BinaryLambda, s2.e_2 {
     public final com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel;
     public final int flags;
 

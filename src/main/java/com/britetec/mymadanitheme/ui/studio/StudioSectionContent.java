@@ -9,7 +9,7 @@ package com.britetec.mymadanitheme.ui.studio;
 import java.util.List;
 import java.util.Set;
 
-public final class StudioSectionContent implements functions.BinaryLambda {
+public final class StudioSectionContent implements functions.BinaryLambda, s2.e_2 {
     public final int kind;
     public final Object state;
     public final Object items;

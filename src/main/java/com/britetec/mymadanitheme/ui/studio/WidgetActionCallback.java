@@ -15,7 +15,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import core.UnitValue;
 import functions.Action;
 
-public final class WidgetActionCallback implements Action {
+public final class WidgetActionCallback implements Action, s2.a_2 {
     /**
      * 0 launches the task with true, 1 launches it with false, and any other value configures the
      * widget.

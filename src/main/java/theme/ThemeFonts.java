@@ -1,4 +1,4 @@
-// Stand-in: invented name for the app's own display font family (SkinThemeDefaults' public_sans family, the one used for Urdu text).
+// Another name of the app's own display font family (SkinThemeDefaults' public_sans family, the one used for Urdu text).
 package theme;
 
 public final class ThemeFonts {

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.britetec.mymadanitheme.AppDriver;
 
+import app.launcher.SettingsBackupManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,5 +59,14 @@ public class CalculatorTest {
         assertTrue(s, s.indexOf("sq(3)") < s.indexOf("√(9)"));
         d.tap("√(9)");
         assertFalse(d.screen(), d.screen().contains("sq(3)"));
+    }
+
+    @Test
+    public void titleFollowsTheSavedLanguage() throws Exception {
+        SettingsBackupManager settings = new SettingsBackupManager(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> settings.importSettingsJson("{\"appLanguage\":\"URDU\"}", cont));
+        AppDriver d = calc("");
+        assertTrue(d.screen(), d.screen().contains("مدنی کیلکولیٹر"));
     }
 }

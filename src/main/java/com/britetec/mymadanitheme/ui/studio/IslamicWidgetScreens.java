@@ -880,7 +880,7 @@ public abstract class IslamicWidgetScreens {
             ThemeColors colors = (ThemeColors) composer.l(SkinThemeDefaults.moodColorsLocal);
             AppSettings settings = (AppSettings) composer.l(LocalizedStrings.LocalAppSettings);
             boolean isUrdu = settings.language == AppLanguage.URDU;
-            List recentApps = g2.k_2.A0(prefs.recentAppPackages, 5);
+            List recentApps = g2.k_2.A0(prefs.lockScreenWidgets, 5);
             // recentPackageNames is a new ArrayList on every pass, sized from
             // g2.m_2.i0(recentApps). It keeps the packageName of each SlotWidget in order before
             // g2.k_2.G0 turns it into recentPackages.

@@ -6,7 +6,6 @@ public interface u_2 {
     // j..n are Light..Bold, so e is W700 and h is Thin (W100).
     androidx.compose.ui.text.font.FontWeight e = androidx.compose.ui.text.font.FontWeight.W700;
     androidx.compose.ui.text.font.FontWeight h = androidx.compose.ui.text.font.FontWeight.W100;
-    androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.Light;
     androidx.compose.ui.text.font.FontWeight k = androidx.compose.ui.text.font.FontWeight.Normal;
     androidx.compose.ui.text.font.FontWeight l = androidx.compose.ui.text.font.FontWeight.Medium;
     androidx.compose.ui.text.font.FontWeight m = androidx.compose.ui.text.font.FontWeight.SemiBold;

@@ -8,9 +8,6 @@ public abstract class Z_2 extends b0_2 {
         super(real);
     }
 
-    /** getLongValue. */
-    public abstract long g();
-
     @Override
     public abstract Long getValue();
 }

@@ -17,9 +17,6 @@ public final class g0_2 extends runtime.ClockState implements app.clock.state.Cl
         this.d = real;
     }
 
-    /** getLongValue. */
-    @Override public final long g() { return d.getLongValue(); }
-
     /** setLongValue. */
     public final void h(long value) { d.setLongValue(value); }
 
@@ -27,7 +24,6 @@ public final class g0_2 extends runtime.ClockState implements app.clock.state.Cl
     @Override public void setValue(Object value) { d.setLongValue(((Number) value).longValue()); }
     @Override public Long component1() { return d.getLongValue(); }
     public long getLongValue() { return d.getLongValue(); }
-    public void setLongValue(long value) { d.setLongValue(value); }
 
     @Override
     public String toString() {

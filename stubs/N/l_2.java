@@ -9,7 +9,6 @@ public final class l_2 implements U_2, runtime.RuntimeMarker, runtime.EmptyMarke
     public static final l_2 a = new l_2(0);
     public static final l_2 STRUCTURAL = new l_2(1);
     public static final l_2 NEVER_EQUAL_POLICY = new l_2(2);
-    static final l_2 REFERENTIAL = new l_2(3);
 
     private final int kind;
 

@@ -159,9 +159,6 @@ public class p_2 extends runtime.UiComposer {
     /** changed(long). */
     public final boolean f(long value) { return changed(value); }
 
-    /** changed(float). */
-    public final boolean c(float value) { return changed(value); }
-
     // ---- the real Composer, handed on ----
 
     @Override public Applier<?> getApplier() { return d.getApplier(); }

@@ -104,14 +104,4 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[]{p1, p2, p3}, composer, changed);
     }
-
-    /** Minified 2-argument invoke (composer, changed). */
-    public final Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    /** Minified 3-argument invoke (parameter, composer, changed). */
-    public final Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
 }

@@ -3,7 +3,6 @@ package collections;
 
 public final class EmptySets {
     public static final g2.u_2 EMPTY = g2.u_2.d;
-    public static final g2.u_2 INSTANCE = g2.u_2.d;
 
     private EmptySets() {
     }

@@ -4,5 +4,4 @@ package collections;
 public interface EmptyValues extends java.util.List<Object> {
     g2.s_2 EMPTY = g2.s_2.d;
     g2.s_2 EMPTY_LIST = g2.s_2.d;
-    g2.s_2 INSTANCE = g2.s_2.d;
 }

@@ -7,7 +7,4 @@ public final class ComposableLambdas {
 
     public static V.a_2 rememberComposableLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
     public static V.a_2 rememberLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
-    public static V.a_2 create(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
-    public static V.a_2 composableLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
-    public static V.a_2 of(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
 }

@@ -13,27 +13,6 @@ public class ValuePair implements Serializable {
         this.second = second;
     }
 
-    public final Object getFirst() {
-        return first;
-    }
-
-    public final Object getSecond() {
-        return second;
-    }
-
-    public final Object component1() {
-        return first;
-    }
-
-    public final Object component2() {
-        return second;
-    }
-
-    /** The same pair as a real kotlin.Pair, for library calls that want one. */
-    public final kotlin.Pair toKotlin() {
-        return new kotlin.Pair(first, second);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

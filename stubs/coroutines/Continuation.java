@@ -2,8 +2,4 @@
 package coroutines;
 
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-    /** The continuation under this name (wraps a plain Kotlin continuation once). */
-    static Continuation of(kotlin.coroutines.Continuation c) {
-        return j2.d_2.of(c);
-    }
 }

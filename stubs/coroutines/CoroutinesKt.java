@@ -19,10 +19,6 @@ public class CoroutinesKt {
         return D2.A_2.o(scope, context, start, block, mask);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return D2.A_2.o(scope, context, start, block, 0);
-    }
-
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

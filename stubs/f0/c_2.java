@@ -2,11 +2,6 @@
 package f0;
 
 public final class c_2 {
-    public final long a;
-
-    public c_2(long packed) {
-        this.a = packed;
-    }
 
     /** x */
     public static float e(long offset) {

@@ -15,18 +15,6 @@ public class l_2 implements Serializable {
         this.f = third;
     }
 
-    public final Object component1() {
-        return d;
-    }
-
-    public final Object component2() {
-        return e;
-    }
-
-    public final Object component3() {
-        return f;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -74,17 +74,6 @@ public class CollectionsKt {
         return firstOrNull(iterable);
     }
 
-    public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
-    }
-
-    public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
     /** plus(collection, elements): a new list of both in order. */
     public static List plus(Collection first, Iterable second) {
         ArrayList out = new ArrayList(first);
@@ -170,14 +159,6 @@ public class CollectionsKt {
 
     /** mapOf(vararg pairs) / toMap: the pairs (the app's f2.g_2 or kotlin.Pair) in order. */
     public static Map mapOf(Object[] pairs) {
-        LinkedHashMap out = new LinkedHashMap();
-        for (Object p : pairs) {
-            putPair(out, p);
-        }
-        return out.isEmpty() ? t_2.d : out;
-    }
-
-    public static Map toMap(Iterable pairs) {
         LinkedHashMap out = new LinkedHashMap();
         for (Object p : pairs) {
             putPair(out, p);

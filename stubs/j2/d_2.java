@@ -9,12 +9,4 @@ public interface d_2<T> extends j2.Continuation<T>, coroutines.Continuation<T> {
         }
         return new ContinuationWrapper(c);
     }
-
-    /**
-     * Adapts a suspend function value so that the continuation it receives carries the app's names
-     * (for app lambdas that cast their continuation argument to j2.d_2 / coroutines.Continuation).
-     */
-    static kotlin.jvm.functions.Function2 adapt(kotlin.jvm.functions.Function2 block) {
-        return (a, c) -> block.invoke(a, of((kotlin.coroutines.Continuation) c));
-    }
 }

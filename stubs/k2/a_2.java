@@ -3,8 +3,6 @@ package k2;
 
 public final class a_2 implements suspension.CoroutineSingletons {
     public static final a_2 COROUTINE_SUSPENDED = new a_2("COROUTINE_SUSPENDED");
-    public static final a_2 UNDECIDED = new a_2("UNDECIDED");
-    public static final a_2 RESUMED = new a_2("RESUMED");
 
     private final String name;
 
@@ -15,15 +13,6 @@ public final class a_2 implements suspension.CoroutineSingletons {
     /** The app's marker becomes the real kotlin COROUTINE_SUSPENDED; anything else is returned as is. */
     public static Object toReal(Object value) {
         return value == COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
-    }
-
-    /** The real kotlin COROUTINE_SUSPENDED becomes the app's marker; anything else is returned as is. */
-    public static Object fromReal(Object value) {
-        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? COROUTINE_SUSPENDED : value;
-    }
-
-    public String name() {
-        return name;
     }
 
     @Override

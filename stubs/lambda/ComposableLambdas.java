@@ -5,9 +5,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composables.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
     public static composables.ComposableLambda rememberLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
     public static composables.ComposableLambda create(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
-    public static composables.ComposableLambda composableLambda(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
-    public static composables.ComposableLambda of(int key, Object block, Object composer) { return V.f_2.b(key, block, composer); }
 }

@@ -12,11 +12,6 @@ public abstract class ContinuationCallback extends kotlin.coroutines.jvm.interna
         this.arity = arity;
     }
 
-    public ContinuationCallback(int arity) {
-        super(null);
-        this.arity = arity;
-    }
-
     public int getArity() {
         return arity;
     }

@@ -3,7 +3,6 @@ package measure;
 
 public final class ContentScales {
     public static final ContentScale crop = new Value("Crop");
-    public static final ContentScale fit = new Value("Fit");
 
     private static final class Value implements ContentScale, w0.i_2 {
         final String name;

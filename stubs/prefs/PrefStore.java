@@ -5,6 +5,4 @@ public interface PrefStore {
     Object get(Object key);
 
     void put(Object key, Object value);
-
-    androidx.datastore.preferences.core.MutablePreferences real();
 }

@@ -17,11 +17,6 @@ public class b_2 implements prefs.PrefStore {
         return prefs instanceof b_2 ? (b_2) prefs : new b_2((MutablePreferences) prefs);
     }
 
-    @Override
-    public MutablePreferences real() {
-        return prefs;
-    }
-
     public final Object c(Object key) {
         return prefs.get(e_2.real(key));
     }
@@ -44,13 +39,5 @@ public class b_2 implements prefs.PrefStore {
     @Override
     public final void put(Object key, Object value) {
         d(key, value);
-    }
-
-    public final boolean contains(Object key) {
-        return prefs.contains(e_2.real(key));
-    }
-
-    public final Object remove(Object key) {
-        return prefs.remove(e_2.real(key));
     }
 }

@@ -16,10 +16,6 @@ public class e_2<T> implements prefs.PrefKey<T> {
         return key;
     }
 
-    public final String getName() {
-        return key.getName();
-    }
-
     /** The real key behind a key given under any name (q1.e_2, prefs.PrefKey or Preferences.Key itself). */
     @SuppressWarnings("unchecked")
     public static <T> Preferences.Key<T> real(Object key) {

@@ -3,5 +3,4 @@ package result;
 
 public interface UnitValue {
     f2.n_2 INSTANCE = f2.n_2.a;
-    f2.n_2 VALUE = f2.n_2.a;
 }

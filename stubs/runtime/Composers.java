@@ -6,5 +6,4 @@ public final class Composers {
     }
 
     public static final N.l_2 empty = N.l_2.a;
-    public static final N.l_2 EMPTY = N.l_2.a;
 }

@@ -19,7 +19,6 @@ public class FloatState extends MutableState implements N.e0_2 {
     }
 
     public float getFloatValue() { return f.getFloatValue(); }
-    public void setFloatValue(float value) { f.setFloatValue(value); }
     @Override public final float g() { return f.getFloatValue(); }
     @Override public final void h(float value) { f.setFloatValue(value); }
     @Override public void setValue(Object value) { f.setFloatValue(((Number) value).floatValue()); }

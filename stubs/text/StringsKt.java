@@ -26,18 +26,11 @@ public class StringsKt {
         return kotlin.text.StringsKt.firstOrNull(s);
     }
 
-    public static String dropLast(String s, int n) {
-        return kotlin.text.StringsKt.dropLast(s, n);
-    }
-
     /** indexOf$default(s, string, startIndex, mask): ignoreCase false. */
     public static int indexOf(CharSequence s, String string, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(s, string, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
-    public static int indexOf(CharSequence s, String string, int startIndex, boolean ignoreCase) {
-        return kotlin.text.StringsKt.indexOf(s, string, startIndex, ignoreCase);
-    }
     /** split(s, delimiters): ignoreCase false, no limit. */
     public static java.util.List<String> split(CharSequence s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);

@@ -2,8 +2,4 @@
 package z0;
 
 public interface e0_2 extends androidx.compose.ui.platform.ClipboardManager {
-    /** setText(text). */
-    default void a(String text) {
-        setText(new androidx.compose.ui.text.AnnotatedString(text));
-    }
 }

@@ -23,12 +23,4 @@ public class j0_2 implements L0_2 {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
-
-    @Override
-    public void show() {
-        InputMethodManager imm = imm();
-        if (imm != null && view.requestFocus()) {
-            imm.showSoftInput(view, 0);
-        }
-    }
 }

@@ -5,8 +5,4 @@ public abstract class ContinuationCallback extends lambdas.ContinuationCallback 
     public ContinuationCallback(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
-
-    public ContinuationCallback(int arity) {
-        super(arity);
-    }
 }

@@ -5,28 +5,12 @@ public class IntHasher {
     protected IntHasher() {
     }
 
-    public static int combine(int hash, int factor, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
-    }
-
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    public static int combine(int hash, int factor, int value) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
     public static int combine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
-    }
-
-    public static int combine(int hash, int factor, float value) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
-    public static int combine(int hash, int factor, double value) {
-        return (hash + Double.hashCode(value)) * factor;
     }
 
     /** hashCombineInt(value, hash, factor) = (hash + value) * factor. */

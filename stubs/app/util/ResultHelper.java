@@ -16,8 +16,4 @@ public class ResultHelper {
     public static Throwable failureOf(Object result) {
         return stdlib.ResultFailure.exceptionOf(result);
     }
-
-    public static boolean isFailure(Object result) {
-        return stdlib.ResultFailure.exceptionOf(result) != null;
-    }
 }

@@ -11,7 +11,7 @@ public final class m_2 {
 
     /** Modifier.clip(shape). */
     public static ModifierImpl A(Object modifier, Object shape) {
-        return ModifierImpl.element(modifier, "clip", shape);
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 
     /** Modifier.border(width, color, shape). */
@@ -20,7 +20,7 @@ public final class m_2 {
     }
 
     public static ModifierImpl w(Object modifier, float width, long color, Object shape) {
-        return ModifierImpl.element(modifier, "border", width, color, shape);
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 
     public static String phoneTypeLabel(Context context, int type, String label) {

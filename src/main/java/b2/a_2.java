@@ -11,13 +11,13 @@ public class a_2 {
     /** Slot b: glass card fill. */
     public final long b, surface, surfaceColor, cardColor, cardBackground, cardBg, cardShape, idleBackground;
     /** Slot c: stronger glass fill. */
-    public final long c, surfaceStrong, buttonContainer, buttonColor;
+    public final long c, buttonContainer, buttonColor;
     /** Slot d: hairline border. */
     public final long d, outline, border, borderColor, cardBorder, divider, idleBorder, neutral;
     /** Slot e: glow / highlight border. */
-    public final long e, borderHighlight, glow;
+    public final long e;
     /** Slot f: dock / deep glass. */
-    public final long f, dock, surfaceDim;
+    public final long f;
     /** Slot g: primary text. */
     public final long g, textPrimary, primaryText, textColor, headingText, headerText, titleColor, text, foreground, onSurface, onBackgroundColor, widgetText, valueColor;
     /** Slot h: secondary text. */
@@ -33,7 +33,7 @@ public class a_2 {
     /** Slot m: warning. */
     public final long m, warning, caution;
     /** Slot n: scrim (always dark). */
-    public final long n, scrim;
+    public final long n;
     /** Slot o: background (sheet and scheme background). */
     public final long o, background, backgroundColor, onPrimary, onAccent;
     /** Slot p: danger. */
@@ -43,10 +43,10 @@ public class a_2 {
             long l, long m, long n, long o, long p) {
         this.a = this.isLight = this.isDark = this.dark = isLight;
         this.b = this.surface = this.surfaceColor = this.cardColor = this.cardBackground = this.cardBg = this.cardShape = this.idleBackground = b;
-        this.c = this.surfaceStrong = this.buttonContainer = this.buttonColor = c;
+        this.c = this.buttonContainer = this.buttonColor = c;
         this.d = this.outline = this.border = this.borderColor = this.cardBorder = this.divider = this.idleBorder = this.neutral = d;
-        this.e = this.borderHighlight = this.glow = e;
-        this.f = this.dock = this.surfaceDim = f;
+        this.e = e;
+        this.f = f;
         this.g = this.textPrimary = this.primaryText = this.textColor = this.headingText = this.headerText = this.titleColor = this.text = this.foreground = this.onSurface = this.onBackgroundColor = this.widgetText = this.valueColor = g;
         this.h = this.textSecondary = this.secondaryText = this.bodyText = this.subtitleColor = this.subtleText = this.onSurfaceVariant = this.labelColor = h;
         this.i = this.textMuted = this.muted = this.mutedText = this.mutedColor = this.mutedTextColor = this.textHint = this.iconMuted = this.inactive = this.inactiveColor = this.inactiveTint = this.inactiveTextColor = this.indicatorInactive = this.tertiaryText = this.neutralColor = this.dismissColor = this.closeTint = this.minorTickColor = i;
@@ -54,7 +54,7 @@ public class a_2 {
         this.k = this.accentSecondary = this.secondaryAccent = this.secondaryColor = this.secondary = this.secondaryFixed = this.accentAlt = this.highlight = this.highlightColor = this.archiveAccent = this.hijriColor = this.emphasisColor = this.secondHandColor = k;
         this.l = this.success = this.positive = this.emerald = this.accentTertiary = this.tertiaryAccent = this.tertiaryColor = l;
         this.m = this.warning = this.caution = m;
-        this.n = this.scrim = n;
+        this.n = n;
         this.o = this.background = this.backgroundColor = this.onPrimary = this.onAccent = o;
         this.p = this.danger = this.removeColor = p;
     }

@@ -58,11 +58,6 @@ public abstract class HijriDate {
         this.urduMonthName = URDU_MONTH_NAMES[m - 1];
     }
 
-    /** True in the month of Ramadan. */
-    public final boolean isRamadan() {
-        return month == 9;
-    }
-
     /** Arithmetic Islamic calendar (epoch 16 July 622 Julian): {day, month, year, monthLength}. */
     static int[] tabular(LocalDate date) {
         long jdn = date.toEpochDay() + 2440588L;

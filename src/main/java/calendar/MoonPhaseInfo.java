@@ -44,11 +44,6 @@ public final class MoonPhaseInfo {
         return new MoonPhaseInfo(floorMod(jd - REFERENCE_NEW_MOON_JD, SYNODIC_MONTH));
     }
 
-    /** The phase on a day of a Hijri month, taking day 1 as the evening crescent (age about one day). */
-    public static MoonPhaseInfo forHijriDay(int day) {
-        return new MoonPhaseInfo(floorMod(day - 0.5, SYNODIC_MONTH));
-    }
-
     private static double floorMod(double x, double m) {
         double r = x % m;
         return r < 0 ? r + m : r;

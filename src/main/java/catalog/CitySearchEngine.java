@@ -16,16 +16,7 @@ public class CitySearchEngine {
     private final List<StudioMember> cities;
 
     public CitySearchEngine() {
-        this(defaultCities());
-    }
-
-    public CitySearchEngine(List<StudioMember> cities) {
-        this.cities = Collections.unmodifiableList(new ArrayList<>(cities));
-    }
-
-    /** Every city in table order. */
-    public final List<StudioMember> getCities() {
-        return cities;
+        this.cities = Collections.unmodifiableList(defaultCities());
     }
 
     /**

@@ -1,7 +1,6 @@
 package prayer;
 
 import app.prayer.PrayerOffsets;
-import app.widgets.BearingReading;
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
@@ -21,7 +20,7 @@ import static prayer.AngleUtils.sin;
 import static prayer.AngleUtils.tan;
 
 /**
- * The app's prayer-time, Hijri-date and qibla engine.
+ * The app's prayer-time and Hijri-date engine.
  *
  * Prayer times follow the usual astronomical method: the sun's declination and the equation of time from the
  * Julian day; Dhuhr at solar noon; Sunrise/Sunset when the sun's upper limb touches the horizon (0.833 degrees
@@ -36,8 +35,6 @@ public final class PrayerCalculator {
     private PrayerCalculator() {
     }
 
-    public static final double KAABA_LATITUDE = 21.422487;
-    public static final double KAABA_LONGITUDE = 39.826206;
     /** Depression of the sun's centre at sunrise and sunset (refraction + semi-diameter). */
     static final double RISE_SET_ANGLE = 0.833;
     /** Extra Isha minutes in Ramadan for methods that give Isha as minutes after Maghrib (Umm al-Qura: 90 -> 120). */
@@ -48,11 +45,6 @@ public final class PrayerCalculator {
     /** The Hijri date of a Gregorian day moved by hijriOffset days. */
     public static PrayerInfo forDate(LocalDate date, int hijriOffset) {
         return new PrayerInfo(date, hijriOffset);
-    }
-
-    /** Bearing and distance from (latitude, longitude) to the Kaaba. */
-    public static BearingReading qibla(double latitude, double longitude) {
-        return BearingReading.between(latitude, longitude, KAABA_LATITUDE, KAABA_LONGITUDE);
     }
 
     /**

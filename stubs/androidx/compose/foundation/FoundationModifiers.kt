@@ -13,6 +13,3 @@ fun Modifier.border(width: Float, color: Long, shape: Any = RoundedCornerShape.R
 
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
     then(ClickableElement(enabled, onClick, null))
-
-fun Modifier.combinedClickable(enabled: Boolean = true, onLongClick: (() -> Unit)? = null, onClick: () -> Unit): Modifier =
-    then(ClickableElement(enabled, onClick, onLongClick))

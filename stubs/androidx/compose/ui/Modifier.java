@@ -12,11 +12,8 @@ public interface Modifier {
 
     // Static forms so Kotlin's `Modifier.fillMaxWidth()` (Companion receiver) resolves on the Java interface.
     static ModifierImpl fillMaxWidth() { return androidx.compose.foundation.layout.c_2.a; }
-    static ModifierImpl fillMaxHeight() { return androidx.compose.foundation.layout.c_2.b; }
-    static ModifierImpl fillMaxSize() { return androidx.compose.foundation.layout.c_2.c; }
     static ModifierImpl size(float dp) { return androidx.compose.foundation.layout.c_2.j((Object) null, dp); }
     static ModifierImpl weight(float weight) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true); }
     static ModifierImpl weight(float weight, boolean fill) { return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill); }
     static ModifierImpl clip(Object shape) { return ModifierImpl.element(null, "clip", shape); }
-    static ModifierImpl padding(float all) { return androidx.compose.foundation.layout.a_2.h((Object) null, all); }
 }

@@ -5,7 +5,7 @@ import prayer.AngleUtils;
 /**
  * A bearing from a place to a target (the Kaaba for the qibla): {@link #degrees} clockwise from true north in
  * [0, 360) ({@link #bearingDegrees} is the same value), the great-circle distance in km and the 16-point compass
- * label ("N", "NNE", ... "NNW"). Made by {@link #between} / prayer.PrayerCalculator.qibla.
+ * label ("N", "NNE", ... "NNW"). Made by {@link #between}.
  */
 public class BearingReading {
     public final double degrees;

@@ -8,7 +8,6 @@ public class Arrangement {
     public static final Impl Bottom = new Impl("Bottom", 0f);
     public static final Impl Center = new Impl("Center", 0f);
     public static final Impl SpaceBetween = new Impl("SpaceBetween", 0f);
-    public static final Impl SpaceAround = new Impl("SpaceAround", 0f);
     public static final Impl SpaceEvenly = new Impl("SpaceEvenly", 0f);
 
     public static Impl spacedBy(float space) {

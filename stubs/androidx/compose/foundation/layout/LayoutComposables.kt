@@ -66,26 +66,9 @@ fun Spacer(modifier: Modifier) {
     )
 }
 
-fun Modifier.padding(all: Float): Modifier = ModifierImpl.element(this, "padding", all)
-
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier =
     ModifierImpl.element(this, "padding", horizontal, vertical)
 
-fun Modifier.padding(start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): Modifier =
-    ModifierImpl.element(this, "padding", start, top, end, bottom)
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = ModifierImpl.element(this, "padding", paddingValues)
-
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement("MaxWidth", fraction))
 
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement("MaxHeight", fraction))
-
-fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement("MaxSize", fraction))
-
 fun Modifier.size(size: Float): Modifier = ModifierImpl.element(this, "size", size)
-
-fun Modifier.size(width: Float, height: Float): Modifier = ModifierImpl.element(this, "size", width, height)
-
-fun Modifier.width(width: Float): Modifier = ModifierImpl.element(this, "width", width)
-
-fun Modifier.height(height: Float): Modifier = ModifierImpl.element(this, "height", height)

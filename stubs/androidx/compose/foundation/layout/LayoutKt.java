@@ -11,12 +11,4 @@ public final class LayoutKt {
     public static void spacer(Object composer, Object modifier) {
         Emit.node((Composer) composer, "spacer", n -> n.setModifier(modifier), null);
     }
-
-    /** A row, column or box node with the given policy and modifier; content runs inside it. */
-    public static void layout(Object composer, LayoutPolicy policy, Object modifier, Runnable content) {
-        Emit.node((Composer) composer, policy.kind, n -> {
-            n.measurePolicy = policy;
-            n.setModifier(modifier);
-        }, content);
-    }
 }

@@ -14,14 +14,6 @@ public class PaddingValues {
         this.bottom = bottom;
     }
 
-    public PaddingValues(float horizontal, float vertical) {
-        this(horizontal, vertical, horizontal, vertical);
-    }
-
-    public PaddingValues(float all) {
-        this(all, all, all, all);
-    }
-
     @Override
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";

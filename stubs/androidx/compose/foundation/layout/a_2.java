@@ -13,9 +13,6 @@ public final class a_2 {
         return androidx.compose.ui.ModifierImpl.element(modifier, "padding", all);
     }
 
-    public static androidx.compose.ui.ModifierImpl h(Object modifier, androidx.compose.foundation.layout.PaddingValues values) {
-        return androidx.compose.ui.ModifierImpl.element(modifier, "padding", values);
-    }
     public static androidx.compose.ui.ModifierImpl i(Object modifier, float horizontal, float vertical) {
         return androidx.compose.ui.ModifierImpl.element(modifier, "padding", horizontal, vertical);
     }

@@ -18,14 +18,6 @@ public class LazyListState implements v.y_2 {
         this(0, 0);
     }
 
-    public final int getFirstVisibleItemIndex() {
-        return index.getIntValue();
-    }
-
-    public final int getFirstVisibleItemScrollOffset() {
-        return offset.getIntValue();
-    }
-
     /** scrollToItem / animateScrollToItem: records the new position. */
     public final void scrollToItem(int itemIndex, int scrollOffset) {
         index.setIntValue(Math.max(0, itemIndex));

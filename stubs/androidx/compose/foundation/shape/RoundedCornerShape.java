@@ -13,10 +13,6 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, B
         this("RoundedCorner", cornerDp);
     }
 
-    public RoundedCornerShape(int percent) {
-        this("RoundedCornerPercent", percent);
-    }
-
     RoundedCornerShape(String name, float corner) {
         this.name = name;
         this.corner = corner;

@@ -17,19 +17,4 @@ public class AndroidClipboardManager implements z0.e0_2 {
     public void setText(AnnotatedString text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.getText()));
     }
-
-    @Override
-    public AnnotatedString getText() {
-        ClipData clip = clipboard.getPrimaryClip();
-        if (clip == null || clip.getItemCount() == 0) {
-            return null;
-        }
-        CharSequence text = clip.getItemAt(0).getText();
-        return text == null ? null : new AnnotatedString(text.toString());
-    }
-
-    @Override
-    public boolean hasText() {
-        return clipboard.hasPrimaryClip();
-    }
 }

@@ -13,7 +13,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final U0_2 LocalLifecycleOwner = local("LocalLifecycleOwner");
 
     /** Minified names. */
-    public static final U0_2 a = LocalConfiguration;
     public static final U0_2 b = LocalContext;
     public static final U0_2 f = LocalView;
 

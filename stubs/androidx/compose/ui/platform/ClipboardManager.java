@@ -5,11 +5,4 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public interface ClipboardManager {
     void setText(AnnotatedString text);
-
-    AnnotatedString getText();
-
-    default boolean hasText() {
-        AnnotatedString text = getText();
-        return text != null && text.length() > 0;
-    }
 }

@@ -7,8 +7,4 @@ public final class TextUnitKt {
     public static long sp(float value) {
         return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
-
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 }

@@ -2,9 +2,7 @@
 package androidx.compose.ui.unit
 
 val Int.dp: Float get() = this.toFloat()
-val Float.dp: Float get() = this
 val Double.dp: Float get() = this.toFloat()
 
 val Int.sp: Long get() = TextUnitKt.sp(this.toFloat())
-val Float.sp: Long get() = TextUnitKt.sp(this)
 val Double.sp: Long get() = TextUnitKt.sp(this.toFloat())

@@ -210,10 +210,6 @@ public class PrayerUi {
         return text == null ? "" : text.toString();
     }
 
-    public static String phoneTypeLabel(Context context, int type, String label) {
-        return getPhoneTypeLabel(context, type, label);
-    }
-
     /** The contact that owns this number (name and number label), or null (also without READ_CONTACTS). */
     public static PhoneContactLookup lookupContact(Context context, String number) {
         if (number == null || number.trim().isEmpty() || !granted(context, "android.permission.READ_CONTACTS")) {
@@ -306,11 +302,11 @@ public class PrayerUi {
 
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.ModifierImpl withBorder(Object modifier, float width, Object color, Object shape) {
-        return androidx.compose.ui.ModifierImpl.element(modifier, "border", width, color, shape);
+        return M2.m_2.w(modifier, width, color, shape);
     }
 
     public static androidx.compose.ui.ModifierImpl withBorder(Object modifier, float width, long color, Object shape) {
-        return androidx.compose.ui.ModifierImpl.element(modifier, "border", width, color, shape);
+        return M2.m_2.w(modifier, width, color, shape);
     }
 
     /** RoundedCornerShape(radius.dp), the same shape the chain builds with B.e_2.b. */

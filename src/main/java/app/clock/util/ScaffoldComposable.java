@@ -92,11 +92,6 @@ public class ScaffoldComposable {
         iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
     }
 
-    public static void actionIcon(Object icon, String label, Object modifier, Object tint, float size, float padding,
-            Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
-        iconButton(icon, label, modifier, tint, size, padding, onClick, onLongClick, composer, changed, defaults);
-    }
-
     /** An icon with its label shown as text. */
     public static void IconTextButton(Object icon, String label, Object modifier, Object tint, float size, float padding,
             Object onClick, Object onLongClick, Composer composer, int changed, int defaults) {
@@ -273,33 +268,12 @@ public class ScaffoldComposable {
     /** kotlin.comparisons.compareValues: nulls first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int compareValues(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** kotlin.io.CloseableKt.closeFinally. */
     public static void closeFinally(Object closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            if (closeable instanceof AutoCloseable) {
-                ((AutoCloseable) closeable).close();
-            }
-        } catch (Throwable t) {
-            if (cause == null) {
-                throw new RuntimeException(t);
-            }
-            cause.addSuppressed(t);
-        }
+        kotlin.io.CloseableKt.closeFinally((Closeable) closeable, cause);
     }
 
     /** Closes the cursor after a failure, keeping the close error as suppressed (kotlin closeFinally). */

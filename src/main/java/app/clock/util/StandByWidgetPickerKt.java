@@ -8,14 +8,14 @@ public final class StandByWidgetPickerKt {
     }
 
     public static ModifierImpl clip(Object modifier, Object shape) {
-        return ModifierImpl.element(modifier, "clip", shape);
+        return M2.m_2.A(modifier, shape);
     }
 
     public static ModifierImpl border(Object modifier, float width, Object color, Object shape) {
-        return ModifierImpl.element(modifier, "border", width, color, shape);
+        return M2.m_2.w(modifier, width, color, shape);
     }
 
     public static ModifierImpl border(Object modifier, float width, long color, Object shape) {
-        return ModifierImpl.element(modifier, "border", width, color, shape);
+        return M2.m_2.w(modifier, width, color, shape);
     }
 }

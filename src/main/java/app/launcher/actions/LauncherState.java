@@ -12,10 +12,6 @@ public final class LauncherState {
         this.title = title;
     }
 
-    public LauncherState(String fullText, String shortText) {
-        this(new Title(fullText, shortText));
-    }
-
     /** A label with a full and a short form. */
     public static final class Title {
         private final String full;

@@ -14,10 +14,6 @@ public final class ImageVector implements m0.f_2, vector.VectorIcon, vector.Vect
         this.paths = paths;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";

@@ -19,10 +19,8 @@ public class PathBuilder {
         return this;
     }
 
-    public List<Object> getNodes() { return nodes; }
     public PathBuilder close() { return add("Z"); }
     public PathBuilder moveTo(float x, float y) { return add("M", x, y); }
-    public PathBuilder moveToRelative(float dx, float dy) { return add("m", dx, dy); }
     public PathBuilder lineTo(float x, float y) { return add("L", x, y); }
     public PathBuilder lineToRelative(float dx, float dy) { return add("l", dx, dy); }
     public PathBuilder horizontalLineTo(float x) { return add("H", x); }
@@ -33,6 +31,4 @@ public class PathBuilder {
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
-    public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add("Q", x1, y1, x2, y2); }
-    public PathBuilder quadToRelative(float dx1, float dy1, float dx2, float dy2) { return add("q", dx1, dy1, dx2, dy2); }
 }

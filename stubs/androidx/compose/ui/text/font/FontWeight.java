@@ -11,15 +11,11 @@ public final class FontWeight implements M0.u_2, M0.FontWeight, style.TextWeight
     public static final FontWeight W700 = new FontWeight(700);
     public static final FontWeight W800 = new FontWeight(800);
     public static final FontWeight W900 = new FontWeight(900);
-    public static final FontWeight Thin = W100;
-    public static final FontWeight ExtraLight = W200;
     public static final FontWeight Light = W300;
     public static final FontWeight Normal = W400;
     public static final FontWeight Medium = W500;
     public static final FontWeight SemiBold = W600;
     public static final FontWeight Bold = W700;
-    public static final FontWeight ExtraBold = W800;
-    public static final FontWeight Black = W900;
 
     private final int weight;
 
@@ -28,10 +24,6 @@ public final class FontWeight implements M0.u_2, M0.FontWeight, style.TextWeight
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
-    }
-
-    public int getWeight() {
-        return weight;
     }
 
     @Override

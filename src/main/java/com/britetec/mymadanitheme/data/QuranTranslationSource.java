@@ -36,11 +36,6 @@ public enum QuranTranslationSource {
         return $ENTRIES;
     }
 
-    /** The stored key (the constant's name). */
-    public final String getKey() {
-        return name();
-    }
-
     public final String titleFor(AppLanguage language) {
         if (language == AppLanguage.URDU) return urduTitle;
         return language == AppLanguage.ROMAN_URDU ? romanTitle : englishTitle;

@@ -38,6 +38,11 @@ public class p_2 extends runtime.UiComposer {
     }
 
     /** The one wrapper of a real composer (the real runtime calls restart lambdas with the real one). */
+    /** The real composer behind a wrapper, for Kotlin composable code (which compares with the real Composer.Empty). */
+    public static androidx.compose.runtime.Composer unwrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof p_2 ? ((p_2) composer).d : composer;
+    }
+
     public static p_2 wrap(Object composer) {
         if (composer instanceof p_2) {
             p_2 w = (p_2) composer;

@@ -130,7 +130,7 @@ class ClockScreens private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, N.p_2.unwrap(composer), changed)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -56,4 +56,13 @@ public final class x_2 {
         }
         return null;
     }
+
+    /** The app's stand-by screen under its minified name (StandByContent kind 0): app.clock.util.AngleMath.renderScreen. */
+    public static void n(java.time.LocalDateTime time, app.prayer.PrayerTimes times, app.prayer.PrayerInfo info, app.prayer.Heading hijri,
+            app.widgets.BearingReading qibla, app.launcher.NoorSkinPreferences prefs, boolean compact, boolean editMode, Object onTap,
+            Object onWidgetAction, Object onTypeAction, Object onSlotAction, Object onHijriTap, Object onShuffle, Object onPrayerTap,
+            Object onClose, Object composer, int changed, int changed2) {
+        app.clock.util.AngleMath.renderScreen(time, times, info, hijri, qibla, prefs, compact, editMode, onTap, onWidgetAction, onTypeAction,
+                onSlotAction, onHijriTap, onShuffle, onPrayerTap, onClose, composer, changed, changed2);
+    }
 }

@@ -84,4 +84,20 @@ public final class d_2 {
     public static runtime.FloatState L(float value) {
         return new runtime.FloatState(value);
     }
+
+    /**
+     * collectAsState(flow, initial, context): the flow's latest value (initial until the first emission), collected
+     * while the caller is in composition; the real State is read through a b0_2 so callers can hold it by that name.
+     */
+    public static b0_2 w(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context != null ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        androidx.compose.runtime.State<Object> real = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, ctx, p_2.real(composer), 0, 0);
+        return new b0_2(new androidx.compose.runtime.MutableState<Object>() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public void setValue(Object value) { throw new UnsupportedOperationException("collected state is read-only"); }
+            @Override public Object component1() { return real.getValue(); }
+            @Override public kotlin.jvm.functions.Function1<Object, Unit> component2() { return v -> { setValue(v); return Unit.INSTANCE; }; }
+        });
+    }
 }

@@ -24,6 +24,9 @@ public final class g0_2 extends runtime.ClockState implements app.clock.state.Cl
     @Override public void setValue(Object value) { d.setLongValue(((Number) value).longValue()); }
     @Override public Long component1() { return d.getLongValue(); }
     public long getLongValue() { return d.getLongValue(); }
+    public void setLongValue(long value) { d.setLongValue(value); }
+    /** getLongValue. */
+    public final long g() { return d.getLongValue(); }
 
     @Override
     public String toString() {

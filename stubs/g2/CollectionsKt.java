@@ -175,8 +175,8 @@ public class CollectionsKt {
         }
     }
     /** toMutableList(iterable): a new ArrayList with the elements. */
-    public static List toMutableList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toMutableList(iterable);
+    public static java.util.ArrayList toMutableList(Iterable iterable) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(iterable));
     }
 
     /** distinct(iterable): the elements without repeats, first occurrence order kept. */

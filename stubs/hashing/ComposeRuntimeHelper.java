@@ -6,4 +6,7 @@ public final class ComposeRuntimeHelper {
     }
 
     public static int hashString(int hash, int multiplier, Object value) { return C.Y_2.e(hash, multiplier, value); }
+
+    /** Data-class hashing step for a float: (Float.hashCode(value) + hash) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) { return C.Y_2.b(value, hash, multiplier); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: minified name of kotlin.coroutines.intrinsics.CoroutineSingletons; its COROUTINE_SUSPENDED is translated to the real marker where app lambdas return it.
 package k2;
 
-public final class a_2 implements suspension.CoroutineSingletons {
+public final class a_2 implements suspension.CoroutineSingletons, CoroutineSingletons {
     public static final a_2 COROUTINE_SUSPENDED = new a_2("COROUTINE_SUSPENDED");
 
     private final String name;

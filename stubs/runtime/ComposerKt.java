@@ -10,6 +10,7 @@ public final class ComposerKt {
     public static runtime.StateHolder stateOf(Object value, Object policy) { return N.d_2.P(value, policy); }
     public static runtime.ActivityHolder intStateOf(int value) { return N.d_2.M(value); }
     public static N.g0_2 longStateOf(long value) { return N.d_2.N(value); }
+    public static N.g0_2 mutableLongState(long value) { return N.d_2.N(value); }
     public static void runEffect(Object composer, Object key1, Object block) { N.d_2.e(composer, key1, block); }
     /** Updater.set / ComposerKt.updateNode(composer, value, setter). */
     public static void updateNode(Object composer, Object value, Object setter) { N.d_2.X(composer, value, setter); }

@@ -5,4 +5,6 @@ public interface MutableClockState {
     Long getValue();
 
     long getLongValue();
+
+    void setLongValue(long value);
 }

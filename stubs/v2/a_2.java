@@ -46,4 +46,9 @@ public final class a_2 {
     public static ImageVector q() {
         return MaterialIconBuilder.get("Rounded.ChevronRight");
     }
+
+    /** Rounded.PhotoLibrary (the photo-access card's icon). */
+    public static ImageVector v() {
+        return MaterialIconBuilder.get("Rounded.PhotoLibrary");
+    }
 }

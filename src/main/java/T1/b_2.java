@@ -196,6 +196,12 @@ public abstract class b_2 {
     public final String confirmLabel;
     /** Slot 119: Asma-ul-Husna name card title (GlassCardContent kind 1): "Asma-ul-Husna" (added). */
     public final String namesTitle;
+    /** Stand-by fasting row (StandByContent kind 1): "Mark Fast" (added). */
+    public final String actionLabel;
+    /** Stand-by fasting row when the fast is marked: "Fasting \u2713" (added). */
+    public final String alternateActionLabel;
+    /** Caption under a stand-by ayah card (StandByContent kind 2): the Quran translations line (added). */
+    public final String entrySourceLabel;
     /** Slot 120: its "Name #7 / 99" subtitle label: "Name" (added). */
     public final String nameLabel;
     /** Slot 121: its header action that opens the full list: "All 99 \u2192" (added, GlassCardContent kind 1 via cards.HeaderActions). */
@@ -224,6 +230,9 @@ public abstract class b_2 {
         this.dismissLabel = (String) values[190 - 1];
         this.confirmLabel = (String) values[189 - 1];
         this.namesTitle = (String) values[119 - 1];
+        this.actionLabel = (String) values[112 - 1];
+        this.alternateActionLabel = (String) values[113 - 1];
+        this.entrySourceLabel = (String) values[107 - 1];
         this.nameLabel = (String) values[120 - 1];
         this.allNamesLabel = (String) values[121 - 1];
         this.iHomeScreenName = (String) values[2 - 1];

@@ -19,4 +19,10 @@ public final class UiHelpers {
     public static void showRoleUnavailable(Context context) {
         Toast.makeText(context, "This default app role is not available on this device", Toast.LENGTH_SHORT).show();
     }
+
+    /** The suite scaffold under the name its restart lambda (app.dialer.StudioContentWrapper kind 0) calls. */
+    public static void TitledCard(String title, Object icon, Object prefs, Object onBack, String subtitle, boolean flag,
+            Object actions, Object bottomTabs, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposableDefaultsKt.MadaniSuiteScaffold(title, icon, prefs, onBack, subtitle, flag, actions, bottomTabs, content, composer, changed, defaults);
+    }
 }

@@ -47,6 +47,21 @@ public final class PrayerCalculator {
         return new PrayerInfo(date, hijriOffset);
     }
 
+    /** The Hijri date (moved by hijriOffset days) and moon phase of the local moment now in zone (added; the stand-by screen). */
+    public static HijriInfo hijriInfo(LocalDateTime now, int hijriOffset, ZoneId zone) {
+        LocalDate day = now.atZone(zone).toLocalDate();
+        return new HijriInfo(now, forDate(day, hijriOffset), calendar.MoonPhaseInfo.forDate(day));
+    }
+
+    /**
+     * The prayer times of now's day at (latitude, longitude) in zone, with the status fields for the moment now
+     * (added; the stand-by screen's form, ramadan from PrayerInfo.calcInput()).
+     */
+    public static PrayerTimes prayerTimes(LocalDateTime now, double latitude, double longitude, ZoneId zone,
+            PrayerParams params, boolean ramadan) {
+        return computeTimes(now.toLocalDate(), now, latitude, longitude, zone, params, ramadan);
+    }
+
     /**
      * The prayer times of date at (latitude, longitude), in zone. The status fields (current and next prayer,
      * progress) are worked out for the zone's present moment when date is today there, otherwise for the start of

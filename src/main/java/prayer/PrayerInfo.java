@@ -14,6 +14,11 @@ public final class PrayerInfo extends HijriDate implements app.prayer.PrayerInfo
     }
 
     /** e.g. "14 Ramadan 1446 AH". */
+    /** Whether this Hijri day is in Ramadan: the prayer calculation's ramadan input (added; the stand-by screen). */
+    public boolean calcInput() {
+        return month == 9;
+    }
+
     @Override public String defaultLabel() {
         return day + " " + monthName + " " + year + " AH";
     }

@@ -6,7 +6,7 @@ import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
 
 /** The settings a prayer-time calculation uses: method (Fajr/Isha rules), Asr madhab, high-latitude rule, minute offsets. */
-public final class PrayerParams {
+public class PrayerParams {
     public final CalculationMethod method;
     public final AsrMadhab asrMadhab;
     public final HighLatitudeRule highLatitudeRule;

@@ -11,7 +11,7 @@ import java.time.ZoneId;
  * The one concrete prayer-times result (see app.widgets.PrayerTimes for the fields); it is also the
  * app.prayer.Navigator and app.prayer.PrayerTimeSlot the clock screen passes around. Built by PrayerCalculator.
  */
-public final class PrayerTimeResult extends app.widgets.PrayerTimes {
+public final class PrayerTimeResult extends PrayerTimes {
     PrayerTimeResult(LocalDate date, ZoneId zone, LocalTime fajr, LocalTime sunrise, LocalTime dhuhr, LocalTime asr,
             LocalTime maghrib, LocalTime isha, LocalDateTime currentTime, PrayerName currentPrayer, PrayerName nextPrayer,
             LocalDateTime dateTime, float progress) {

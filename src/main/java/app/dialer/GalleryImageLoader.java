@@ -23,8 +23,8 @@ public final class GalleryImageLoader extends l2.i_2 implements s2.e_2 {
      * superclass.
      */
     public GalleryImageLoader(Context context, j2.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -17,6 +17,16 @@ public abstract class LockScreenFlags {
         standByActivity.setShowWhenLocked(true);
     }
 
+    /** The name the stand-by activity calls (added). */
+    public static void applyShowWhenLocked(LockScreenStandByActivity standByActivity) {
+        showWhenLockedStandBy(standByActivity);
+    }
+
+    /** The name the stand-by activity calls (added). */
+    public static void applyTurnScreenOn(LockScreenStandByActivity standByActivity) {
+        turnScreenOnStandBy(standByActivity);
+    }
+
     public static void turnScreenOnInCall(MadaniInCallActivity inCallActivity) {
         inCallActivity.setTurnScreenOn(true);
     }

@@ -100,7 +100,7 @@ public final class MadaniScaffoldContent implements s2.f_2 {
                 boolean changed = launcherChanged | composer.g(madaniGalleryActivity);
                 Object object = composer.L();
                 if (changed || object == emptyMarker) {
-                    object = new ContactClickHandler(launcher, 4, madaniGalleryActivity);
+                    object = new UiActionLambda(launcher, 4, madaniGalleryActivity);
                     composer.e0(object);
                 }
                 s2.a_2 action = (s2.a_2) object;

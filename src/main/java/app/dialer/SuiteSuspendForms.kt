@@ -60,3 +60,8 @@ internal fun MadaniSmsActivity.openConversation(context: Context, conversation: 
 /** The real long state behind a long-state name (N.g0_2 wraps one in d). */
 internal fun longStateOf(state: Any): androidx.compose.runtime.MutableLongState =
     state as? androidx.compose.runtime.MutableLongState ?: (state as N.g0_2).d
+
+/** The service's call-state holder as the typed state InCallFinisher reads (the same flow object). */
+@Suppress("UNCHECKED_CAST")
+internal val G2.ReadonlyStateFlow<*>.inCallState: kotlinx.coroutines.flow.StateFlow<ActiveCallState?>
+    get() = this as kotlinx.coroutines.flow.StateFlow<ActiveCallState?>

@@ -19,6 +19,7 @@ import android.hardware.display.DisplayManager
 import android.os.SystemClock
 import android.view.Display
 import android.view.Surface
+import app.launcher.compass.CompassReading
 import com.britetec.mymadanitheme.core.islamic.CompassTiltMode
 import com.britetec.mymadanitheme.data.CompassAccuracy
 import filter.smoothSensorValue

@@ -28,6 +28,11 @@ public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
     public final String widgetKey;
     public final int limit;
 
+    /** Form the Kotlin caller (dailyRecordTask) uses, without the Continuation (added). */
+    public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i) {
+        this(str, settingsBackupManager, str2, i, null);
+    }
+
     public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i, Continuation<? super CounterIncrement> continuation) {
         super(2, continuation);
         this.widgetId = str;

@@ -33,6 +33,11 @@ public final class CustomGroupSaver extends ContinuationCallback implements Bina
     public final ArrayList packages;
 
 
+    /** Form the Kotlin caller (SaveGroupAction) uses: a List and no Continuation (added). */
+    public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, java.util.List list) {
+        this(receiver, name, str, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), null);
+    }
+
     public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.repository = receiver;

@@ -11,6 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class DisableAutoGpsAction extends l2.i_2 implements s2.e_2 {
     public Object prefs;
 
+    /** Form the Kotlin caller (saveCustomLocation) uses, without the Continuation (added). */
+    public DisableAutoGpsAction(int i) {
+        this(i, null);
+    }
+
     public DisableAutoGpsAction(int i, j2.d_2 dVar) {
         super(i, dVar);
     }

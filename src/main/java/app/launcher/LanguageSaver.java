@@ -19,6 +19,11 @@ public final class LanguageSaver extends ContinuationCallback implements BinaryL
     public final AppLanguage language;
 
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public LanguageSaver(AppLanguage selectedLanguage) {
+        this(selectedLanguage, null);
+    }
+
     public LanguageSaver(AppLanguage selectedLanguage, Continuation continuation) {
         super(2, continuation);
         this.language = selectedLanguage;

@@ -216,6 +216,18 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
     public final boolean lockWidgetsEnabled;
     /** appLanguage under the name LauncherAction 9 and the language card read (added). */
     public final AppLanguage language;
+    /** hijriOffsetDays under the name StandByScreen reads (added). */
+    public final int hijriOffset;
+    /** calculationMethod under the name StandByScreen reads (added). */
+    public final CalculationMethod calcMethod;
+    /** asrMadhab under the name StandByScreen reads (added). */
+    public final AsrMadhab asrJuristic;
+    /** prayerOffsets under the name StandByScreen reads (added). */
+    public final PrayerOffsets timeAdjustments;
+    /** themeMood under the name StandByScreen hands to SkinThemeDefaults.skinTheme (added). */
+    public final SkinThemeMood themeStyle;
+    /** appLanguage under the name StandByScreen hands to SkinThemeDefaults.skinTheme (added). */
+    public final AppLanguage themeMode;
 
     /**
      * Parameter order mirrors field order exactly, and the no-arg constructor calls this one by
@@ -340,6 +352,12 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
         this.iconStyle = squircleIconTintEnabled;
         this.lockWidgetsEnabled = lockScreenStandByEnabled;
         this.language = appLanguage;
+        this.hijriOffset = hijriOffsetDays;
+        this.calcMethod = calculationMethod;
+        this.asrJuristic = asrMadhab;
+        this.timeAdjustments = prayerOffsets;
+        this.themeStyle = themeMood;
+        this.themeMode = appLanguage;
     }
 
     // Default preferences for a fresh install (the decompiled constructor's body runs as defaults(): Java 17

@@ -93,6 +93,11 @@ public abstract class PrefKeys {
     public static final q1.e_2 COMPLETED_PRAYERS_TODAY      = new q1.e_2("completed_prayers_today");
     public static final q1.e_2 SALAH_STREAK                 = new q1.e_2("salah_streak");
     public static final q1.e_2 ADHKAR_PROGRESS_JSON         = new q1.e_2("adhkar_progress_json");
+    /**
+     * The ISO date (yyyy-MM-dd) the adhkar progress map belongs to; CounterIncrement restarts the
+     * counters on a new date. Its own key, as LAST_TRACKED_DATE belongs to the Quran pages (added).
+     */
+    public static final q1.e_2 ACTIVE_WIDGET_ID             = new q1.e_2("adhkar_progress_date");
     public static final q1.e_2 QURAN_GOAL_PAGES             = new q1.e_2("quran_goal_pages");
     public static final q1.e_2 QURAN_PAGES_TODAY            = new q1.e_2("quran_pages_today");
     public static final q1.e_2 QURAN_LAST_SURAH             = new q1.e_2("quran_last_surah");
@@ -122,6 +127,9 @@ public abstract class PrefKeys {
     // ─── Spherical Compass Home ─────────────────────────────────────────────────
     public static final q1.e_2 SPHERICAL_COMPASS_SEEDED =
             new q1.e_2("spherical_compass_seeded");
+    /** Set once ToggleQuotesWidget has placed the daily inspiration on a page (added). */
+    public static final q1.e_2 DAILY_INSPIRATION_SEEDED =
+            new q1.e_2("daily_inspiration_seeded");
     public static final q1.e_2 SPHERICAL_COMPASS_HOME_V2_SEEDED =
             new q1.e_2("spherical_compass_home_v2_seeded");
 }

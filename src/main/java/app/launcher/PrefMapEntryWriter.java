@@ -18,10 +18,15 @@ public final class PrefMapEntryWriter extends l2.i_2 implements s2.e_2 {
     public final ArrayList value;
 
     public PrefMapEntryWriter(SettingsBackupManager store, String key, ArrayList value, j2.d_2 continuation) {
+        super(2, continuation);
         this.store = store;
         this.key = key;
         this.value = value;
-        super(2, continuation);
+    }
+
+    /** Form the Kotlin caller (SaveNonBlankGroup) uses: its cleaned list is a List (added). */
+    public PrefMapEntryWriter(SettingsBackupManager store, String key, java.util.List value, j2.d_2 continuation) {
+        this(store, key, value instanceof ArrayList ? (ArrayList) value : new ArrayList(value), continuation);
     }
 
     @Override

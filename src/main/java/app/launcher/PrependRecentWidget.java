@@ -16,6 +16,11 @@ public final class PrependRecentWidget extends l2.i_2 implements s2.e_2 {
 
     public final String widgetName;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public PrependRecentWidget(String str) {
+        this(str, null);
+    }
+
     public PrependRecentWidget(String str, Continuation<? super PrependRecentWidget> continuation) {
         super(2, continuation);
         this.widgetName = str;

@@ -14,6 +14,11 @@ public final class SaveQuranTranslationWork extends l2.i_2 implements s2.e_2 {
     public Object editor;
     public final QuranTranslationSource $source;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public SaveQuranTranslationWork(QuranTranslationSource $source) {
+        this($source, null);
+    }
+
     public SaveQuranTranslationWork(QuranTranslationSource $source, j2.d_2 completion) {
         super(2, completion);
         this.$source = $source;

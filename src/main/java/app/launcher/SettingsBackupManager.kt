@@ -65,6 +65,9 @@ open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
      */
     val settings = context.dataStore.data.map { preferences -> preferences.toAppSettings(this) }
 
+    /** The same flow under the name the stand-by screen reads (added). */
+    @JvmField val settingsFlow = settings
+
     /**
      * Writes a JSON array of objects with id, name and packages keys, in list order;
      * `decodeAppGroups` reads this back.
@@ -339,6 +342,17 @@ open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
      */
     suspend fun saveSelectedLocation(uri: String) {
         getNoorSkinDataStore2(context).edit(GalleryPrefSaver(uri, null))
+    }
+
+    /** refreshAt under the name the polling loop (PollingTask.kt) and LoadWidgetsContinuation call (added). */
+    suspend fun waitMillis(timeMillis: Long): Any? = refreshAt(timeMillis)
+
+    /**
+     * Resets one standard app category to its built-in apps by dropping the user's override for it
+     * (ApplyGroupAction; added): RemoveWidgetEntry under STANDARD_GROUP_OVERRIDES_JSON.
+     */
+    suspend fun applyGroup(key: String) {
+        getNoorSkinDataStore2(context).edit(RemoveWidgetEntry(this, key, null))
     }
 
     suspend fun markPrayerDoneToday(prayer: PrayerName) {

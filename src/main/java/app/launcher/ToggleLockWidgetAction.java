@@ -23,6 +23,11 @@ public final class ToggleLockWidgetAction extends l2.i_2 implements s2.e_2 {
     public final LockScreenWidgetType type;
     public final LockWidgetSlot slot;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public ToggleLockWidgetAction(SettingsBackupManager repository, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot) {
+        this(repository, lockScreenWidgetType, lockWidgetSlot, null);
+    }
+
     public ToggleLockWidgetAction(SettingsBackupManager repository, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot, j2.d_2 dVar) {
         super(2, dVar);
         this.repository = repository;

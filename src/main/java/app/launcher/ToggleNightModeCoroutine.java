@@ -13,6 +13,11 @@ public final class ToggleNightModeCoroutine extends l2.i_2 implements s2.e_2 {
     public Object store;
     public final SettingsBackupManager repo;
 
+    /** Form the Kotlin callers use, without the Continuation (added). */
+    public ToggleNightModeCoroutine(SettingsBackupManager settingsBackupManager) {
+        this(settingsBackupManager, null);
+    }
+
     public ToggleNightModeCoroutine(SettingsBackupManager settingsBackupManager, j2.d_2 continuation) {
         super(2, continuation);
         this.repo = settingsBackupManager;

@@ -22,8 +22,7 @@ public class BearingReading {
 
     /** Initial great-circle bearing and haversine distance from (lat, lon) to (targetLat, targetLon). */
     public static BearingReading between(double lat, double lon, double targetLat, double targetLon) {
-        return new BearingReading(AngleUtils.initialBearing(lat, lon, targetLat, targetLon),
-                AngleUtils.distanceKm(lat, lon, targetLat, targetLon));
+        return prayer.BearingReading.between(lat, lon, targetLat, targetLon);
     }
 
     @Override public boolean equals(Object o) {

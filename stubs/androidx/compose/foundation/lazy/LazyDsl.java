@@ -16,4 +16,13 @@ public final class LazyDsl {
         Composer c = (Composer) composer;
         Emit.node(c, "list", n -> n.setModifier(modifier), () -> scope.composeItems(c));
     }
+
+    /** LazyVerticalGrid: runs the DSL block on a grid scope, emits a "list" node and composes every cell in it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void lazyGrid(Object composer, Object modifier, Object content) {
+        w.i_2 scope = new w.i_2();
+        ((Function1) content).invoke(scope);
+        Composer c = (Composer) composer;
+        Emit.node(c, "list", n -> n.setModifier(modifier), () -> scope.b.composeItems(c));
+    }
 }

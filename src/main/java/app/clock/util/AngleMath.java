@@ -101,4 +101,93 @@ public final class AngleMath {
             app.ui.NoorUi.text(c, info.displayText());
         });
     }
+
+    /**
+     * The iStandBy screen (its restart lambda is app.lockscreen.widget.WidgetScreenContent; also called as M2.x_2.n by
+     * StandByContent kind 0), added. From the top: the night-mode chip (onTap cycles AUTO / red / light), the clock
+     * (24 h when the settings say so) and the Gregorian date, the Hijri date (onHijriTap steps the Hijri offset),
+     * the next prayer and today's times (a tap on a prayer hands it to onPrayerTap, which marks it done), the qibla
+     * bearing, and the placed lock-screen widgets by slot. In edit mode each widget gets Move (onSlotAction with the
+     * next free slot) and Remove (onTypeAction), every type not yet placed gets an Add button while fewer than five
+     * are placed (onWidgetAction with the first free slot), and Shuffle runs onShuffle. Close runs onClose.
+     * compact (always false from the stand-by activity) draws the clock and date alone.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderScreen(java.time.LocalDateTime time, app.prayer.PrayerTimes times, app.prayer.PrayerInfo info,
+            app.prayer.Heading hijri, app.widgets.BearingReading qibla, app.launcher.NoorSkinPreferences prefs,
+            boolean compact, boolean editMode, Object onTap, Object onWidgetAction, Object onTypeAction, Object onSlotAction,
+            Object onHijriTap, Object onShuffle, Object onPrayerTap, Object onClose, Object composer, int changed, int changed2) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        kotlin.jvm.functions.Function1<Object, Object> typeAction = (kotlin.jvm.functions.Function1<Object, Object>) onTypeAction;
+        kotlin.jvm.functions.Function1<Object, Object> prayerAction = (kotlin.jvm.functions.Function1<Object, Object>) onPrayerTap;
+        kotlin.jvm.functions.Function2<Object, Object, Object> widgetAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) onWidgetAction;
+        kotlin.jvm.functions.Function2<Object, Object, Object> slotAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) onSlotAction;
+        java.time.format.DateTimeFormatter clockFormat = java.time.format.DateTimeFormatter.ofPattern(prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern(prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+            if (!compact) {
+                app.ui.NoorUi.button(c, "Night mode: " + prefs.standByNightMode.name(), (kotlin.jvm.functions.Function0<?>) onTap, null);
+            }
+            app.ui.NoorUi.text(c, time.format(clockFormat));
+            app.ui.NoorUi.text(c, time.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", java.util.Locale.ENGLISH)));
+            if (compact) {
+                return;
+            }
+            androidx.compose.ui.node.Emit.node(c, "text", n -> {
+                n.text = (hijri != null ? hijri.hijriDate.displayText() + " \u2022 " + hijri.moonPhase.name : info.displayText());
+                n.onClick = (kotlin.jvm.functions.Function0) onHijriTap;
+            }, null);
+            app.ui.NoorUi.text(c, "Next: " + times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
+            for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
+                androidx.compose.ui.node.Emit.node(c, "text", n -> {
+                    n.text = prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm);
+                    n.selected = prayer == times.currentPrayer;
+                    n.onClick = () -> prayerAction.invoke(prayer);
+                }, null);
+            }
+            app.ui.NoorUi.text(c, "Qibla " + qibla);
+            java.util.List<app.launcher.SlotWidget> placed = prefs.lockScreenWidgets;
+            java.util.Set<com.britetec.mymadanitheme.data.LockWidgetSlot> used = java.util.EnumSet.noneOf(com.britetec.mymadanitheme.data.LockWidgetSlot.class);
+            java.util.Set<com.britetec.mymadanitheme.data.LockScreenWidgetType> types = java.util.EnumSet.noneOf(com.britetec.mymadanitheme.data.LockScreenWidgetType.class);
+            for (app.launcher.SlotWidget w : placed) {
+                used.add(w.slot);
+                types.add(w.type);
+            }
+            com.britetec.mymadanitheme.data.LockWidgetSlot firstFree = null;
+            for (com.britetec.mymadanitheme.data.LockWidgetSlot slot : com.britetec.mymadanitheme.data.LockWidgetSlot.values()) {
+                if (!used.contains(slot)) {
+                    firstFree = slot;
+                    break;
+                }
+            }
+            for (com.britetec.mymadanitheme.data.LockWidgetSlot slot : com.britetec.mymadanitheme.data.LockWidgetSlot.values()) {
+                for (app.launcher.SlotWidget w : placed) {
+                    if (w.slot != slot) {
+                        continue;
+                    }
+                    androidx.compose.ui.node.Emit.node(c, "row", null, () -> {
+                        app.ui.NoorUi.text(c, slot.name() + ": " + w.type.getDescription());
+                        if (editMode) {
+                            com.britetec.mymadanitheme.data.LockWidgetSlot[] all = com.britetec.mymadanitheme.data.LockWidgetSlot.values();
+                            com.britetec.mymadanitheme.data.LockWidgetSlot next = all[(slot.ordinal() + 1) % all.length];
+                            app.ui.NoorUi.button(c, "Move", () -> slotAction.invoke(w.type, next), null);
+                            app.ui.NoorUi.button(c, "Remove", () -> typeAction.invoke(w.type), null);
+                        }
+                    });
+                }
+            }
+            if (editMode) {
+                com.britetec.mymadanitheme.data.LockWidgetSlot free = firstFree;
+                if (free != null && placed.size() < 5) {
+                    for (com.britetec.mymadanitheme.data.LockScreenWidgetType type : com.britetec.mymadanitheme.data.LockScreenWidgetType.values()) {
+                        if (!types.contains(type)) {
+                            app.ui.NoorUi.button(c, "Add " + type.getDescription(), () -> widgetAction.invoke(type, free), null);
+                        }
+                    }
+                }
+                app.ui.NoorUi.button(c, "Shuffle", (kotlin.jvm.functions.Function0<?>) onShuffle, null);
+            }
+            app.ui.NoorUi.button(c, "Close", (kotlin.jvm.functions.Function0<?>) onClose, null);
+        });
+    }
 }

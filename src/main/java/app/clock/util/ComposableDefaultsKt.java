@@ -126,8 +126,8 @@ public class ComposableDefaultsKt {
     /** A card with the icon, the title, the explanation and one button that runs onAllow. */
     public static void PermissionPrompt(Object icon, String title, String text, String button, Object onAllow,
             Object modifier, Composer composer, int changed) {
-        Composer c = N.p_2.real(composer);
-        c.startReplaceableGroup(-1716430261);
+        N.p_2 app = N.p_2.wrap(composer).W(-1716430261);
+        Composer c = app.d;
         Emit.node(c, "column", n -> n.setModifier(modifier), () -> {
             if (icon != null) {
                 NoorUi.icon(c, icon, null);
@@ -136,7 +136,17 @@ public class ComposableDefaultsKt {
             NoorUi.text(c, text);
             NoorUi.button(c, button, (Function0<?>) onAllow, null);
         });
-        c.endReplaceableGroup();
+        // The restart lambda is the first commit's ContentBinder (it calls scaffoldWithTheme).
+        N.q0_2 scope = app.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ContentBinder((m0.f_2) icon, title, text, button, (s2.a_2) onAllow, (Z.o_2) modifier, changed);
+        }
+    }
+
+    /** PermissionPrompt under the name its restart lambda (ContentBinder) calls. */
+    public static void scaffoldWithTheme(Object icon, String title, String text, String button, Object onAllow,
+            Object modifier, Composer composer, int changed) {
+        PermissionPrompt(icon, title, text, button, onAllow, modifier, composer, changed);
     }
 
     public static void PermissionCard(Object icon, String title, String text, String button, Object onAllow,

@@ -17,3 +17,8 @@ internal suspend fun clockTickTask(mutableState2: Z_2) {
         delay(1000)
     }
 }
+
+/** The job StandByScreen starts with LaunchedEffect: clockTickTask as a coroutine body (added). */
+class ClockTickTask(private val mutableState2: Z_2, continuation: Any?) : app.dialer.ScopeTask() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clockTickTask(mutableState2)
+}

@@ -19,3 +19,8 @@ internal suspend fun keepScreenOnTask(activity: LockScreenStandByActivity, charg
         activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 }
+
+/** The job StandByScreen starts with LaunchedEffect: keepScreenOnTask as a coroutine body (added). */
+class KeepScreenOnTask(private val activity: LockScreenStandByActivity, private val charging: Boolean, continuation: Any?) : app.dialer.ScopeTask() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = keepScreenOnTask(activity, charging)
+}

@@ -60,6 +60,9 @@ public class LauncherViewModel {
     // A G2 MutableStateFlow, so that Java readers may cast uiState.flow to flows.StateFlowImpl.
     private final MutableStateFlow<LauncherUiState> state = G2.StateFlowKt.MutableStateFlow(null);
 
+    /** The launcher clock: epoch milliseconds, written once a second by actions/TickClockLoop.kt (added). */
+    public final MutableStateFlow<Long> timeFlow = StateFlowKt.MutableStateFlow(Long.valueOf(System.currentTimeMillis()));
+
     /** Whether the torch is on (LauncherAction 5 flips it after setTorchMode) (added). */
     public final flows.StateFlowImpl<Boolean> loadingFlow = G2.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
@@ -155,6 +158,14 @@ public class LauncherViewModel {
 
     /** Rebuilds the launcher state from the latest settings at the current time (LauncherAction 4/11/15). */
     public final void refresh() {
+        publishState();
+    }
+
+    /**
+     * Reloads the location-dependent data (after a location permission answer or a city change; MainActivity,
+     * ChainedAction): rebuilds uiState from the latest settings at the current time (added).
+     */
+    public final void refreshData() {
         publishState();
     }
 

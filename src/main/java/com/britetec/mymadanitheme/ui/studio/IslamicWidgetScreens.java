@@ -49,7 +49,7 @@ import app.dialer.PhoneSaveAction;
 import app.dialer.StateSetter;
 import studioactions.StudioCustomCoords;
 import app.dialer.LauncherLazyContent;
-import studioactions.StudioSheetRestart;
+import app.dialer.StudioContentWrapper;
 import app.theme.SkinThemeDefaults;
 import app.theme.ThemeColors;
 
@@ -1645,7 +1645,7 @@ public abstract class IslamicWidgetScreens {
         }
         N.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StudioSheetRestart(initialTab, prefs, installedApps, solarPhase, isActive, viewModel,
+            scope.d = new StudioContentWrapper(initialTab, prefs, installedApps, solarPhase, isActive, viewModel,
                     onRequestLocationPermission, onPickGalleryWallpaper, onOpenCitySearch, onDismiss, changed);
         }
     }

@@ -42,4 +42,15 @@ public abstract class StudioComposables {
             java.util.List letters, o0.a_2 haptics, v.y_2 listState) {
         IslamicWidgetScreens.scrollToLetter(scope, activeLetter, letter, positions, letters, haptics, listState);
     }
+
+    /** The studio sheet under the name its restart lambda (app.dialer.StudioContentWrapper kind 1) calls (added). */
+    public static final void SolarPhasePanel(int initialTab, store.AppSettings prefs, java.util.List installedApps,
+            com.britetec.mymadanitheme.core.islamic.SolarPhase solarPhase, boolean isActive,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, kotlin.jvm.functions.Function0 onRequestLocationPermission,
+            kotlin.jvm.functions.Function0 onPickGalleryWallpaper, kotlin.jvm.functions.Function0 onOpenCitySearch,
+            kotlin.jvm.functions.Function0 onDismiss, N.p_2 composer, int changed) {
+        IslamicWidgetScreens.StudioSheet(initialTab, (app.launcher.NoorSkinPreferences) prefs, installedApps, solarPhase, isActive,
+                viewModel, (s2.a_2) onRequestLocationPermission, (s2.a_2) onPickGalleryWallpaper, (s2.a_2) onOpenCitySearch,
+                (s2.a_2) onDismiss, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ package K2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 extends D2.t_2 implements dispatch.SchedulerDispatcher {
+public final class e_2 extends D2.t_2 implements dispatch.SchedulerDispatcher, scheduling.SchedulerDispatcher {
     public static final e_2 INSTANCE = new e_2(kotlinx.coroutines.Dispatchers.getDefault());
 
     private final CoroutineDispatcher delegate;

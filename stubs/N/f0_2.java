@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableIntState, app.clock.state.ActivityHolder {
+public class f0_2 implements MutableIntState, app.clock.state.ActivityHolder, state.IntStateHolder {
     /** The real snapshot int state. */
     public final MutableIntState d;
 

@@ -19,6 +19,11 @@ public class CoroutinesKt {
         return D2.A_2.o(scope, context, start, block, mask);
     }
 
+    /** CoroutineScope(context) (kotlinx.coroutines.CoroutineScopeKt). */
+    public static CoroutineScope CoroutineScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

@@ -1,5 +1,5 @@
-// Stand-in: minified LazyListState (scroll position; nothing scrolls).
+// Stand-in: minified LazyListState (scroll position; nothing scrolls). Also read as a pager state (i/f of y.C_2).
 package y;
 
-public interface d_2 {
+public interface d_2 extends y.C_2 {
 }

@@ -4,7 +4,7 @@ package app.scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class AppScope implements CoroutineScope, scope.TaskScope, I2.c_2 {
+public class AppScope implements CoroutineScope, scope.TaskScope, I2.c_2, D2.CoroutineScopeHolder, coroutines.CoroutineScopeHolder {
     private final CoroutineScope real;
     private final CoroutineContext context;
 

@@ -87,6 +87,9 @@ class CompassSensor(
 
     val valueState = state.asStateFlow()
 
+    /** The name LauncherTripleCallback calls: adjustSimulation with the three deltas (added). */
+    fun update(headingDelta: Float, pitchDelta: Float, rollDelta: Float) = adjustSimulation(headingDelta, pitchDelta, rollDelta)
+
     fun adjustSimulation(headingDelta: Float = 0f, pitchDelta: Float = 0f, rollDelta: Float = 0f) {
         // Ignored whenever a rotation vector sensor or an accelerometer-magnetometer pair exists.
         if (state.value.hasHardwareSensor) return

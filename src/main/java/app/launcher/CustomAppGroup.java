@@ -13,6 +13,8 @@ public final class CustomAppGroup {
     public final String id;
     public final String name;
     public final List<String> packages;
+    /** The id under the name ForwardingCallback reads (added). */
+    public final String key;
 
     public CustomAppGroup(String id, String name, List<String> packages) {
         // Only id and name are null-checked. packages is kept as the very list object passed in,
@@ -20,6 +22,7 @@ public final class CustomAppGroup {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
+        this.key = id;
         this.name = name;
         this.packages = packages;
     }

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 
 const val NOOR_SKIN_STORE_FILE = "noor_skin_settings.preferences_pb"
@@ -36,22 +37,28 @@ class NoorSkinStore internal constructor(private val real: DataStore<Preferences
     suspend fun edit(transform: Any): Preferences = real.edit { preferences -> runTransform(transform, preferences) }
 
     companion object {
-        /** One store per file, as DataStore requires (a new app data folder, as in each test, gets its own). */
-        private val instances = HashMap<String, NoorSkinStore>()
+        private val lock = Any()
+        private var owner: Context? = null
+        private var current: NoorSkinStore? = null
+        private var scope: CoroutineScope? = null
 
+        /**
+         * The process's one store, as DataStore requires one instance per file. A new Application (as each test
+         * under Robolectric brings, with its own data folder) gets a new store, and the previous one is closed.
+         */
         @JvmStatic
         fun get(context: Context): NoorSkinStore {
             val app = context.applicationContext ?: context
-            val file = File(File(app.filesDir, "datastore"), NOOR_SKIN_STORE_FILE)
-            synchronized(instances) {
-                return instances.getOrPut(file.absolutePath) {
-                    NoorSkinStore(
-                        PreferenceDataStoreFactory.create(
-                            scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
-                            produceFile = { file }
-                        )
-                    )
-                }
+            synchronized(lock) {
+                current?.let { if (owner === app) return it }
+                scope?.cancel()
+                val newScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+                val file = File(File(app.filesDir, "datastore"), NOOR_SKIN_STORE_FILE)
+                val store = NoorSkinStore(PreferenceDataStoreFactory.create(scope = newScope, produceFile = { file }))
+                owner = app
+                scope = newScope
+                current = store
+                return store
             }
         }
     }

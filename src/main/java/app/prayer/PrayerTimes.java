@@ -13,7 +13,7 @@ import java.time.ZoneId;
  * and how far the current period has run ({@link #progress}). The only concrete class is prayer.PrayerTimeResult,
  * made by prayer.PrayerCalculator; app.prayer.Navigator and app.widgets.PrayerTimes are its other names.
  */
-public abstract class PrayerTimes extends PrayerTimeSlot {
+public abstract class PrayerTimes extends PrayerTimeSlot implements PrayerDetails, PrayerSettings {
     /** The Gregorian day the times belong to. */
     public final LocalDate date;
     /** The zone the times are given in. */

@@ -23,4 +23,17 @@ public class LazyListState implements v.y_2 {
         index.setIntValue(Math.max(0, itemIndex));
         offset.setIntValue(scrollOffset);
     }
+
+    /** y.C_2.i: the first visible item index (added). */
+    @Override
+    public final int i() {
+        return index.getIntValue();
+    }
+
+    /** y.C_2.f (animateScrollToItem): records the new position at once (added). */
+    @Override
+    public final Object f(int itemIndex, Object animationSpec, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        scrollToItem(itemIndex, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -190,4 +190,153 @@ public final class AngleMath {
             app.ui.NoorUi.button(c, "Close", (kotlin.jvm.functions.Function0<?>) onClose, null);
         });
     }
+    /** Setter of a remembered boolean state (the editor's picker-visible / slot-locked flags), added. */
+    public static void lockFunction(N.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Setter of the editor's drag offset state: stores the packed offset boxed as f0.c_2 (what the drag handlers read back), added. */
+    public static void setOffset(N.b0_2 state, long offset) {
+        state.setValue(new f0.c_2(offset));
+    }
+
+    /**
+     * The slot a dragged widget hovers over, added: the centre of its starting slot's registered bounds moved by the
+     * drag offset, looked up among the registered slot bounds (X.y_2 of LockWidgetSlot to f0.d_2, filled by
+     * SlotRegistrar). Null when the starting slot has no bounds yet or the point is over no registered slot.
+     */
+    public static com.britetec.mymadanitheme.data.LockWidgetSlot resolveSlot(java.util.Map<?, ?> slotBounds,
+            com.britetec.mymadanitheme.data.LockWidgetSlot start, long offset) {
+        Object startBounds = slotBounds.get(start);
+        if (!(startBounds instanceof f0.d_2)) {
+            return null;
+        }
+        long point = f0.c_2.i(((f0.d_2) startBounds).center(), offset);
+        for (java.util.Map.Entry<?, ?> entry : slotBounds.entrySet()) {
+            if (entry.getValue() instanceof f0.d_2 && ((f0.d_2) entry.getValue()).contains(point)) {
+                return (com.britetec.mymadanitheme.data.LockWidgetSlot) entry.getKey();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One slot of the lock-screen widget editor (its restart lambda is app.lockscreen.widget.WidgetEditor), added.
+     * Draws the slot (label in the app language, selected while it is the hovered drop target in layout or while
+     * the widget in it is being dragged) with the widget placed there. A tap runs onTap. In edit mode a placed
+     * widget is picked up with a long press (onDrag, the drag-start callback taking the SlotWidget) and, while it
+     * is the one being dragged, a Drop button ends the drag (onDragEnd, the release callback taking the SlotWidget).
+     * The plain node tree delivers no pointer movement, so the per-step drag callbacks (onSlotChange, onMove) are
+     * not driven from here; onDrop, onReset, onFinish, previousWidget, lastTime, the prayer data and the flags
+     * visible/locked are taken but not drawn by this plain version.
+     */
+    @SuppressWarnings("unchecked")
+    public static void renderEditor(com.britetec.mymadanitheme.data.LockWidgetSlot slot, app.launcher.SlotWidget widget,
+            boolean editMode, boolean visible, boolean locked, boolean dragging, app.launcher.SlotWidget previousWidget,
+            long lastTime, app.lockscreen.widget.WidgetLayout layout, java.time.LocalDateTime time, app.prayer.PrayerTimes times,
+            app.prayer.PrayerInfo info, app.prayer.Heading hijri, app.prayer.BearingReading qibla,
+            app.launcher.NoorSkinPreferences prefs, Object onDrag, Object onDragEnd, Object onSlotChange, Object onRelease,
+            Object onTap, Object onDrop, Object onMove, Object onReset, Object onFinish, Object composer,
+            int changed, int changed2, int changed3) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        boolean hovered = layout != null && layout.hoverSlot != null && layout.hoverSlot.getValue() == slot;
+        String label = app.clock.util.ScaffoldComposable.slotLabel(slot, prefs.appLanguage);
+        androidx.compose.ui.node.Emit.node(c, "box", n -> {
+            n.selected = hovered || dragging;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) onTap;
+            if (editMode && widget != null && onDrag != null) {
+                n.onLongClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDrag).invoke(widget);
+            }
+        }, () -> {
+            app.ui.NoorUi.text(c, label);
+            if (widget != null) {
+                app.ui.NoorUi.text(c, app.clock.util.ScaffoldComposable.widgetTypeLabel(widget.type, prefs.appLanguage));
+                if (editMode && dragging && onDragEnd != null) {
+                    app.ui.NoorUi.button(c, "Drop", () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDragEnd).invoke(widget), null);
+                }
+            }
+        });
+    }
+
+    // ---- item composables (added, round 6); each stores its first-commit restart lambda app.dialer.ComposableCall ----
+
+    /** One option of a picker: its icon and label in a button, selected when chosen; a tap runs onClick (variant 0). */
+    public static void OptionItem(Object icon, String label, boolean selected, Object onClick, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1874520735);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "button", n -> {
+            n.selected = selected;
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }, () -> {
+            if (icon != null) {
+                app.ui.NoorUi.icon(c, icon, null);
+            }
+            app.ui.NoorUi.text(c, label);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableCall(icon, label, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The stand-by bearing widget: the label, the bearing in whole degrees with its direction, and the distance in
+     * km; selected marks the widget chosen (variant 1). The palette colours have no pixels to paint here.
+     */
+    public static void BearingItem(app.prayer.BearingReading reading, String label, boolean selected,
+            app.lockscreen.widget.StandByPalette palette, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(655302380);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> n.selected = selected, () -> {
+            app.ui.NoorUi.text(c, label);
+            String direction = reading.directionLabel == null || reading.directionLabel.isEmpty() ? "" : " " + reading.directionLabel;
+            app.ui.NoorUi.text(c, Math.round(reading.degrees) + "\u00b0" + direction);
+            app.ui.NoorUi.text(c, Math.round(reading.distanceKm) + " km");
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableCall(reading, label, selected, palette, changed, 1);
+        }
+    }
+
+    /**
+     * The stand-by prayer widget: the next prayer and its time, the current prayer, and the Hijri date (info);
+     * selected marks the widget chosen (variant 2).
+     */
+    public static void PrayerItem(app.prayer.PrayerSettings settings, app.prayer.PrayerInfo info, boolean selected,
+            app.lockscreen.widget.StandByPalette palette, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-420906551);
+        androidx.compose.runtime.Composer c = w.d;
+        app.prayer.PrayerTimes times = (app.prayer.PrayerTimes) settings;
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.ENGLISH);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> n.selected = selected, () -> {
+            app.ui.NoorUi.text(c, "Next: " + times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
+            app.ui.NoorUi.text(c, "Now: " + times.currentPrayer.getDisplayName());
+            app.ui.NoorUi.text(c, info.displayText());
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableCall(settings, info, selected, palette, changed, 2);
+        }
+    }
+
+    /**
+     * The stand-by date widget: the time (24 h when the settings say so), the Gregorian date and its Hijri date
+     * (with the settings' Hijri offset); selected marks the widget chosen (variant 3).
+     */
+    public static void DateItem(java.time.LocalDateTime time, app.launcher.NoorSkinPreferences prefs, boolean selected,
+            app.lockscreen.widget.StandByPalette palette, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1089517312);
+        androidx.compose.runtime.Composer c = w.d;
+        java.time.format.DateTimeFormatter clock = java.time.format.DateTimeFormatter.ofPattern(prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> n.selected = selected, () -> {
+            app.ui.NoorUi.text(c, time.format(clock));
+            app.ui.NoorUi.text(c, time.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", java.util.Locale.ENGLISH)));
+            app.ui.NoorUi.text(c, prayer.PrayerCalculator.forDate(time.toLocalDate(), prefs.hijriOffsetDays).displayText());
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableCall(time, prefs, selected, palette, changed, 3);
+        }
+    }
 }

@@ -262,7 +262,8 @@ public final class ClockCompassScreens {
      */
     public static void defaultSettingCard(Object icon, String title, String subtitle, boolean isDefault, Object onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        N.p_2 w = N.p_2.wrap(composer).W(-716436405);
+        androidx.compose.runtime.Composer c = w.d;
         androidx.compose.ui.node.Emit.node(c, "row", n -> n.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
             app.ui.NoorUi.icon(c, icon, null);
             androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
@@ -274,6 +275,11 @@ public final class ClockCompassScreens {
                 n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }, null);
         });
+        // The restart lambda is the first commit's SectionContent variant 0 (added, round 6).
+        N.q0_2 scope = w.u();
+        if (scope != null && (icon == null || icon instanceof m0.f_2) && (onClick == null || onClick instanceof s2.a_2)) {
+            scope.d = new app.dialer.SectionContent((m0.f_2) icon, title, subtitle, isDefault, (s2.a_2) onClick, changed);
+        }
     }
 
     /**
@@ -293,4 +299,153 @@ public final class ClockCompassScreens {
             return f2.n_2.a;
         }
     }, false);
+
+    // ---- compass, app and prayer-card composables (added, round 6); each stores its first-commit restart lambda ----
+
+    private static String compassLine(app.launcher.CompassReading reading) {
+        String[] points = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
+        float azimuth = ((reading.azimuthDegrees % 360f) + 360f) % 360f;
+        return Math.round(azimuth) % 360 + "\u00b0 " + points[Math.round(azimuth / 45f) % 8];
+    }
+
+    /**
+     * The compass tile: the heading (degrees and compass point), "No compass sensor" when the device has none and a
+     * warning under magnetic interference; flag marks the tile selected; a tap runs onClick (the caller opens
+     * CompassDialog with it). Restart lambda: app.dialer.ComposableCall variant 4.
+     */
+    public static void CompassItem(app.launcher.CompassReading reading, boolean flag, Object onClick, Object modifier,
+            Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1360414230);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.selected = flag;
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }, () -> {
+            app.ui.NoorUi.text(c, "Compass");
+            if (reading.hasHardwareSensor) {
+                app.ui.NoorUi.text(c, compassLine(reading));
+                if (reading.magneticInterference) {
+                    app.ui.NoorUi.text(c, "Magnetic interference");
+                }
+            } else {
+                app.ui.NoorUi.text(c, "No compass sensor");
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableCall(reading, flag, (s2.a_2) onClick,
+                    modifier instanceof Z.l_2 ? (Z.l_2) modifier : null, changed);
+        }
+    }
+
+    /**
+     * The compass details dialog: heading, pitch, roll, tilt from flat with its mode, the accuracy, a magnetic
+     * interference warning (or "No compass sensor"), and Close (onDismiss). Restart lambda: app.dialer.ComposableWrapper kind 1.
+     */
+    public static void CompassDialog(app.launcher.CompassReading reading, Object onDismiss, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-2051393185);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "dialog", null, () -> {
+            app.ui.NoorUi.text(c, "Compass");
+            if (!reading.hasHardwareSensor) {
+                app.ui.NoorUi.text(c, "No compass sensor");
+            } else {
+                app.ui.NoorUi.text(c, "Heading " + compassLine(reading));
+                app.ui.NoorUi.text(c, "Pitch " + Math.round(reading.pitchDegrees) + "\u00b0, roll " + Math.round(reading.rollDegrees) + "\u00b0");
+                app.ui.NoorUi.text(c, "Tilt " + Math.round(reading.tiltFromFlatDeg) + "\u00b0 (" + reading.tiltMode.name() + ")");
+                app.ui.NoorUi.text(c, "Accuracy " + reading.accuracy.name());
+                if (reading.magneticInterference) {
+                    app.ui.NoorUi.text(c, "Magnetic interference");
+                }
+            }
+            app.ui.NoorUi.button(c, "Close", (kotlin.jvm.functions.Function0<?>) onDismiss, null);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableWrapper(reading, (s2.a_2) onDismiss, changed);
+        }
+    }
+
+    /** A row with an icon and a title; a tap runs onClick. Restart lambda: app.dialer.ContentLambda mode 1. */
+    public static void titledIconRow(String title, Object icon, Object modifier, Object onClick, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1190843410);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "row", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            if (onClick != null) {
+                n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            }
+        }, () -> {
+            if (icon != null) {
+                app.ui.NoorUi.icon(c, icon, null);
+            }
+            app.ui.NoorUi.text(c, title);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ContentLambda(title, (m0.f_2) icon, (Z.o_2) modifier, (s2.a_2) onClick, changed);
+        }
+    }
+
+    /**
+     * An installed app's row in a picker: its icon and label, and a check box showing isEnabled (whether the app is
+     * chosen); a tap on the row runs onClick, a tap on the check box runs onChange. Restart lambda:
+     * app.dialer.SectionContent variant 1.
+     */
+    public static void ImageWithLabel(app.launcher.InstalledAppInfo info, boolean isEnabled, Object onClick, Object onChange,
+            Object modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1532185406);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "row", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        }, () -> {
+            appIcon(info.icon, info.label, 40, null, null, c, 0, 0);
+            app.ui.NoorUi.text(c, info.label);
+            androidx.compose.ui.node.Emit.node(c, "checkbox", n -> {
+                n.checked = isEnabled;
+                n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onChange).invoke();
+            }, null);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.SectionContent(info, isEnabled, (s2.a_2) onClick, (s2.a_2) onChange, (Z.o_2) modifier, changed);
+        }
+    }
+
+    /**
+     * The day's prayer card: the label, the Gregorian date with its Hijri date (info), then the six times with the
+     * current prayer selected and the next one named; use24Hour picks "HH:mm" over "h:mm a". Restart lambda:
+     * app.dialer.SectionContent variant 2.
+     */
+    public static void SettingSwitchCard(java.time.LocalDateTime now, app.prayer.PrayerInfo info, app.prayer.PrayerDetails details,
+            boolean use24Hour, String label, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(977436123);
+        androidx.compose.runtime.Composer c = w.d;
+        app.prayer.PrayerTimes times = (app.prayer.PrayerTimes) details;
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+            app.ui.NoorUi.text(c, label);
+            app.ui.NoorUi.text(c, now.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", java.util.Locale.ENGLISH)));
+            app.ui.NoorUi.text(c, info.displayText());
+            for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
+                androidx.compose.ui.node.Emit.node(c, "text", n -> {
+                    n.text = prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm);
+                    n.selected = prayer == times.currentPrayer;
+                }, null);
+            }
+            app.ui.NoorUi.text(c, "Next: " + times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.SectionContent(now, info, details, use24Hour, label, changed);
+        }
+    }
 }

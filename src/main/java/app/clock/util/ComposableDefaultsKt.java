@@ -246,4 +246,17 @@ public class ComposableDefaultsKt {
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);
     }
+
+    /**
+     * The suite's bottom tabs (M2.u_2.j: one selectable button per SuiteNavItem, a tap hands its index to onSelect)
+     * under the name its restart lambda app.dialer.ComposableWrapper kind 0 calls (added, round 6).
+     */
+    public static void listScreen(List<?> items, int selected, Object onSelect, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1549823076);
+        M2.u_2.j(items, selected, onSelect, w.d, changed);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ComposableWrapper(items, selected, (s2.c_2) onSelect, changed);
+        }
+    }
 }

@@ -348,4 +348,51 @@ public class PrayerUi {
             app.ui.NoorUi.text(c, "Streak: " + streakDays + (streakDays == 1 ? " day" : " days"));
         });
     }
+
+    /** One dhikr of the adhkar section: the id its daily count is stored under, its text and its target count. */
+    private static final String[][] ADHKAR = {
+            {"subhanallah", "SubhanAllah", "33"},
+            {"alhamdulillah", "Alhamdulillah", "33"},
+            {"allahu_akbar", "Allahu Akbar", "34"},
+            {"astaghfirullah", "Astaghfirullah", "100"},
+    };
+
+    /**
+     * The adhkar section of the day (restart lambda app.dialer.ContentLambda mode 2): "Morning Adhkar" from Fajr
+     * until Dhuhr, "Evening Adhkar" from Asr on, with the phase's label; one row per dhikr with today's count from
+     * progress (id -> count) over its target, and a tap hands (id, target) to onRecord (the daily counter, as
+     * LauncherPairCallback's record kind takes it). A dhikr that has reached its target is shown selected (added, round 6).
+     */
+    @SuppressWarnings("unchecked")
+    public static void AdhkarSection(com.britetec.mymadanitheme.core.islamic.SolarPhase phase, java.util.Map progress,
+            Object onRecord, Object modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1062334627);
+        androidx.compose.runtime.Composer c = w.d;
+        boolean morning = phase.ordinal() <= com.britetec.mymadanitheme.core.islamic.SolarPhase.DHUHR.ordinal();
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> {
+            app.ui.NoorUi.text(c, morning ? "Morning Adhkar" : "Evening Adhkar");
+            app.ui.NoorUi.text(c, phase.getLabel());
+            for (String[] dhikr : ADHKAR) {
+                Object stored = progress == null ? null : progress.get(dhikr[0]);
+                int count = stored instanceof Number ? ((Number) stored).intValue() : 0;
+                int target = Integer.parseInt(dhikr[2]);
+                androidx.compose.ui.node.Emit.node(c, "button", n -> {
+                    n.selected = count >= target;
+                    n.onClick = onRecord == null ? null
+                            : () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onRecord).invoke(dhikr[0], target);
+                }, () -> {
+                    app.ui.NoorUi.text(c, dhikr[1]);
+                    app.ui.NoorUi.text(c, count + " / " + target);
+                });
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.ContentLambda(phase, progress, (f2.c_2) onRecord, modifier, changed, 2);
+        }
+    }
 }

@@ -236,7 +236,7 @@ public class ScaffoldComposable {
 
     /** The contact action sheet: the contact's name and number, then the first/second action and Cancel. */
     public static void contactOptions(Object contact, Object first, Object second, Object onDismiss, Composer composer, int changed) {
-        contactSheet(contact, "Display Contact", first, "Edit Contact", second, onDismiss, composer);
+        PlatformProvider(contact, first, second, onDismiss, composer, changed);
     }
 
     /** The phone's contact sheet: Call and SMS. */
@@ -244,8 +244,15 @@ public class ScaffoldComposable {
         contactSheet(contact, "Call", onCall, "SMS", onSms, onDismiss, composer);
     }
 
+    /** The contact sheet under the name its restart lambda (app.dialer.ContentLambda mode 0) calls: Display / Edit / Cancel. */
     public static void PlatformProvider(Object contact, Object first, Object second, Object onDismiss, Composer composer, int changed) {
-        contactOptions(contact, first, second, onDismiss, composer, changed);
+        N.p_2 w = N.p_2.wrap(composer).W(-1353637542);
+        contactSheet(contact, "Display Contact", first, "Edit Contact", second, onDismiss, w.d);
+        N.q0_2 scope = w.u();
+        if (scope != null && (first == null || first instanceof s2.a_2) && (second == null || second instanceof s2.a_2)
+                && (onDismiss == null || onDismiss instanceof s2.a_2)) {
+            scope.d = new app.dialer.ContentLambda(contact, first, (f2.c_2) second, onDismiss, changed, 0);
+        }
     }
 
     private static void contactSheet(Object contact, String firstLabel, Object first, String secondLabel, Object second,

@@ -18,3 +18,8 @@ internal suspend fun dailyRecordTask(viewModel: LauncherViewModel, packageName: 
     // check them.
     appSettings.context.getNoorSkinDataStore2().invokeSuspendBlock(CounterIncrement(today, appSettings, packageName, userCount))
 }
+
+/** The job Java launches (LauncherPairCallback kind 1): dailyRecordTask as a launch block (added). */
+class DailyRecordTask(private val viewModel: LauncherViewModel, private val packageName: String, private val userCount: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = dailyRecordTask(viewModel, packageName, userCount)
+}

@@ -3,5 +3,5 @@
  */
 package app.launcher.actions;
 
-public interface LibraryEditTarget {
+public interface LibraryEditTarget extends EditTargetHolder {
 }

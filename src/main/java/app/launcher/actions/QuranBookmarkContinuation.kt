@@ -11,3 +11,8 @@ public suspend fun quranBookmarkContinuation(viewModel: LauncherViewModel, surah
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.SaveQuranBookmark(surah, ayah, page, null))
     viewModel.showMessage("Quran bookmark updated")
 }
+
+/** The job Java launches (LauncherTripleCallback kind 2): quranBookmarkContinuation as a launch block (added). */
+class QuranBookmarkContinuation(private val viewModel: LauncherViewModel, private val surah: Int, private val ayah: Int, private val page: Int, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = quranBookmarkContinuation(viewModel, surah, ayah, page)
+}

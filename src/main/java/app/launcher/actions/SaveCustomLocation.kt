@@ -31,3 +31,8 @@ suspend fun LauncherViewModel.saveCustomLocation(
     repository.context.noorSkinDataStore.edit(DisableAutoGpsAction(2))
     showMessage("Custom coordinates saved")
 }
+
+/** The job Java launches (LauncherTripleCallback kind 1): saveCustomLocation as a launch block (added). */
+class SaveCustomLocation(private val viewModel: LauncherViewModel, private val label: String, private val latitude: Double, private val longitude: Double, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.saveCustomLocation(label, latitude, longitude)
+}

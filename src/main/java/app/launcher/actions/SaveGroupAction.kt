@@ -11,10 +11,16 @@ import g2.n0
 
 class SaveGroupAction(
     private val viewModel: LauncherViewModel,
-    private val groupKey: String,
+    private val groupKey: String?,
     private val groupName: String,
     private val itemIds: List<String>,
-) {
+) : LaunchBlock() {
+    /** The form Java launches (LauncherPairCallback, ForwardingCallback): a trailing continuation, null (added). */
+    constructor(viewModel: LauncherViewModel, groupKey: String?, groupName: String, itemIds: List<String>, continuation: Any?) :
+        this(viewModel, groupKey, groupName, itemIds)
+
+    override suspend fun run() = execute()
+
     suspend fun execute() {
         val repository = viewModel.repository
         val safeName = groupName.trim()

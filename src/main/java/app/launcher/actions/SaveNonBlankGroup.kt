@@ -16,3 +16,8 @@ internal suspend fun LauncherViewModel.SaveNonBlankGroup(key: String, values: Li
     getNoorSkinDataStore2(repository.context).edit(PrefMapEntryWriter(repository, key, cleaned, null))
     showMessage("Group updated")
 }
+
+/** The job Java launches (ForwardingCallback kind 1): SaveNonBlankGroup as a launch block (added). */
+class SaveNonBlankGroup(private val viewModel: LauncherViewModel, private val key: String, private val values: List<String>, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = viewModel.SaveNonBlankGroup(key, values)
+}

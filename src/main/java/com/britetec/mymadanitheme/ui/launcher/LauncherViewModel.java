@@ -54,6 +54,9 @@ public class LauncherViewModel {
     /** The ringer and DND handle (Masjid Silent Mode, the DND-access chip and LauncherAction 27) (added). */
     public final support.RingerController ringerController;
 
+    /** The compass sensor fusion (MainActivity registers it on resume; LauncherTripleCallback nudges its simulation) (added). */
+    public final app.launcher.CompassSensor sensorListener;
+
     /** The message shown at the bottom of the launcher, or null. */
     public final MutableStateFlow<String> messageFlow = StateFlowKt.MutableStateFlow(null);
 
@@ -83,6 +86,7 @@ public class LauncherViewModel {
         this.appSettings = manager;
         this.settingsRepository = manager;
         this.ringerController = new support.RingerController(application);
+        this.sensorListener = new app.launcher.CompassSensor(application);
         launch(new Job(this, Job.COLLECT_SETTINGS, null, null));
     }
 

@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
@@ -63,7 +64,13 @@ public final class AppDriver {
         } else if (Service.class.isAssignableFrom(cls)) {
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
         } else {
-            ((BroadcastReceiver) cls.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            // Delivered as a broadcast, so the receiver gets a pending result (goAsync).
+            BroadcastReceiver receiver = (BroadcastReceiver) cls.getDeclaredConstructor().newInstance();
+            if (intent.getAction() == null) intent.setAction(info.name);
+            intent.setComponent(null);
+            intent.setPackage(app.getPackageName());
+            app.registerReceiver(receiver, new IntentFilter(intent.getAction()), Context.RECEIVER_EXPORTED);
+            app.sendBroadcast(intent);
         }
         settle();
         return this;

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends runtime.UiComposer {
+public class p_2 extends runtime.UiComposer implements N.Composer {
     private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call is handed on to. */

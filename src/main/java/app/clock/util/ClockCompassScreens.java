@@ -448,4 +448,31 @@ public final class ClockCompassScreens {
             scope.d = new app.dialer.SectionContent(now, info, details, use24Hour, label, changed);
         }
     }
+
+    // ---- Added by launcher-in-2 (round 6): AppListContent's app tile ----------------
+
+    /** TextUnit in sp from a fractional size (11.5.sp), packed as {@link #PackInt} packs it. */
+    public static long spFromDouble(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * One app tile of the home app grid (AppListContent): the app's icon with its label under it, in a column
+     * carrying the modifier; a tap runs onLaunch, a long press runs onHide. squircle picks the tinted squircle
+     * icon frame, a drawing detail the plain tree has no pixels for.
+     */
+    public static void appIconItem(app.launcher.InstalledAppInfo info, boolean squircle, Object onLaunch, Object onHide,
+            Object modifier, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onLaunch;
+            n.onLongClick = (kotlin.jvm.functions.Function0<?>) onHide;
+        }, () -> {
+            appIcon(info.icon, info.label, 48, null, null, c, 0, 0);
+            app.ui.NoorUi.text(c, info.label);
+        });
+    }
 }

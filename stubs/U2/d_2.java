@@ -51,4 +51,9 @@ public final class d_2 {
     public static m0.f_2 b;
     /** Cache of the Rounded.SwapHoriz icon, filled by the code that builds it (WidgetCardContent's move-to-screen button). */
     public static m0.f_2 q;
+
+    /** Cache of the Rounded.LockOpen icon, filled by the code that builds it (LockStatusPanel's unlock row). */
+    public static m0.f_2 k;
+    /** Cache of the Rounded.NightlightRound icon, filled by the code that builds it (SelectionPanel's header row). */
+    public static m0.f_2 l;
 }

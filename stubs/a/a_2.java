@@ -49,4 +49,14 @@ public final class a_2 {
     public static ImageVector r() {
         return MaterialIconBuilder.get("Rounded.Remove");
     }
+
+    /** Rounded.Add (the add-widgets button of the empty widget card, WidgetGroupContent). */
+    public static ImageVector u() {
+        return MaterialIconBuilder.get("Rounded.Add");
+    }
+
+    /** Rounded.KeyboardArrowUp (after the iStandBy unlock hint "swipe up or tap to unlock", LockStatusPanel). */
+    public static ImageVector p() {
+        return MaterialIconBuilder.get("Rounded.KeyboardArrowUp");
+    }
 }

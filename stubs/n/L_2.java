@@ -9,4 +9,9 @@ public final class L_2 {
     public static int b(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** The string-concatenation outline: a + b + c (WidgetGroupContent). */
+    public static String d(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -16,4 +16,7 @@ public final class i_2 {
     public static androidx.compose.foundation.layout.Arrangement.Impl a() {
         return androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
     }
+
+    /** Arrangement.End (the iStandBy editor's full-width row holding the add action or the limit text, LockStatusPanel). */
+    public static final androidx.compose.foundation.layout.Arrangement.Impl e = androidx.compose.foundation.layout.Arrangement.End;
 }

@@ -51,4 +51,14 @@ public final class a_2 {
     public static ImageVector v() {
         return MaterialIconBuilder.get("Rounded.PhotoLibrary");
     }
+
+    /** kotlin.math roundToInt(Double), merged into this class by R8 (CompassBearingLambda); hands on to the real one. */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt(Float), merged into this class by R8 (QiblaGlassCardContent); hands on to the real one. */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

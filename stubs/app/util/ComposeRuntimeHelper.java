@@ -6,4 +6,7 @@ public final class ComposeRuntimeHelper {
     }
 
     public static void increment(Object state, int delta) { C.Y_2.u((N.f0_2) state, delta); }
+
+    /** The composite-key-hash write (C.Y_2.s) under the name NoorGlassCardContent calls. */
+    public static void updateKey(int remembered, Object composer, int applied, Object setter) { C.Y_2.s(remembered, composer, applied, setter); }
 }

@@ -206,9 +206,38 @@ public abstract class b_2 {
     public final String nameLabel;
     /** Slot 121: its header action that opens the full list: "All 99 \u2192" (added, GlassCardContent kind 1 via cards.HeaderActions). */
     public final String allNamesLabel;
+    /** Slot 2: the home screen's name, "iHome", in the empty-widgets message of WidgetGroupContent (added; the twin WidgetCardContent reads it as the second page label). */
+    public final String screenName;
+    /** Slot 7: that card's button, "Arrange Widgets" (added, WidgetGroupContent; inferred from the home widgets it opens). */
+    public final String addButtonLabel;
+    /** Slot 49: the compass pill when aligned, "Qibla Aligned \u2713" (added, CompassBearingLambda). */
+    public final String alignedShortLabel;
+    /** Slot 40: the mood section heading, "SKIN MOODS (1-TAP THEME)" (added, ThemeAndFocusCard). */
+    public final String themeMoodTitle;
+    /** Slot 41: the focus section heading, "WORSHIP FOCUS MODE" (added, ThemeAndFocusCard). */
+    public final String focusModeTitle;
+    /** Slot 42: the language heading, "CHOOSE LANGUAGE" (added, LanguageAndTranslationCard). */
+    public final String languageTitle;
+    /** Slot 43: the translation heading, "QURAN TRANSLATION" (added, LanguageAndTranslationCard). */
+    public final String translationTitle;
 
     /** values: the 190 constructor arguments after the language, by position (values[0] is slot 1). */
     @SuppressWarnings("unchecked")
+    /** Slot 140: iStandBy editor's add row before " (n/5)" (LockStatusPanel): "Add Widget". */
+    public final String addLabel;
+    /** Slot 141: iStandBy editor's text once all 5 slots are full (LockStatusPanel): "All 5 widget slots are full...". */
+    public final String limitLabel;
+    /** Slot 138: iStandBy unlock hint under the lock icon (LockStatusPanel): "Swipe up or tap to unlock". */
+    public final String unlockLabel;
+    /** Slot 137: iStandBy edit toggle while editing (SelectionPanel): "Done". */
+    public final String activeLabel;
+    /** Slot 136: iStandBy edit toggle before " (n/5)" when not editing (SelectionPanel): "Place Widgets". */
+    public final String inactiveLabel;
+    /** Slot 135: iStandBy editing hint (SelectionPanel): "Drag a widget to Top, Middle, Left, Right or Bottom, or pick a slot.". */
+    public final String activeHint;
+    /** Slot 139: iStandBy editing action shown with two or more widgets (SelectionPanel): "Swap Places". */
+    public final String extraActionLabel;
+
     protected b_2(AppLanguage language, Object[] values) {
         this.language = language;
         this.t1 = (String) values[123 - 1];
@@ -258,6 +287,13 @@ public abstract class b_2 {
         this.quranTranslationLabel = (String) values[43 - 1];
         this.translationPickerTitle = (String) values[107 - 1];
         this.bothTranslationsLabel = (String) values[108 - 1];
+        this.addLabel = (String) values[140 - 1];
+        this.limitLabel = (String) values[141 - 1];
+        this.unlockLabel = (String) values[138 - 1];
+        this.activeLabel = (String) values[137 - 1];
+        this.inactiveLabel = (String) values[136 - 1];
+        this.activeHint = (String) values[135 - 1];
+        this.extraActionLabel = (String) values[139 - 1];
         this.nightModeAutoLabel = (String) values[124 - 1];
         this.nightModeRedLabel = (String) values[126 - 1];
         this.nightModeLightLabel = (String) values[127 - 1];
@@ -300,5 +336,12 @@ public abstract class b_2 {
         this.secondaryActionLabel = (String) values[183 - 1];
         this.cityPickerTitle = (String) values[184 - 1];
         this.autoGpsLabel = (String) values[185 - 1];
+        this.screenName = (String) values[2 - 1];
+        this.addButtonLabel = (String) values[7 - 1];
+        this.alignedShortLabel = (String) values[49 - 1];
+        this.themeMoodTitle = (String) values[40 - 1];
+        this.focusModeTitle = (String) values[41 - 1];
+        this.languageTitle = (String) values[42 - 1];
+        this.translationTitle = (String) values[43 - 1];
     }
 }

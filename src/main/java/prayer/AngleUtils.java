@@ -1,6 +1,7 @@
 package prayer;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
 
 /**
@@ -15,6 +16,17 @@ public final class AngleUtils {
     public static PrayerTimeResult computeTimes(LocalDate date, double latitude, double longitude, ZoneId zone,
             PrayerParams params, boolean ramadan) {
         return PrayerCalculator.computeTimes(date, latitude, longitude, zone, params, ramadan);
+    }
+
+    /** The Hijri date and moon phase at now in zone (LoadStateCoroutine); see PrayerCalculator.hijriInfo (added). */
+    public static HijriInfo solarTimes(LocalDateTime now, int hijriOffset, ZoneId zone) {
+        return PrayerCalculator.hijriInfo(now, hijriOffset, zone);
+    }
+
+    /** The prayer times of now's day (LoadStateCoroutine); see PrayerCalculator.prayerTimes (added). */
+    public static PrayerTimes prayerTimes(LocalDateTime now, double latitude, double longitude, ZoneId zone,
+            PrayerParams params, boolean ramadan) {
+        return PrayerCalculator.prayerTimes(now, latitude, longitude, zone, params, ramadan);
     }
 
     public static double sin(double deg) { return Math.sin(Math.toRadians(deg)); }

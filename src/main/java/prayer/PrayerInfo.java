@@ -19,6 +19,14 @@ public final class PrayerInfo extends HijriDate implements app.prayer.PrayerInfo
         return month == 9;
     }
 
+    /**
+     * calcInput under the name LoadStateCoroutine reads (added): whether this Hijri day is in Ramadan, which the
+     * prayer calculation takes as its ramadan input (the name does not fit the job).
+     */
+    public boolean isDaylightSaving() {
+        return calcInput();
+    }
+
     @Override public String defaultLabel() {
         return day + " " + monthName + " " + year + " AH";
     }

@@ -9,9 +9,9 @@ import java.time.ZoneId;
 
 /**
  * One day's prayer times under the name the stand-by screen uses (PrayerCalculator.prayerTimes); the fields are in
- * app.prayer.PrayerTimes and the one concrete class is PrayerTimeResult (added).
+ * app.prayer.PrayerTimes and the one concrete class is PrayerTimeResult (added; chain in PrayerSchedule).
  */
-public abstract class PrayerTimes extends app.widgets.PrayerTimes {
+public abstract class PrayerTimes extends PrayerSchedule {
     protected PrayerTimes(LocalDate date, ZoneId zone, LocalTime fajr, LocalTime sunrise, LocalTime dhuhr, LocalTime asr,
             LocalTime maghrib, LocalTime isha, LocalDateTime currentTime, PrayerName currentPrayer, PrayerName nextPrayer,
             LocalDateTime dateTime, float progress) {

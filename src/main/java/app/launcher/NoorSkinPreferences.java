@@ -228,6 +228,12 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
     public final SkinThemeMood themeStyle;
     /** appLanguage under the name StandByScreen hands to SkinThemeDefaults.skinTheme (added). */
     public final AppLanguage themeMode;
+    /** quranTranslation under the name LanguageAndTranslationCard reads (added). */
+    public final QuranTranslationSource translationSource;
+    /** hijriOffsetDays under the name LoadStateCoroutine reads (added). */
+    public final int hijriAdjustment;
+    /** prayerOffsets under the name LoadStateCoroutine reads (a prayer.PrayerAdjustments) (added). */
+    public final PrayerOffsets adjustments;
 
     /**
      * Parameter order mirrors field order exactly, and the no-arg constructor calls this one by
@@ -358,6 +364,9 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
         this.timeAdjustments = prayerOffsets;
         this.themeStyle = themeMood;
         this.themeMode = appLanguage;
+        this.translationSource = quranTranslation;
+        this.hijriAdjustment = hijriOffsetDays;
+        this.adjustments = prayerOffsets;
     }
 
     // Default preferences for a fresh install (the decompiled constructor's body runs as defaults(): Java 17

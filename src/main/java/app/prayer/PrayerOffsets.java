@@ -1,7 +1,7 @@
 package app.prayer;
 
 /** Minutes added to each computed time (Fajr, Sunrise, Dhuhr, Asr, Maghrib, Isha); all 0 by default. */
-public final class PrayerOffsets {
+public final class PrayerOffsets implements prayer.PrayerAdjustments {
     public final int fajr, sunrise, dhuhr, asr, maghrib, isha;
 
     public PrayerOffsets() {

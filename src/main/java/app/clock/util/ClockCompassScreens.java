@@ -475,4 +475,62 @@ public final class ClockCompassScreens {
             app.ui.NoorUi.text(c, info.label);
         });
     }
+
+    /** "HH:mm" when use24Hour, else "h:mm a" (added, for the clock and prayer-time rows). */
+    public static String clockText(java.time.LocalTime time, boolean use24Hour) {
+        if (time == null) {
+            return "--:--";
+        }
+        return time.format(java.time.format.DateTimeFormatter.ofPattern(use24Hour ? "HH:mm" : "h:mm a", java.util.Locale.US));
+    }
+
+    /**
+     * Added: one world clock: the label and the current time in zone (24-hour when use24Hour). Restarts itself
+     * (as the first-commit restart lambda app.clock.ZoneOrStateComposable kind 0 does).
+     */
+    public static void ShowWorldClocks(java.time.ZoneId zone, boolean use24Hour, String label, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1739518347);
+        androidx.compose.runtime.Composer c = w.d;
+        java.time.LocalTime now = java.time.LocalTime.now(zone);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> { }, () -> {
+            app.ui.NoorUi.text(c, label);
+            app.ui.NoorUi.text(c, clockText(now, use24Hour));
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                ShowWorldClocks(zone, use24Hour, label, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Added: the clock face: the time, then the next prayer and its time from the day's schedule (when there is one);
+     * dark picks the night look, compact drops the prayer line. Restarts itself (as the first-commit
+     * restart lambda app.clock.ClockFaceComposable does).
+     */
+    public static void ShowClockTime(java.time.LocalTime time, prayer.PrayerSchedule schedule, boolean dark, Object modifier,
+            boolean compact, Object composer, int changed, int defaults) {
+        N.p_2 w = N.p_2.wrap(composer).W(1205727183);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.selected = dark;
+        }, () -> {
+            app.ui.NoorUi.text(c, clockText(time, true));
+            if (!compact && schedule != null && schedule.nextPrayer != null) {
+                app.ui.NoorUi.text(c, schedule.nextPrayer.getDisplayName() + " " + clockText(schedule.timeFor(schedule.nextPrayer), true));
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                ShowClockTime(time, schedule, dark, modifier, compact, comp, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

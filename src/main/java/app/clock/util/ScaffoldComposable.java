@@ -18,6 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ScaffoldComposable {
     protected ScaffoldComposable() {
@@ -121,6 +122,23 @@ public class ScaffoldComposable {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
+    /** The worship focus mode's name for the focus chips (ThemeAndFocusCard); the code carries only its English display name (added). */
+    public static String focusModeLabel(com.britetec.mymadanitheme.data.WorshipFocusMode mode, Object language) {
+        return mode.getDisplayName();
+    }
+
+    /** Added: the small status pill of the compass cards (CompassBearingLambda, QiblaGlassCardContent): a chip without a click. */
+    public static void statusPill(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The iStandBy editor's action rows (LockStatusPanel, SelectionPanel: add widget, edit toggle, swap places), a chip (added, round 6). */
+    public static void ActionRow(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
     /** The theme mood's name for the settings chips; the code carries only the English display name of each mood. */
     public static String moodLabel(com.britetec.mymadanitheme.data.SkinThemeMood mood, Object language) {
         return mood.getDisplayName();
@@ -146,6 +164,12 @@ public class ScaffoldComposable {
     public static void Card(Object modifier, float corner, Object padding, boolean flag, Object tint,
             Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
         NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
+    }
+
+    /** Added: the labelled icon button under the name the empty widget card (WidgetGroupContent) calls: "Arrange Widgets" with the add icon. */
+    public static void Card(String label, Object modifier, Object icon, Object color, Object onClick,
+            Object onLongClick, Composer composer, int changed, int defaults) {
+        chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
     /** The widgets summary's header action (StudioContentLambda2: "Reset Defaults" with its icon), a chip (added, round 4). */
@@ -340,5 +364,69 @@ public class ScaffoldComposable {
     /** The same name under the one WidgetTypeLambda uses. */
     public static String widgetTypeLabel(com.britetec.mymadanitheme.data.LockScreenWidgetType type, com.britetec.mymadanitheme.data.AppLanguage language) {
         return widgetLabel(type, language);
+    }
+
+    /** The six times of the day in order, one "Name  time" row each; the next prayer's row is marked selected. */
+    private static void prayerRows(androidx.compose.runtime.Composer c, app.prayer.PrayerTimes times, boolean use24Hour) {
+        for (com.britetec.mymadanitheme.core.islamic.PrayerName name : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
+            boolean next = name == times.nextPrayer;
+            androidx.compose.ui.node.Emit.node(c, "row", n -> n.selected = next, () -> {
+                app.ui.NoorUi.text(c, name.getDisplayName());
+                app.ui.NoorUi.text(c, ClockCompassScreens.clockText(times.timeFor(name), use24Hour));
+            });
+        }
+    }
+
+    /** Added: the day's prayer times as a list of rows (24-hour when use24Hour). Restarts itself (as app.clock.ZoneOrStateComposable kind 1 does). */
+    public static void prayerScaffold(prayer.PrayerTimes times, boolean use24Hour, Object modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-862214620);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> prayerRows(c, times, use24Hour));
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
+                prayerScaffold(times, use24Hour, modifier, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Added: the prayer-times card: the city and calculation method, then (when showDetails) the day's rows; a tap runs
+     * onClick while enabled. forceRecalc is carried for the restart only. Restarts itself (as app.clock.CompassPanelLambda does).
+     */
+    public static void prayerTimesCard(app.location.PrayerTimes times, String cityName, boolean showDetails,
+            com.britetec.mymadanitheme.core.islamic.CalculationMethod method, boolean forceRecalc, Object onClick, Object modifier,
+            boolean enabled, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(2081630925);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.enabled = enabled;
+            if (enabled) {
+                n.onClick = (Function0<?>) onClick;
+            }
+        }, () -> {
+            app.ui.NoorUi.text(c, cityName);
+            if (method != null) {
+                app.ui.NoorUi.text(c, method.getDisplayName());
+            }
+            if (showDetails && times != null) {
+                prayerRows(c, times, true);
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
+                prayerTimesCard(times, cityName, showDetails, method, forceRecalc, onClick, modifier, enabled, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -13,7 +13,7 @@ import f2.n_2;
 import s2.a_2;
 
 /* Selects a slot (or clears it) and updates the picker visibility flag. */
-public final class SlotSelector implements a_2 {
+public class SlotSelector implements a_2 {
     /**
      * The constructor takes the slot state first and the visibility state second. Kind 4 uses them
      * in swapped roles, so swapping the arguments changes what it clears.

@@ -10,4 +10,10 @@ public final class IconComposable {
             int changed, int defaults) {
         K.u_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name the dock bar uses. */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        K.u_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: minified Compose PathBuilder (members named in alphabetical order of the real ones; d = nodes).
 package M2;
 
-public class o_2 extends app.clock.util.PathBuilder {
+public class o_2 extends M2.PathBuilder {
     public final java.util.List<Object> d = nodes;
 
     public o_2(int mask) {

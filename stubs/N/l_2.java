@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class l_2 implements U_2, runtime.RuntimeMarker, runtime.EmptyMarker, runtime.CacheMarker, SnapshotMutationPolicy<Object> {
+public final class l_2 implements U_2, runtime.RuntimeMarker, runtime.EmptyMarker, runtime.CacheMarker, SnapshotMutationPolicy<Object>, N.EmptyMarker {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
     public static final l_2 a = new l_2(0);
     public static final l_2 STRUCTURAL = new l_2(1);

@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class m0_2 implements CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.ComposeNode, runtime.LocalValueMap {
+public final class m0_2 implements CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.ComposeNode, runtime.LocalValueMap, N.ComposeNode {
     /** The real map. */
     public final CompositionLocalMap d;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 extends runtime.UiComposer implements N.Composer {
+public class p_2 extends runtime.UiComposer {
     private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
 
     /** The real composer every call is handed on to. */
@@ -72,6 +72,7 @@ public class p_2 extends runtime.UiComposer implements N.Composer {
         P = hash;
         O_3 = ins;
         compoundKeyHash = hash;
+        compositeKeyHash = hash;
         inserting = ins;
     }
 

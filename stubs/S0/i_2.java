@@ -8,6 +8,11 @@ public final class i_2 {
         this.value = value;
     }
 
+    /** A fresh TextAlign.Center (R8's boxing outline). */
+    public static i_2 a() {
+        return new i_2(3);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && ((i_2) other).value == value;

@@ -16,6 +16,11 @@ public final class l_2 {
     /** Cache of the Rounded.AddPhotoAlternate icon, filled by the code that builds it (StudioButtonContent). */
     public static m0.f_2 a;
 
+    /** The worship panel's last button icon (WorshipScreenContent; inferred). */
+    public static ImageVector d() {
+        return MaterialIconBuilder.get("Rounded.Bedtime");
+    }
+
     public static ImageVector e() {
         return MaterialIconBuilder.get("Rounded.Person");
     }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of AndroidX's ComponentActivity: an android.app.Activity with a real LifecycleRegistry driven by its callbacks and a small activity-result registry on startActivityForResult/requestPermissions.
+// Stand-in: minified name of AndroidX's ComponentActivity: an android.app.Activity with a real LifecycleRegistry driven by its callbacks, a small activity-result registry on startActivityForResult/requestPermissions, and a real ViewModelStore whose default factory builds (Application) view models.
 package c;
 
 import android.app.Activity;
@@ -15,6 +15,44 @@ public class o_2 extends Activity implements LifecycleOwner {
     private final androidx.lifecycle.p_2 lifecycleRegistry = new androidx.lifecycle.p_2(this);
     private final Map<Integer, d.h_2> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000 >> 4;
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** registerForActivityResult(contract, callback). */
+    public final f.c_2 registerForActivityResult(g.e_2 contract, f.b_2 callback) {
+        return new f.c_2(this, contract, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) result -> {
+            callback.a(result);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The default factory: a view model with an (Application) constructor gets this activity's application. */
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+                try {
+                    try {
+                        return type.getConstructor(android.app.Application.class).newInstance(getApplication());
+                    } catch (NoSuchMethodException e) {
+                        return type.getConstructor().newInstance();
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create " + type, e);
+                }
+            }
+        };
+    }
+
+    public final androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 
     @Override
     public androidx.lifecycle.p_2 getLifecycle() {
@@ -54,6 +92,9 @@ public class o_2 extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 
@@ -61,8 +102,8 @@ public class o_2 extends Activity implements LifecycleOwner {
     public final void launchForResult(d.h_2 launcher, Object input) {
         int code = nextRequestCode++;
         pendingResults.put(code, launcher);
-        if (launcher.contract.d == 3) {
-            startActivityForResult((Intent) input, code);
+        if (launcher.contract.startsActivity()) {
+            startActivityForResult(launcher.contract.createIntent(input), code);
         } else {
             requestPermissions(g.e_2.permissions(input), code);
         }

@@ -4,4 +4,5 @@ package core;
 public interface UnitValue {
     f2.n_2 INSTANCE = f2.n_2.a;
     f2.n_2 instance = f2.n_2.a;
+    f2.n_2 VALUE = f2.n_2.a;
 }

@@ -53,8 +53,8 @@ public class h_2 implements androidx.activity.result.ActivityResultLauncher {
             deliver(sync);
         } else if (activity instanceof c.o_2) {
             ((c.o_2) activity).launchForResult(this, input);
-        } else if (contract.d == 3) {
-            activity.startActivity((android.content.Intent) input);
+        } else if (contract.startsActivity()) {
+            activity.startActivity(contract.createIntent(input));
         } else {
             activity.requestPermissions(g.e_2.permissions(input), 0);
         }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of AndroidX's ActivityResultContracts (one class, by kind): 1 = RequestMultiplePermissions, 2 = RequestPermission, 3 = StartActivityForResult.
+// Stand-in: minified name of AndroidX's ActivityResultContracts (one class, by kind): 0 = GetContent, 1 = RequestMultiplePermissions, 2 = RequestPermission, 3 = StartActivityForResult.
 package g;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public class e_2 {
 
     /** getSynchronousResult: the result without launching when every permission is already granted, else null. */
     public Object synchronousResult(Activity activity, Object input) {
-        if (d == 3) {
+        if (startsActivity()) {
             return null;
         }
         String[] perms = permissions(input);
@@ -37,8 +37,21 @@ public class e_2 {
         return d == 2 ? (Object) Boolean.TRUE : granted;
     }
 
-    /** parseResult of StartActivityForResult. */
+    /** GetContent and StartActivityForResult start an activity; the others ask for permissions. */
+    public boolean startsActivity() {
+        return d == 0 || d == 3;
+    }
+
+    /** The intent an activity contract starts: GetContent picks openable content of the input's MIME type. */
+    public Intent createIntent(Object input) {
+        return d == 0 ? new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input) : (Intent) input;
+    }
+
+    /** parseResult of StartActivityForResult (GetContent: the picked Uri, or null). */
     public Object parseResult(int resultCode, Intent data) {
+        if (d == 0) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+        }
         return new app.results.Argument(resultCode, data);
     }
 

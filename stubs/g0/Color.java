@@ -3,6 +3,7 @@ package g0;
 
 public class Color extends graphics.Color {
     public static final long Transparent = androidx.compose.ui.graphics.Color.Transparent;
+    public static final long TRANSPARENT = androidx.compose.ui.graphics.Color.Transparent;
 
     public Color(long value) {
         super(value);

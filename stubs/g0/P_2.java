@@ -7,6 +7,7 @@ public class P_2 {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    public float rotationZ;
 
     /** setTranslationX */
     public void A(float value) { translationX = value; }
@@ -18,4 +19,6 @@ public class P_2 {
     public void r(float value) { scaleY = value; }
     /** setAlpha */
     public void b(float value) { alpha = value; }
+    /** setRotationZ (readable name: the dock's toggle icon, app.launcher.actions.Contact) */
+    public void setRotationZ(float value) { rotationZ = value; }
 }

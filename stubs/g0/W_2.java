@@ -1,7 +1,7 @@
 // Stand-in: minified Compose SweepGradient brush.
 package g0;
 
-public final class W_2 extends androidx.compose.ui.graphics.Brush {
+public class W_2 extends androidx.compose.ui.graphics.Brush {
     public final long center;
     public final java.util.List<?> colors;
 

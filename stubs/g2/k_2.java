@@ -52,6 +52,11 @@ public final class k_2 {
         return list instanceof java.util.ArrayList ? (java.util.ArrayList) list : new java.util.ArrayList(list);
     }
 
+    /** sortedWith(iterable, comparator) under the name x0 (HomeLazyListContent's version; x0(Collection, Iterable) is plus). */
+    public static List x0(Iterable iterable, java.util.Comparator comparator) {
+        return z0(iterable, comparator);
+    }
+
     /** sortedWith(iterable, comparator). */
     public static List z0(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);

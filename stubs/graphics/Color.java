@@ -6,6 +6,7 @@ public class Color extends color.Color {
     public static final long black = androidx.compose.ui.graphics.Color.Black;
     /** White, the overlay tint that the glass surfaces fade. */
     public static final long OVERLAY = androidx.compose.ui.graphics.Color.White;
+    public static final long transparent = androidx.compose.ui.graphics.Color.Transparent;
 
     public Color(long value) {
         super(value);

@@ -10,6 +10,7 @@ public final class ComposeRuntimeHelper {
     public static void updateCompositeKeyHash(int remembered, Object composer, int applied, Object setter) { C.Y_2.s(remembered, composer, applied, setter); }
     public static void updateCompoundKey(int remembered, Object composer, int applied, Object setter) { C.Y_2.s(remembered, composer, applied, setter); }
     public static void updateKeyHash(int remembered, Object composer, int applied, Object setter) { C.Y_2.s(remembered, composer, applied, setter); }
+    public static void setCompositeKeyHash(int remembered, Object composer, int applied, Object setter) { C.Y_2.s(remembered, composer, applied, setter); }
     public static graphics.Color colorWithGroup(Object color, Object composer, int key) { return C.Y_2.g(color, composer, key); }
     public static graphics.Color startGroupAndWrapColor(Object color, Object composer, int key) { return C.Y_2.g(color, composer, key); }
     public static M2.o_2 pathStartingAt(float x, float y) { return C.Y_2.f(x, y); }

@@ -1,7 +1,7 @@
 // Stand-in: minified Compose Stroke draw style.
 package i0;
 
-public final class h_2 {
+public class h_2 {
     public final float width;
     public final float miter;
     public final int cap;

@@ -17,6 +17,26 @@ public final class c_2 {
     /** Cache of the Rounded.Wifi icon, filled by the code that builds it. */
     public static m0.f_2 w;
 
+    /** The prayer card's header icon (GlassCardContent; which Rounded icon R8 kept here is not visible). */
+    public static ImageVector q() {
+        return MaterialIconBuilder.get("Rounded.AccessTime");
+    }
+
+    /** The date button's icon (WorshipScreenContent; inferred). */
+    public static ImageVector r() {
+        return MaterialIconBuilder.get("Rounded.CalendarMonth");
+    }
+
+    /** The count button's icon (WorshipScreenContent; inferred). */
+    public static ImageVector x() {
+        return MaterialIconBuilder.get("Rounded.TouchApp");
+    }
+
+    /** The qibla card's header icon, also a worship-panel button's (QiblaGlassCardContent; inferred). */
+    public static ImageVector n() {
+        return MaterialIconBuilder.get("Rounded.Explore");
+    }
+
     public static ImageVector j() {
         return MaterialIconBuilder.get("Rounded.Schedule");
     }

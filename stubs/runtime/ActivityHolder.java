@@ -1,7 +1,7 @@
 // Stand-in: invented name for Compose's MutableIntState; a subclass of N.f0_2 and the class mutableIntStateOf makes.
 package runtime;
 
-public class ActivityHolder extends N.f0_2 {
+public class ActivityHolder extends N.ActivityHolder {
     public ActivityHolder(int value) {
         super(value);
     }

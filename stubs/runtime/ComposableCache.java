@@ -7,4 +7,5 @@ public final class ComposableCache {
 
     public static final N.l_2 empty = N.l_2.a;
     public static final N.l_2 EMPTY = N.l_2.a;
+    public static final N.l_2 Empty = N.l_2.a;
 }

@@ -25,6 +25,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public abstract N.m0_2 getCurrentCompositionLocalMap();
     public final N.m0_2 currentLocalMap() { return N.m0_2.of(getCurrentCompositionLocalMap()); }
     public final N.m0_2 currentLocals() { return currentLocalMap(); }
+    /**
+     * currentCompositionLocalMap() as code typed with this name reads it (a ComposeNode). Varargs, so that it does not
+     * clash with ComposerImpl's no-argument form, which returns the real PersistentCompositionLocalMap.
+     */
+    public final N.m0_2 currentCompositionLocalMap(Object... none) { return currentLocalMap(); }
     public final N.m0_2 getCurrentLocalMap() { return currentLocalMap(); }
     public final N.m0_2 getCurrentDensity() { return currentLocalMap(); }
 }

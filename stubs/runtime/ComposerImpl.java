@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public abstract class ComposerImpl extends Composer {
+public abstract class ComposerImpl extends N.Composer {
     /** The real composer's current locals (a real PersistentCompositionLocalMap). */
     public final PersistentCompositionLocalMap currentCompositionLocalMap() {
         return (PersistentCompositionLocalMap) getCurrentCompositionLocalMap().d;

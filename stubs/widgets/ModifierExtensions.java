@@ -1,7 +1,7 @@
 // Stand-in: invented names of clip and border.
 package widgets;
 
-public final class ModifierExtensions {
+public class ModifierExtensions {
     public static androidx.compose.ui.ModifierImpl clip(Object modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of AndroidX's ViewModelKt (viewModelScope): one scope per view model, SupervisorJob on the main dispatcher.
+// Stand-in: minified name of AndroidX's ViewModelKt (viewModelScope): one scope per view model, SupervisorJob on the main dispatcher (a real ViewModel's own viewModelScope).
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -10,9 +10,12 @@ public final class L_2 {
     private L_2() {
     }
 
-    /** viewModelScope of the view model. */
+    /** viewModelScope of the view model (a real ViewModel's own scope, cancelled when it is cleared). */
     public static app.scope.AppScope g(Object viewModel) {
         synchronized (SCOPES) {
+            if (viewModel instanceof ViewModel && !SCOPES.containsKey(viewModel)) {
+                SCOPES.put(viewModel, new app.scope.AppScope(ViewModelKt.getViewModelScope((ViewModel) viewModel).getCoroutineContext()));
+            }
             app.scope.AppScope scope = SCOPES.get(viewModel);
             if (scope == null) {
                 scope = new app.scope.AppScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)

@@ -4,7 +4,8 @@ package app.scope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class AppScope implements CoroutineScope, scope.TaskScope, I2.c_2, D2.CoroutineScopeHolder, coroutines.CoroutineScopeHolder {
+public class AppScope implements CoroutineScope, scope.TaskScope, I2.c_2, D2.CoroutineScopeHolder, coroutines.CoroutineScopeHolder,
+        scope.CoroutineScopeHolder {
     private final CoroutineScope real;
     private final CoroutineContext context;
 

@@ -38,6 +38,8 @@ public class r_2 extends t2.l_2<Object> implements s2.c_2<Object> {
             case 15: // catalog entries (LauncherLazyContent kind 2)
             case 28: // studio entries (LauncherLazyContent kind 4)
             case 29: // studio entries (UiLambda kind 8)
+            case 19: // home widgets, IslamicWidgetType (HomeLazyListContent, as ContentTypeLambda)
+            case 20: // home app rows of four (HomeLazyListContent, as ContentTypeLambda)
                 // The entry classes have no id field the callers read; the entry itself is its key.
                 return item;
             default:

@@ -1,4 +1,4 @@
-// Added (issue 2): minified modifier helpers the suite uses (A = clip, w = border) and PrayerUi's phone-type label.
+// Added (issue 2): minified modifier helpers the suite uses (A = clip, w = border), PrayerUi's phone-type label, and Z = CoroutineContext.plus (SkinDataStoreKt).
 package M2;
 
 import android.content.Context;
@@ -21,6 +21,11 @@ public final class m_2 {
 
     public static ModifierImpl w(Object modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static kotlin.coroutines.CoroutineContext Z(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static String phoneTypeLabel(Context context, int type, String label) {

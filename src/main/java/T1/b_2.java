@@ -101,6 +101,12 @@ public abstract class b_2 {
     public final String appsEmptyText;
     /** Slot 16: dock apps card header button, LauncherAction 20 = ClearDockShortcuts: "Clear". */
     public final String appsAction;
+    /** Slot 14: the app library's recent-apps header (RecentAppsContent): "Recently Used Apps" (added). */
+    public final String recentAppsLabel;
+    /** Slot 13: the app library's search card (ClockScreens variant 5): "iLibrary \u2014 Search apps" (added). */
+    public final String librarySearchLabel;
+    /** Slot 17: the back button of an open app library folder (AlarmScreenContent): "All Folders" (added). */
+    public final String allFoldersLabel;
     /** Slot 151: clock & icon card section label: "iCLOCK & iICON STYLE". */
     public final String extrasSectionLabel;
     /** Slot 152: its first switch (USE_24H_CLOCK): "24-Hour Time". */
@@ -210,6 +216,16 @@ public abstract class b_2 {
     public final String screenName;
     /** Slot 7: that card's button, "Arrange Widgets" (added, WidgetGroupContent; inferred from the home widgets it opens). */
     public final String addButtonLabel;
+    /**
+     * Slots 1-4: the launcher pager's tab labels, "Today", "iHome", "iLibrary", "Search" (WidgetSelectorContent, added);
+     * the second is also the screen named in WidgetCardContent's empty-widgets message.
+     */
+    public final String firstPageLabel;
+    public final String secondPageLabel;
+    public final String thirdPageLabel;
+    public final String fourthPageLabel;
+    /** Slot 7: WidgetCardContent's button, "Arrange Widgets" (added; the twin WidgetGroupContent reads it as addButtonLabel). */
+    public final String addWidgetLabel;
     /** Slot 49: the compass pill when aligned, "Qibla Aligned \u2713" (added, CompassBearingLambda). */
     public final String alignedShortLabel;
     /** Slot 40: the mood section heading, "SKIN MOODS (1-TAP THEME)" (added, ThemeAndFocusCard). */
@@ -307,6 +323,9 @@ public abstract class b_2 {
         this.appsHint = (String) values[147 - 1];
         this.appsEmptyText = (String) values[150 - 1];
         this.appsAction = (String) values[16 - 1];
+        this.recentAppsLabel = (String) values[14 - 1];
+        this.librarySearchLabel = (String) values[13 - 1];
+        this.allFoldersLabel = (String) values[17 - 1];
         this.extrasSectionLabel = (String) values[151 - 1];
         this.extrasFirstToggleLabel = (String) values[152 - 1];
         this.extrasSecondToggleLabel = (String) values[153 - 1];
@@ -338,6 +357,11 @@ public abstract class b_2 {
         this.autoGpsLabel = (String) values[185 - 1];
         this.screenName = (String) values[2 - 1];
         this.addButtonLabel = (String) values[7 - 1];
+        this.firstPageLabel = (String) values[1 - 1];
+        this.secondPageLabel = (String) values[2 - 1];
+        this.thirdPageLabel = (String) values[3 - 1];
+        this.fourthPageLabel = (String) values[4 - 1];
+        this.addWidgetLabel = (String) values[7 - 1];
         this.alignedShortLabel = (String) values[49 - 1];
         this.themeMoodTitle = (String) values[40 - 1];
         this.focusModeTitle = (String) values[41 - 1];

@@ -1,10 +1,8 @@
 // Added (round 4): the Noor UI kit under the name the studio's catalog cards use: GlassCard (inherited from
-// app.clock.util.ScaffoldComposable), a badge (a text node) and the wallpaper preset preview (an image node
-// named by the preset).
+// app.clock.util.ScaffoldComposable), a badge (a text node) and the wallpaper preset preview (presetTile).
 package components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Emit;
 
 import app.clock.util.ScaffoldComposable;
 
@@ -18,17 +16,10 @@ public final class StudioComponents extends ScaffoldComposable {
         headerText(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /**
-     * The preview of a wallpaper preset for a solar phase: (preset, phase, modifier, corner, dim, overlay,
-     * compact, composer, changed, defaults). Shown as an image node whose description is the preset's name.
-     */
-    public static void WallpaperPreview(Enum<?> preset, Object phase, Object modifier, float corner, float dim,
-            Object overlay, boolean compact, Composer composer, int changed, int defaults) {
-        Emit.node(N.p_2.real(composer), "image", n -> {
-            n.contentDescription = preset == null ? null : preset.name();
-            if (modifier != null) {
-                n.setModifier(modifier);
-            }
-        }, null);
+    /** The preview of a wallpaper preset for a solar phase; the same as ScaffoldComposable.presetTile. */
+    public static void WallpaperPreview(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
+            com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
+            ui.Modifier2 modifier, boolean selected, Composer composer, int changed, int defaults) {
+        presetTile(preset, phase, label, progress, dim, modifier, selected, composer, changed, defaults);
     }
 }

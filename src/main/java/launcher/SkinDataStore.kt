@@ -2,6 +2,6 @@
 package launcher
 
 import android.content.Context
-import app.launcher.NoorSkinStore
+import app.launcher.SkinDataStoreKt
 
-fun getSkinDataStore(context: Context): NoorSkinStore = NoorSkinStore.get(context)
+fun getSkinDataStore(context: Context): o.k0_2 = SkinDataStoreKt.getNoorSkinDataStore(context)

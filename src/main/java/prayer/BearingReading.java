@@ -4,7 +4,7 @@ package prayer;
  * The one concrete bearing reading (fields in app.widgets.BearingReading), made by app.widgets.BearingReading.between
  * and QiblaCalculator.bearing (added).
  */
-public final class BearingReading extends app.prayer.BearingReading {
+public final class BearingReading extends navigation.BearingReading {
     BearingReading(double degrees, double distanceKm) {
         super(degrees, distanceKm);
     }

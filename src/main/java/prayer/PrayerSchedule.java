@@ -14,9 +14,23 @@ import java.time.ZoneId;
  * <- prayer.PrayerTimes <- prayer.PrayerTimeResult.
  */
 public abstract class PrayerSchedule extends app.location.PrayerTimes {
+    /*
+     * The prayer card's "Other Timings" (PrayerTimesContent, added), worked out from the day's times:
+     * Ishraq & Chasht begins 20 min after sunrise; Dahwa-e-Kubra is midway between Fajr and Maghrib; the two
+     * makrooh windows are the 20 min from sunrise and the 20 min before Maghrib.
+     */
+    public final LocalTime firstExtraTime, secondExtraTime;
+    public final LocalTime firstWindowStart, firstWindowEnd, secondWindowStart, secondWindowEnd;
+
     protected PrayerSchedule(LocalDate date, ZoneId zone, LocalTime fajr, LocalTime sunrise, LocalTime dhuhr, LocalTime asr,
             LocalTime maghrib, LocalTime isha, LocalDateTime currentTime, PrayerName currentPrayer, PrayerName nextPrayer,
             LocalDateTime dateTime, float progress) {
         super(date, zone, fajr, sunrise, dhuhr, asr, maghrib, isha, currentTime, currentPrayer, nextPrayer, dateTime, progress);
+        firstWindowStart = sunrise;
+        firstWindowEnd = sunrise.plusMinutes(20);
+        firstExtraTime = firstWindowEnd;
+        secondExtraTime = fajr.plusSeconds(java.time.Duration.between(fajr, maghrib).getSeconds() / 2);
+        secondWindowStart = maghrib.minusMinutes(20);
+        secondWindowEnd = maghrib;
     }
 }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
+    /** background(modifier, brush) with the default shape. */
+    public static androidx.compose.ui.ModifierImpl a(Object modifier, Object brush) {
+        return androidx.compose.ui.ModifierImpl.element(modifier, "background", brush);
+    }
     public static androidx.compose.ui.ModifierImpl b(Object modifier, long color, Object shape) {
         return androidx.compose.ui.ModifierImpl.element(modifier, "background", color, shape);
     }

@@ -8,6 +8,8 @@ public interface Alignment {
     BiasAlignment Center = new BiasAlignment("Center");
     BiasAlignment CenterEnd = new BiasAlignment("CenterEnd");
     BiasAlignment BottomStart = new BiasAlignment("BottomStart");
+    BiasAlignment BottomCenter = new BiasAlignment("BottomCenter");
+    BiasAlignment BottomEnd = new BiasAlignment("BottomEnd");
     BiasAlignment Top = new BiasAlignment("Top");
     BiasAlignment CenterVertically = new BiasAlignment("CenterVertically");
     BiasAlignment Start = new BiasAlignment("Start");

@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical,
-        Z.e_2, Z.f_2, Z.g_2, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.VerticalAlignment, modifier.VerticalAlignment {
+        Z.e_2, Z.f_2, Z.g_2, ui.AlignmentHorizontal, ui.AlignmentVertical, ui.VerticalAlignment, modifier.VerticalAlignment, Z.AlignmentHorizontal {
     public final String name;
 
     public BiasAlignment(String name) {

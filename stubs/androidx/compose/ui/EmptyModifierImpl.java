@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import java.util.List;
 
 public final class EmptyModifierImpl extends ModifierImpl
-        implements Modifier.Companion, Z.l_2, ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion {
+        implements Modifier.Companion, Z.l_2, ui.EmptyModifier, ui.ModifierCompanion, modifier.ModifierCompanion, Z.ModifierCompanion {
     public static final EmptyModifierImpl INSTANCE = new EmptyModifierImpl();
 
     private EmptyModifierImpl() {

@@ -4,13 +4,12 @@
 package app.clock.util
 
 import androidx.datastore.preferences.core.Preferences
-import app.launcher.NoorSkinStore
 
 /** edit(transform): runs the app's transform on the store's mutable preferences. */
-suspend fun NoorSkinStore.invokeSuspendBlock(transform: Any): Preferences = edit(transform)
+suspend fun o.k0_2.invokeSuspendBlock(transform: Any): Preferences = edit(transform)
 
 /** The same edit under the object form the launcher continuations call (`NoorSkinRx.invokeSuspendBlock(store, transform)`). */
 object NoorSkinRx {
     @JvmStatic
-    suspend fun invokeSuspendBlock(store: NoorSkinStore, transform: Any): Preferences = store.edit(transform)
+    suspend fun invokeSuspendBlock(store: o.k0_2, transform: Any): Preferences = store.edit(transform)
 }

@@ -23,10 +23,10 @@ import androidx.compose.foundation.layout.FillElement;
 import M2.ComposableDefaultsKt;
 import M2.PathBuilder;
 import M2.ScaffoldComposable;
-import X1.ActionTask;
-import X1.ScreenActionTask;
-import X1.ToggleAction;
-import X1.TransitionLambda;
+import app.dialer.ActionTask;
+import app.dialer.ScreenActionTask;
+import app.dialer.ToggleAction;
+import app.dialer.TransitionLambda;
 import app.theme.ThemeColors;
 
 import C.ComposeRuntimeHelper;

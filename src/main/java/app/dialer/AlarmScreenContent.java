@@ -560,7 +560,7 @@ public final class AlarmScreenContent implements s2.f_2 {
                     M2.p_2.i("Edit Apps", null, editIcon, editColor, editAction, null, it3, 6, 34);
                     // The back label is an arrow and a space put before the settings label. For
                     // label "Settings" the button reads "← Settings".
-                    String backLabel = "\u2190 ".concat(((AppSettings) fourth).label);
+                    String backLabel = "\u2190 ".concat(((AppSettings) fourth).allFoldersLabel);
                     g0.v_2 backColor = new g0.v_2(colors.accent);
                     it3.U(-1010033323);
                     s2.c_2 onBack = (s2.c_2) fifth;

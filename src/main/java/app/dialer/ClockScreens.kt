@@ -371,7 +371,7 @@ class ClockScreens private constructor(
                         onClick = onCardClick,
                     ) {
                         Text(
-                            holder.toString(),
+                            if (holder is T1.b_2) holder.librarySearchLabel else holder.toString(),
                             color = palette.textPrimary,
                             fontSize = 14.sp,
                             maxLines = 1,

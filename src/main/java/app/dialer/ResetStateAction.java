@@ -8,7 +8,7 @@ package app.dialer;
 import app.clock.util.ClockCompassScreens;
 import com.britetec.mymadanitheme.suite.MadaniClockActivity;
 
-public final class ResetStateAction implements s2.a_2 {
+public class ResetStateAction implements s2.a_2 {
     public final int $kind;
     public final int $value;
     public final N.b0_2 $showTimePicker;

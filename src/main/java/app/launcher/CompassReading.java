@@ -21,6 +21,9 @@ public final class CompassReading {
     public final boolean magneticInterference;
     public final CompassAccuracy accuracy;
     public final boolean hasHardwareSensor;
+    /** The same values under the names the qibla card (QiblaGlassCardContent) reads (added). */
+    public final float azimuth, pitch, roll;
+    public final boolean needsCalibration, hasSensor;
 
     public CompassReading(float azimuthDegrees, float pitchDegrees, float rollDegrees, float tiltFromFlatDeg,
             CompassTiltMode tiltMode, boolean magneticInterference, CompassAccuracy accuracy,
@@ -37,6 +40,11 @@ public final class CompassReading {
         this.magneticInterference = magneticInterference;
         this.accuracy = accuracy;
         this.hasHardwareSensor = hasHardwareSensor;
+        this.azimuth = azimuthDegrees;
+        this.pitch = pitchDegrees;
+        this.roll = rollDegrees;
+        this.needsCalibration = magneticInterference;
+        this.hasSensor = hasHardwareSensor;
     }
 
     // Set bits in mask keep the source reading's value instead of the passed one.
@@ -59,6 +67,12 @@ public final class CompassReading {
         // non-null one.
         Intrinsics.checkNotNullParameter(accuracy, "accuracy");
         return new CompassReading(newAzimuth, newPitch, newRoll, tilt, mode, newInterference, accuracy, newHasSensor);
+    }
+
+    /** The name MainActivity calls: copy with the same keep-bits mask (added). */
+    public static CompassReading copy$default(CompassReading reading, float azimuth, float pitch, float roll,
+            boolean interference, CompassAccuracy accuracy, int mask) {
+        return copy(reading, azimuth, pitch, roll, interference, accuracy, mask);
     }
 
     @Override

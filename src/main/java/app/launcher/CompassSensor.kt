@@ -37,10 +37,13 @@ import kotlin.math.sqrt
 class CompassSensor(
     context: Application
 ) : SensorEventListener {
+    @JvmField
     val sensorManager = context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val displayManager = context.applicationContext.getSystemService(Context.DISPLAY_SERVICE) as? DisplayManager
     val rotationVectorSensor = sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR)
+    @JvmField
     val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    @JvmField
     val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
     private val rotationMatrix = FloatArray(9)
     private val smoothedAccel = FloatArray(3)
@@ -86,6 +89,14 @@ class CompassSensor(
     private var sensorAccuracy = CompassAccuracy.MEDIUM
 
     val valueState = state.asStateFlow()
+
+    /** The names MainActivity reads (added): the rotation-vector sensor, the reading flow (the same state), and when listening began. */
+    @JvmField
+    val rotationSensor = rotationVectorSensor
+    @JvmField
+    val readingFlow: G2.Q_2<CompassReading> = G2.StateFlowKt.Mutable(state)
+    @JvmField
+    var registeredAtMillis = 0L
 
     /** The name LauncherTripleCallback calls: adjustSimulation with the three deltas (added). */
     fun update(headingDelta: Float, pitchDelta: Float, rollDelta: Float) = adjustSimulation(headingDelta, pitchDelta, rollDelta)

@@ -39,6 +39,11 @@ public final class DefaultAppResolver {
         app = context;
     }
 
+    /** The name MainActivity calls (added). */
+    public final boolean isEnabled() {
+        return isDefaultLauncher();
+    }
+
     public final boolean isDefaultLauncher() {
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.HOME");

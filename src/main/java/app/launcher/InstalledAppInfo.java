@@ -25,6 +25,10 @@ public final class InstalledAppInfo {
     public final AppLibraryCategory category;
     public final boolean isPhoneApp;
     public final boolean isSmsApp;
+    /** isPhoneApp, isSmsApp and icon under the names the dock bar (QiblaContent) reads (added). */
+    public final boolean isAction;
+    public final boolean isShortcut;
+    public final Drawable cover;
 
     public InstalledAppInfo(String packageName, String label, Drawable icon, AppLibraryCategory category,
             boolean isPhoneApp, boolean isSmsApp) {
@@ -34,6 +38,9 @@ public final class InstalledAppInfo {
         this.category = category;
         this.isPhoneApp = isPhoneApp;
         this.isSmsApp = isSmsApp;
+        this.isAction = isPhoneApp;
+        this.isShortcut = isSmsApp;
+        this.cover = icon;
     }
 
     @Override

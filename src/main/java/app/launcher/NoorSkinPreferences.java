@@ -234,6 +234,8 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
     public final int hijriAdjustment;
     /** prayerOffsets under the name LoadStateCoroutine reads (a prayer.PrayerAdjustments) (added). */
     public final PrayerOffsets adjustments;
+    /** recentAppPackages under the name the launcher pager hands to the app library (added). */
+    public final List customAppCategories;
 
     /**
      * Parameter order mirrors field order exactly, and the no-arg constructor calls this one by
@@ -367,6 +369,7 @@ public final class NoorSkinPreferences implements SkinPreferences, settings.AppP
         this.translationSource = quranTranslation;
         this.hijriAdjustment = hijriOffsetDays;
         this.adjustments = prayerOffsets;
+        this.customAppCategories = recentAppPackages;
     }
 
     // Default preferences for a fresh install (the decompiled constructor's body runs as defaults(): Java 17

@@ -1,7 +1,7 @@
 /*
  * DataStore edit transform used by app.dialer.IntPrefSaver (the settings screen's random-theme interval chips):
  * stores the chosen minutes under RANDOM_THEME_INTERVAL_MIN. It has the Java transforms' form, a function of the
- * store (q1.b_2) and a Continuation, so NoorSkinStore.edit runs it like them.
+ * store (q1.b_2) and a Continuation, so the settings store's edit (o.k0_2.edit) runs it like them.
  */
 package app.launcher
 

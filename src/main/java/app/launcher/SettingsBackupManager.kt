@@ -68,6 +68,9 @@ open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
     /** The same flow under the name the stand-by screen reads (added). */
     @JvmField val settingsFlow = settings
 
+    /** The same flow under the name actions/CollectUpdates.kt reads (added). */
+    val store get() = settings
+
     /**
      * Writes a JSON array of objects with id, name and packages keys, in list order;
      * `decodeAppGroups` reads this back.

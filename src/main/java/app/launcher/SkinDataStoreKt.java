@@ -32,8 +32,8 @@ public abstract class SkinDataStoreKt {
     // Creates the data store once, guarded by the holder's lock.
     public static final o.k0_2 getNoorSkinDataStore(Context context) {
         p1.b_2 holder = dataStoreHolder;
-        // Fast path with no lock: a non-null holder.d is returned straight away.
-        o.k0_2 instance = holder.d;
+        // Fast path: the instance already built for this Application (holder.current) is returned straight away.
+        o.k0_2 instance = holder.current(context);
         if (instance == null) {
             o.k0_2 created;
             synchronized (holder.c) {
@@ -48,7 +48,7 @@ public abstract class SkinDataStoreKt {
                     D2.x_2 holderScope = holder.b;
                     C.i_2 produceFile = new C.i_2(applicationContext, 9, holder);
                     o1.f_2 storage = new o1.f_2(Z2.n_2.a, new q1.d_2(0, produceFile));
-                    M0.x_2 corruptionHandler = new M0.x_2(26);
+                    androidx.datastore.core.handlers.NoOpCorruptionHandler corruptionHandler = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
                     List initializers = M2.u_2.P(new m1.d_2(migrations, null));
                     m1.L_2 store = new m1.L_2(storage, initializers, corruptionHandler, holderScope);
                     o.k0_2 inner = new o.k0_2(3, store);

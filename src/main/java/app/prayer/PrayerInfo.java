@@ -13,4 +13,14 @@ public interface PrayerInfo extends U1.p_2 {
 
     /** The line shown under a screen title; the English label. */
     String displayText();
+
+    /** The worship panel's first line (added): the English label. */
+    default String primaryLabel() {
+        return defaultLabel();
+    }
+
+    /** The worship panel's line before it (added): the Urdu label. */
+    default String secondaryLabel() {
+        return urduLabel();
+    }
 }

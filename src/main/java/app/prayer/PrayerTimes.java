@@ -35,6 +35,8 @@ public abstract class PrayerTimes extends PrayerTimeSlot implements PrayerDetail
      * begins): (now - start of current) / (start of next - start of current).
      */
     public final float progress;
+    /** The day's times under the name the prayer cards read them by (added): this object (the one concrete class is prayer.PrayerTimeResult). */
+    public final prayer.PrayerSchedule schedule = (prayer.PrayerSchedule) this;
 
     protected PrayerTimes(LocalDate date, ZoneId zone, LocalTime fajr, LocalTime sunrise, LocalTime dhuhr, LocalTime asr,
             LocalTime maghrib, LocalTime isha, LocalDateTime currentTime, PrayerName currentPrayer, PrayerName nextPrayer,

@@ -15,7 +15,7 @@ public class Arrangement {
     }
 
     /** One arrangement value under every alias (Horizontal, Vertical, HorizontalOrVertical ...). */
-    public static final class Impl implements u.f_2, u.d_2, u.c_2, layout.Spacing, arrangement.SpacedArrangement, layout.HorizontalArrangement {
+    public static final class Impl implements u.f_2, u.d_2, u.c_2, layout.Spacing, arrangement.SpacedArrangement, layout.HorizontalArrangement, u.Spacing {
         public final String name;
         public final float spacing;
 

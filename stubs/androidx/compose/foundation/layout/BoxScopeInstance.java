@@ -5,7 +5,5 @@ public interface BoxScopeInstance extends BoxScope {
     LayoutScopeImpl INSTANCE = LayoutScopeImpl.INSTANCE;
 
     /** BoxScope.align(modifier, alignment): the modifier with an align element (kept, does nothing). */
-    default androidx.compose.ui.ModifierImpl align(Object modifier, Object alignment) {
-        return androidx.compose.ui.ModifierImpl.of(modifier).then(new HorizontalAlignElement(alignment));
-    }
+    androidx.compose.ui.ModifierImpl align(Object modifier, Object alignment);
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class LayoutPolicy implements w0.I, u.t_2, u.b0_2, layout.BoxMeasurePolicy, layout.ColumnMeasure, layout.RowMeasure,
         layout.ColumnPolicy, layout.RowPolicy, arrangement.ColumnPolicy, arrangement.RowPolicy, measure.BoxMeasurePolicy,
-        measure.MeasurePolicy, layouts.ColumnMeasure {
+        measure.MeasurePolicy, layouts.ColumnMeasure, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, w0.BoxMeasurePolicy, u.RowMeasurePolicy, u.ColumnMeasure {
     /** "row", "column" or "box": becomes the node's kind. */
     public final String kind;
     public final Object arrangement;

@@ -6,7 +6,5 @@ public interface b_2 extends androidx.compose.foundation.layout.ColumnScope {
     LayoutScopeImpl a = LayoutScopeImpl.INSTANCE;
 
     /** BoxScope.align(modifier, alignment): the modifier with an align element (kept, does nothing). */
-    default androidx.compose.ui.ModifierImpl a(Object modifier, Object alignment) {
-        return androidx.compose.ui.ModifierImpl.of(modifier).then(new HorizontalAlignElement(alignment));
-    }
+    androidx.compose.ui.ModifierImpl a(Object modifier, Object alignment);
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("MaxWidth", 1f);
+    public static final FillElement b = new FillElement("MaxHeight", 1f);
     public static final FillElement c = new FillElement("MaxSize", 1f);
 
     /** height */

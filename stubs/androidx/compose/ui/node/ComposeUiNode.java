@@ -18,7 +18,7 @@ public final class ComposeUiNode {
     }
 
     /** The node factory under every name: makes a LayoutNode through LayoutNode.Constructor. */
-    public static final class Factory implements Function0<LayoutNode>, y0.i_2, node.NodeFactory, node.NodeConstructor {
+    public static final class Factory implements Function0<LayoutNode>, y0.i_2, node.NodeFactory, node.NodeConstructor, y0.NodeFactory {
         @Override
         public LayoutNode invoke() {
             return LayoutNode.Constructor.invoke();
@@ -27,7 +27,7 @@ public final class ComposeUiNode {
 
     /** A node setter under every name: (node, value) -> sets one property. */
     public static final class Setter implements Function2<Object, Object, Object>, y0.h_2, node.LayoutNodeSetter, node.NodeSetter,
-            node.KeyHashSetter {
+            node.KeyHashSetter, y0.LayoutNodeSetter {
         final String what;
 
         Setter(String what) {

@@ -28,6 +28,8 @@ public final class LayoutNode {
     public Function1<Object, ?> onCheckedChange;
     public Object modifier;
     public Object measurePolicy;
+    /** A "canvas" node's draw calls as its RecordingDrawScope recorded them. */
+    public List<String> drawCalls;
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 

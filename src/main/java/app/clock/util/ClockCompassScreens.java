@@ -158,6 +158,11 @@ public final class ClockCompassScreens {
         return PackInt(value);
     }
 
+    /** Offset(x, y) packed as Compose packs it (the name the clock face and compass dial use). */
+    public static long packFloatPair(float x, float y) {
+        return f0.c_2.pack(x, y);
+    }
+
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int CheckNotificationPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
@@ -187,6 +192,20 @@ public final class ClockCompassScreens {
         setFlagState(state, flag);
     }
 
+    /** state.value = flag, the form ResetSettingsAction uses (added). */
+    public static void setToggleState(Object state, boolean flag) {
+        setFlagState(state, flag);
+    }
+
+    /**
+     * The page of the endless launcher pager (pages 0..3999, four screens repeating) that shows screen `screen` in the
+     * same run of four as `page`, kept within the pager (ResetSettingsAction: screen 0, the home page) (added).
+     */
+    public static int alignAndClamp(int page, int screen) {
+        int aligned = page - Math.floorMod(page, 4) + screen;
+        return Math.max(0, Math.min(3999, aligned));
+    }
+
     /** state.intValue = value (a MutableIntState). */
     public static void writeIntState(Object state, int value) {
         ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
@@ -195,8 +214,16 @@ public final class ClockCompassScreens {
     /**
      * Scrolls a lazy list to an item from a coroutine (scope.launch { state.scrollToItem(index) }).
      * The stand-in lazy list composes every item and keeps no scroll position, so there is nothing to move.
+     * For the endless launcher pager (a PagerState) index is one of its four screens: the pager moves to that
+     * screen's page in the current run of four (alignAndClamp), as the tab bar (WidgetSelectorContent through
+     * ResetStateAction kind 1 and PagerScrollAction) and ActionRunner ask (added).
      */
     public static void LaunchScopedTask(Object listState, Object scope, int index) {
+        if (listState instanceof app.paging.NavTarget) {
+            app.paging.NavTarget pager = (app.paging.NavTarget) listState;
+            coroutines.CoroutinesKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
+                    new app.launcher.actions.DelayedRefreshAction(pager, alignAndClamp(pager.currentIndex(), index)), 3);
+        }
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
@@ -243,6 +270,38 @@ public final class ClockCompassScreens {
     public static void showCoverImage(Object icon, String label, int size, boolean styled, Object modifier, Object composer,
             int changed, int defaults) {
         appIcon(icon, label, size, null, modifier, N.p_2.real(composer), 0, 0);
+    }
+
+    /** showCoverImage with a dp size (the dock bar's app icons, QiblaContent; added). */
+    public static void showCoverImage(Object icon, String label, float size, boolean styled, Object modifier, Object composer,
+            int changed, int defaults) {
+        showCoverImage(icon, label, (int) size, styled, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The dock bar's pill (QiblaContent: Qibla, Walls, iStandBy, Studio and the phone/SMS app pills): icon, label, tint,
+     * size, onClick, onLongClick (may be null), composer, changed, defaults. A button with the icon and the label (added).
+     */
+    public static void gradientPill(Object icon, String label, long color, float size, Object onClick, Object onLongClick,
+            Object composer, int changed, int defaults) {
+        app.ui.NoorUi.iconTextButton(N.p_2.real(composer), icon, label, (kotlin.jvm.functions.Function0<?>) onClick,
+                (kotlin.jvm.functions.Function0<?>) onLongClick);
+    }
+
+    /** rememberScrollState (the dock bar's pill row): one ScrollState remembered at this place of the composition (added). */
+    public static p.ScrollState rememberPagerState(Object composer) {
+        N.p_2 c = N.p_2.wrap(composer);
+        Object state = c.rememberedValue();
+        if (state == N.l_2.a) {
+            state = new p.ScrollState();
+            c.updateRememberedValue(state);
+        }
+        return (p.ScrollState) state;
+    }
+
+    /** Offset(x, y) packed (the dock bar's gradient ends; added). */
+    public static long offset(float x, float y) {
+        return f0.c_2.pack(x, y);
     }
 
     /** An installed app's icon with its label as the content description. */
@@ -532,5 +591,399 @@ public final class ClockCompassScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Added: the home content that app.launcher.ui.AppContentLambda restarts. Nothing in the code shows what it draws
+     * or what its callbacks do, so it is an empty column (its restart lambda keeps every argument).
+     */
+    public static void HomeContent(app.launcher.NoorSkinPreferences prefs, boolean showTop, boolean showBottom, s2.a_2 onFirstClick,
+            s2.a_2 onSecondClick, s2.a_2 onThirdClick, s2.a_2 onFourthClick, s2.c_2 onFirstChange, s2.c_2 onSecondChange,
+            s2.c_2 onThirdChange, s2.c_2 onFourthChange, s2.a_2 onFifthClick, s2.a_2 onSixthClick, s2.a_2 onSeventhClick,
+            s2.c_2 onEighthChange, s2.a_2 onNinthClick, s2.a_2 onTenthClick, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1087355410);
+        androidx.compose.ui.node.Emit.node(w.d, "column", null, null);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.AppContentLambda(prefs, showTop, showBottom, onFirstClick, onSecondClick, onThirdClick,
+                    onFourthClick, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthClick, onSixthClick,
+                    onSeventhClick, onEighthChange, onNinthClick, onTenthClick, changed);
+        }
+    }
+
+    /** Added: one language choice: a button with the icon, the title and the subtitle, selected as given. Restart lambda: app.launcher.ui.AppItemLambda. */
+    public static void languageItem(String title, String subtitle, m0.f_2 icon, boolean selected, long color, s2.a_2 onClick,
+            Z.o_2 modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1402558107);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "button", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.selected = selected;
+            n.onClick = onClick;
+        }, () -> {
+            if (icon != null) {
+                app.ui.NoorUi.icon(c, icon, null);
+            }
+            app.ui.NoorUi.text(c, title);
+            if (subtitle != null) {
+                app.ui.NoorUi.text(c, subtitle);
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.AppItemLambda(title, subtitle, icon, selected, color, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Added: the clock widget in its style: PRAYER_DIAL and ANALOG draw the analog face (app.clock.ClockFaceDrawer in the
+     * mood's colours, with the prayer arcs for PRAYER_DIAL) on a canvas, then the label; DIGITAL is {@link #DigitalClock}.
+     * A tap runs onClick while enabled; zone and dark are carried for the restart only. Restart lambda:
+     * app.clock.ClockWidgetComposable.
+     */
+    public static void ClockWidget(java.time.LocalDateTime dateTime, java.time.ZoneId zone, prayer.PrayerInfo info,
+            prayer.PrayerSchedule schedule, com.britetec.mymadanitheme.data.ClockWidgetStyle style, boolean dark, String label,
+            functions.Action onClick, ui.Modifier2 modifier, boolean enabled, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1205493817);
+        androidx.compose.runtime.Composer c = w.d;
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.enabled = enabled;
+            n.onClick = enabled ? onClick : null;
+        }, () -> {
+            if (style == com.britetec.mymadanitheme.data.ClockWidgetStyle.DIGITAL) {
+                DigitalClock(dateTime, info, false, label, c, 0);
+            } else {
+                androidx.compose.foundation.CanvasKt.Canvas(null, 200f, 200f, new app.clock.ClockFaceDrawer(colors, false,
+                        style == com.britetec.mymadanitheme.data.ClockWidgetStyle.PRAYER_DIAL, schedule, dateTime.toLocalTime()), c);
+                if (label != null) {
+                    app.ui.NoorUi.text(c, label);
+                }
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.clock.ClockWidgetComposable(dateTime, zone, info, schedule, style, dark, label, onClick, modifier,
+                    enabled, changed);
+        }
+    }
+
+    /** The time ("HH:mm", or "HH:mm:ss" with seconds), the Hijri date and the label, one text node each. */
+    private static void clockLines(androidx.compose.runtime.Composer c, java.time.LocalDateTime time, prayer.PrayerInfo info,
+            boolean showSeconds, String label) {
+        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+            app.ui.NoorUi.text(c, time.format(java.time.format.DateTimeFormatter.ofPattern(showSeconds ? "HH:mm:ss" : "HH:mm")));
+            if (info != null) {
+                app.ui.NoorUi.text(c, info.displayText());
+            }
+            if (label != null) {
+                app.ui.NoorUi.text(c, label);
+            }
+        });
+    }
+
+    /** Added: the large clock: {@link #clockLines}. Restart lambda: app.clock.DualModeComposable kind 0. */
+    public static void ClockDisplay(java.time.LocalDateTime time, prayer.PrayerInfo info, boolean showSeconds, String label,
+            Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1340985338);
+        clockLines(w.d, time, info, showSeconds, label);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.clock.DualModeComposable(time, info, showSeconds, label, changed, 0);
+        }
+    }
+
+    /** Added: the digital clock: {@link #clockLines}. Restart lambda: app.clock.DualModeComposable kind 1. */
+    public static void DigitalClock(java.time.LocalDateTime time, prayer.PrayerInfo info, boolean showSeconds, String label,
+            Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-583726415);
+        clockLines(w.d, time, info, showSeconds, label);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.clock.DualModeComposable(time, info, showSeconds, label, changed, 1);
+        }
+    }
+
+    /**
+     * One home widget (WidgetListItemContent; added): a glass card with the widget's title in the app language and,
+     * for the widgets whose data the launcher state carries, that data: NEXT_PRAYER the next prayer and its time,
+     * PRAYER_TIMES the six times (the current one selected), HIJRI_DATE the Hijri date, SPHERICAL_COMPASS the qibla
+     * bearing and distance over the compass tile (CompassItem); the others show their subtitle. Nothing in the code
+     * tells which of the six actions belongs to which widget, so they are carried and not wired; no restart lambda.
+     */
+    public static void renderWidgetByType(com.britetec.mymadanitheme.data.IslamicWidgetType type,
+            app.launcher.actions.LauncherUiState state, app.launcher.CompassReading reading,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, boolean compact, s2.a_2 first,
+            s2.a_2 second, s2.a_2 third, s2.a_2 fourth, s2.a_2 fifth, s2.a_2 sixth, N.p_2 composer, int changed) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        app.launcher.NoorSkinPreferences prefs = state.preferences;
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern(
+                prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
+        app.prayer.PrayerTimes times = state.prayerTimes instanceof app.prayer.PrayerTimes ? (app.prayer.PrayerTimes) state.prayerTimes : null;
+        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+            app.ui.NoorUi.text(c, ScaffoldComposable.widgetTitle(type, prefs.appLanguage));
+            switch (type) {
+                case NEXT_PRAYER:
+                    if (times != null) {
+                        app.ui.NoorUi.text(c, times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
+                    }
+                    break;
+                case PRAYER_TIMES:
+                    if (times != null) {
+                        for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
+                            androidx.compose.ui.node.Emit.node(c, "text", n -> {
+                                n.text = prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm);
+                                n.selected = prayer == times.currentPrayer;
+                            }, null);
+                        }
+                    }
+                    break;
+                case HIJRI_DATE:
+                    if (state.hijri instanceof app.prayer.PrayerInfo) {
+                        app.ui.NoorUi.text(c, ((app.prayer.PrayerInfo) state.hijri).displayText());
+                    }
+                    break;
+                case SPHERICAL_COMPASS:
+                    if (state.qibla instanceof app.widgets.BearingReading) {
+                        app.widgets.BearingReading qibla = (app.widgets.BearingReading) state.qibla;
+                        app.ui.NoorUi.text(c, "Qibla " + Math.round(qibla.bearingDegrees) + "\u00b0 " + qibla.directionLabel
+                                + " \u2022 " + String.format(java.util.Locale.ENGLISH, "%,d km", Math.round(qibla.distanceKm)));
+                    }
+                    if (reading != null) {
+                        CompassItem(reading, false, null, null, composer, 0);
+                    }
+                    break;
+                default:
+                    app.ui.NoorUi.text(c, type.getSubtitle());
+                    break;
+            }
+        });
+    }
+
+    // ---- the launcher pager's pages (added by pager, issue 5); each stores its first-commit restart lambda ----
+
+    /**
+     * Page 0, the home page: the date card (launcherContent). A tap on it runs onPanel1 (the city picker), a long press
+     * onEditWidgets (ToggleAction 6: the studio at its Widgets tab); the other panel actions and the torch flag are not
+     * used on this page. Restart lambda: app.launcher.actions.LibraryContentRenderer variant 1.
+     */
+    public static void ShowDateCard(app.launcher.actions.LauncherUiState uiState, app.launcher.CompassReading compass,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, boolean active, boolean torchOn,
+            Object onPanel1, Object onPanel2, Object onPanel3, Object onPanel4, Object onPanel5, Object onPanel6,
+            Object onEditWidgets, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(920322568);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        launcherContent(uiState, compass, viewModel, active, colors.accentColor, onPanel1, onEditWidgets, w, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.actions.LibraryContentRenderer(uiState, compass, viewModel, active, torchOn,
+                    (s2.a_2) onPanel1, (s2.a_2) onPanel2, (s2.a_2) onPanel3, (s2.a_2) onPanel4, (s2.a_2) onPanel5,
+                    (s2.a_2) onPanel6, (s2.a_2) onEditWidgets, changed);
+        }
+    }
+
+    /**
+     * The date card: the clock with the next prayer (ShowClockTime), the day's prayer card for the saved city
+     * (SettingSwitchCard: Gregorian and Hijri date, the six times, the next prayer), the qibla bearing and distance, and
+     * the compass tile (CompassItem, selected while enabled). A tap runs onClick, a long press onLongClick; color is the
+     * accent (the plain tree has no pixels). Restart lambda: app.launcher.actions.LibrarySearchRenderer.
+     */
+    public static void launcherContent(app.launcher.actions.LauncherUiState uiState, app.launcher.CompassReading compass,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, boolean enabled, long color, Object onClick,
+            Object onLongClick, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1474716151);
+        androidx.compose.runtime.Composer c = w.d;
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.prayer.PrayerTimes times = (app.prayer.PrayerTimes) uiState.prayerTimes;
+        app.widgets.BearingReading qibla = (app.widgets.BearingReading) uiState.qibla;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.onLongClick = (kotlin.jvm.functions.Function0<?>) onLongClick;
+        }, () -> {
+            if (times != null) {
+                ShowClockTime(uiState.now.toLocalTime(), times.schedule, false, null, false, c, 0, 0);
+                SettingSwitchCard(uiState.now, (app.prayer.PrayerInfo) uiState.hijri, times, uiState.preferences.use24HourClock,
+                        uiState.preferences.cityName, c, 0);
+            }
+            if (qibla != null) {
+                app.ui.NoorUi.text(c, strings.qiblaBearingLabel + " " + Math.round(qibla.bearingDegrees) + "\u00b0 "
+                        + qibla.directionLabel + " \u2022 " + String.format(java.util.Locale.US, "%,d km", Math.round(qibla.distanceKm)));
+            }
+            if (compass != null) {
+                CompassItem(compass, enabled, null, null, c, 0);
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.actions.LibrarySearchRenderer(uiState, compass, viewModel, enabled, color,
+                    (s2.a_2) onClick, (s2.a_2) onLongClick, changed);
+        }
+    }
+
+    /**
+     * Page 1, the launcher section (iHome): the home lazy column (HomeLazyListContent: the home widgets with the six
+     * panel actions, the quick pills, the app grid and the footer). onOpenStudio takes a studio tab (ValueUpdateCallback);
+     * toDateCard and toLibrary are the pager moves (ActionRunner 1 and 2) the quick pills and the grid's "All Apps" tile
+     * run. Restart lambda: app.launcher.actions.MainScreenRenderer.
+     */
+    public static void LauncherSection(app.launcher.actions.LauncherUiState uiState, app.launcher.CompassReading compass,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, boolean active, Object onPanel1,
+            Object onPanel2, Object onPanel3, Object onPanel4, Object onPanel5, Object onPanel6, Object toDateCard,
+            Object toLibrary, Object onOpenStudio, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(920347144);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        boolean largeText = strings.language == com.britetec.mymadanitheme.data.AppLanguage.URDU;
+        app.ui.LazyLists.lazyList(w.d, "list", null, new app.launcher.actions.HomeLazyListContent(uiState.preferences,
+                uiState.apps, strings, colors, largeText, (s2.c_2) onOpenStudio, uiState, compass, viewModel, active,
+                (s2.a_2) onPanel1, (s2.a_2) onPanel2, (s2.a_2) onPanel3, (s2.a_2) onPanel4, (s2.a_2) onPanel5,
+                (s2.a_2) onPanel6, (s2.a_2) toDateCard, (s2.a_2) toLibrary));
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.actions.MainScreenRenderer(uiState, compass, viewModel, active, (s2.a_2) onPanel1,
+                    (s2.a_2) onPanel2, (s2.a_2) onPanel3, (s2.a_2) onPanel4, (s2.a_2) onPanel5, (s2.a_2) onPanel6,
+                    (s2.a_2) toDateCard, (s2.a_2) toLibrary, (s2.c_2) onOpenStudio, changed);
+        }
+    }
+
+    /**
+     * Page 2, the app library: a search field over the query (onQueryChange), then the library's lazy column
+     * (LibraryLazyListContent): the search card (a tap moves to the catalog page, onOpenCatalog; its action starts a new
+     * group, onNewGroup), the recent apps (onClearRecents clears them), and the folders: the six categories (their
+     * apps by category, or the saved override) and the custom groups, two to a row. A tap on a folder opens it: its
+     * header (Edit Apps: onEditCustom or onEditStandard; back) and its apps four to a row. While the query is not
+     * blank the matching apps show as an open folder named after it; back clears the query. Apps launch with onLaunch
+     * and go to onHide on a long press. Restart lambda: app.launcher.actions.HomeScreenRenderer.
+     */
+    public static void appLibraryContent(java.util.List apps, java.util.List recentPackages, java.util.List customGroups,
+            java.util.Map overrides, boolean squircle, String query, Object onQueryChange, Object onNewGroup,
+            Object onEditCustom, Object onEditStandard, Object onLaunch, Object onHide, Object onClearRecents,
+            Object onOpenCatalog, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(920125440);
+        androidx.compose.runtime.Composer c = w.d;
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        w.U(-1519447421);
+        Object held = w.L();
+        if (held == N.l_2.a) {
+            held = N.d_2.P(null, N.U_2.i);
+            w.e0(held);
+        }
+        w.q(false);
+        N.b0_2 openKey = (N.b0_2) held;
+        java.util.List<app.launcher.actions.LibraryGroupEntry> groups = new java.util.ArrayList<>();
+        for (com.britetec.mymadanitheme.data.AppLibraryCategory category : com.britetec.mymadanitheme.data.AppLibraryCategory.values()) {
+            java.util.List override = (java.util.List) overrides.get(category.name());
+            java.util.List members = new java.util.ArrayList();
+            for (Object item : apps) {
+                app.launcher.InstalledAppInfo info = (app.launcher.InstalledAppInfo) item;
+                if (override != null ? override.contains(info.packageName) : info.category == category) {
+                    members.add(info);
+                }
+            }
+            groups.add(new app.launcher.actions.LibraryGroupEntry("std_" + category.name(), category.getTitle(), members, false,
+                    null, category, override != null, 0));
+        }
+        for (Object group : customGroups) {
+            app.launcher.CustomAppGroup custom = (app.launcher.CustomAppGroup) group;
+            groups.add(new app.launcher.actions.LibraryGroupEntry(custom.key, custom.name, installedOf(custom.packages, apps), true,
+                    custom, null, false, 0));
+        }
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        app.launcher.actions.LibraryGroupEntry header = null;
+        if (!needle.isEmpty()) {
+            java.util.List matches = new java.util.ArrayList();
+            for (Object item : apps) {
+                if (((app.launcher.InstalledAppInfo) item).label.toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                    matches.add(item);
+                }
+            }
+            header = new app.launcher.actions.LibraryGroupEntry("search", query.trim(), matches, false, null, null, false, 0);
+        } else {
+            for (app.launcher.actions.LibraryGroupEntry group : groups) {
+                if (group.key.equals(openKey.getValue())) {
+                    header = group;
+                }
+            }
+        }
+        s2.c_2 onOpenGroup = new s2.c_2<Object>() {
+            @Override
+            public Object i(Object group) {
+                openKey.setValue(group == null ? null : ((app.launcher.actions.LibraryGroupEntry) group).key);
+                if (group == null && !needle.isEmpty()) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) onQueryChange).invoke("");
+                }
+                return f2.n_2.a;
+            }
+        };
+        app.launcher.actions.LibraryLazyListContent content = new app.launcher.actions.LibraryLazyListContent(header,
+                installedOf(recentPackages, apps), groups, (s2.a_2) onOpenCatalog, colors, (s2.a_2) onNewGroup, strings, apps,
+                false, strings.language == com.britetec.mymadanitheme.data.AppLanguage.URDU, (s2.a_2) onClearRecents, squircle,
+                (s2.c_2) onLaunch, (s2.c_2) onHide, (s2.c_2) onEditCustom, (s2.f_2) onEditStandard, onOpenGroup);
+        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+            androidx.compose.ui.node.Emit.node(c, "field", n -> {
+                n.label = strings.T1;
+                n.value = query;
+                n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onQueryChange;
+            }, null);
+            app.ui.LazyLists.lazyList(c, "list", null, content);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.actions.HomeScreenRenderer(apps, recentPackages, customGroups, overrides, squircle, query,
+                    (s2.c_2) onQueryChange, (s2.a_2) onNewGroup, (s2.c_2) onEditCustom, (s2.f_2) onEditStandard,
+                    (s2.c_2) onLaunch, (s2.c_2) onHide, (s2.a_2) onClearRecents, (s2.a_2) onOpenCatalog, changed);
+        }
+    }
+
+    /**
+     * The Glass Dock bar (QiblaContent): the Qibla, Walls, iStandBy (long press too) and Studio pills, then the pinned
+     * apps (pinned packages among apps; a tap runs onItemClick, a long press onItemLongClick) and the Toggle Views
+     * button (onToggle, shown as toggled). squircle turns on the icon covers. Restart lambda:
+     * app.launcher.actions.LibraryContentRenderer variant 0.
+     */
+    public static void viewSwitcher(java.util.List pinned, java.util.List apps, boolean squircle, boolean toggled,
+            Object onQibla, Object onItemClick, Object onItemLongClick, Object onWalls, Object onStandBy, Object onStandByLong,
+            Object onStudio, Object onToggle, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(918577152);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        android.content.Context context = (android.content.Context) w.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        w.U(1311394845);
+        Object held = w.L();
+        if (held == N.l_2.a) {
+            held = N.d_2.P(toggled, N.U_2.i);
+            w.e0(held);
+        }
+        w.q(false);
+        N.b0_2 toggleState = (N.b0_2) held;
+        toggleState.setValue(toggled);
+        new app.launcher.actions.QiblaContent(B.e_2.b(24f), colors, 56f, (s2.a_2) onQibla, (s2.a_2) onWalls, (s2.a_2) onStandBy,
+                (s2.a_2) onStandByLong, (s2.a_2) onStudio, installedOf(pinned, apps), context, (s2.c_2) onItemClick,
+                (s2.c_2) onItemLongClick, squircle, colors.f, toggled, (s2.a_2) onToggle, toggleState).invoke(w, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.actions.LibraryContentRenderer(pinned, apps, squircle, toggled, (s2.a_2) onQibla,
+                    (s2.c_2) onItemClick, (s2.c_2) onItemLongClick, (s2.a_2) onWalls, (s2.a_2) onStandBy, (s2.a_2) onStandByLong,
+                    (s2.a_2) onStudio, (s2.a_2) onToggle, changed);
+        }
+    }
+
+    /** The installed apps whose package is in packages, in that order (recent apps, custom groups). */
+    private static java.util.List installedOf(java.util.List packages, java.util.List apps) {
+        java.util.List found = new java.util.ArrayList();
+        for (Object pkg : packages) {
+            for (Object item : apps) {
+                if (((app.launcher.InstalledAppInfo) item).packageName.equals(pkg)) {
+                    found.add(item);
+                    break;
+                }
+            }
+        }
+        return found;
     }
 }

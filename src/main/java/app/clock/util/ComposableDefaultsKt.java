@@ -242,6 +242,33 @@ public class ComposableDefaultsKt {
         return logException(t);
     }
 
+    /** Size(width, height) packed as Compose packs it (the clock face's arc bounds, the wallpaper tiles). */
+    public static long size(float width, float height) {
+        return f0.f_2.pack(width, height);
+    }
+
+    /** IntOffset(x, y) packed as Compose packs it (the compass dial's image offsets). */
+    public static long packIntPair(int x, int y) {
+        return units.SizePacker.packSize(x, y);
+    }
+
+    /** The installed apps' order (compareBy lower-cased label) HomeLazyListContent sorts the home apps by: AppComparator mode 0 (added). */
+    public static java.util.Comparator appComparator(Object unused) {
+        return new app.launcher.AppComparator(0);
+    }
+
+    /** AnimatedContent under the name the daily inspiration card uses (added): components.StudioWidgets.animatedContent. */
+    public static void Slide(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        components.StudioWidgets.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content,
+                composer, changed, defaults);
+    }
+
+    /** The favourite badge under the name the daily inspiration card uses (added): components.StudioWidgets.stateBadge. */
+    public static void FavoriteToggle(int count, int changed, Object composer, Object modifier, Object onToggle, boolean active) {
+        components.StudioWidgets.stateBadge(count, changed, composer, modifier, onToggle, active);
+    }
+
     /** kotlin.collections.CollectionsKt.listOf(element). */
     public static <T> List<T> listOf(T element) {
         return Collections.singletonList(element);

@@ -14,7 +14,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.media.AudioManager
 import app.launcher.KeyFlagSaver
-import app.launcher.NoorSkinStore
+import app.launcher.SkinDataStoreKt
 import app.launcher.PrefKeys
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ fun applySilentSetting(context: Context, durationMinutes: Int) {
     pendingRestore?.cancel()
     pendingRestore = timerScope.launch {
         delay(durationMinutes.coerceAtLeast(1) * 60_000L)
-        val store = NoorSkinStore.get(app)
+        val store = SkinDataStoreKt.getNoorSkinDataStore(app)
         val stillOn = store.data.first()[PrefKeys.MASJID_ACTIVE_NOW.key] as? Boolean ?: false
         if (!stillOn) return@launch
         runCatching {

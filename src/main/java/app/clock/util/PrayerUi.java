@@ -395,4 +395,73 @@ public class PrayerUi {
             scope.d = new app.dialer.ContentLambda(phase, progress, (f2.c_2) onRecord, modifier, changed, 2);
         }
     }
+
+    // ---- the launcher's worship and qibla cards (added) ----------------------------------------
+
+    /** A button with an icon over its label, marked selected as given. Restart lambda: app.launcher.ui.LabelTextContent. */
+    public static void LabeledIcon(String label, m0.f_2 icon, boolean selected, long color, s2.a_2 onClick, Z.o_2 modifier,
+            Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1481306094);
+        androidx.compose.runtime.Composer c = w.d;
+        androidx.compose.ui.node.Emit.node(c, "button", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.selected = selected;
+            n.onClick = onClick;
+        }, () -> {
+            if (icon != null) {
+                app.ui.NoorUi.icon(c, icon, null);
+            }
+            app.ui.NoorUi.text(c, label);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.LabelTextContent(label, icon, selected, color, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * The worship focus panel: WorshipScreenContent in a column, with the strings and colours of the current theme; its
+     * subtitle is the next prayer's name and time. Restart lambda: app.launcher.ui.WorshipFocusContent.
+     */
+    public static void WorshipFocusPanel(java.time.LocalDateTime now, app.prayer.PrayerTimes prayerTimes, app.prayer.PrayerInfo prayerInfo,
+            com.britetec.mymadanitheme.data.WorshipFocusMode focusMode, boolean expanded, int count, boolean use24Hour,
+            boolean showHijri, s2.c_2 onAction, s2.a_2 onDateClick, s2.a_2 onCountClick, s2.a_2 onWeekdayClick,
+            s2.a_2 onExtraClick, Z.o_2 modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-2028406527);
+        androidx.compose.runtime.Composer c = w.d;
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.d_2.l);
+        String nextName = ScaffoldComposable.getPrayerNameLabel(prayerTimes.nextPrayer, strings.language);
+        app.launcher.ui.WorshipScreenContent content = new app.launcher.ui.WorshipScreenContent(focusMode, strings, colors,
+                expanded, prayerInfo, false, nextName, prayerTimes, use24Hour, showHijri, onDateClick, count, onCountClick,
+                onAction, onWeekdayClick, onExtraClick);
+        androidx.compose.ui.node.Emit.node(c, "column", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> content.f(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, N.p_2.wrap(c), 0));
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.WorshipFocusContent(now, prayerTimes, prayerInfo, focusMode, expanded, count, use24Hour,
+                    showHijri, onAction, onDateClick, onCountClick, onWeekdayClick, onExtraClick, modifier, changed);
+        }
+    }
+
+    /** The qibla compass dial of the qibla card: a box carrying the modifier, with the content (a box-scope lambda) inside. */
+    public static void qiblaCompass(app.launcher.CompassReading reading, app.location.BearingReading bearing, boolean aligned,
+            long color, s2.f_2 content, Z.o_2 modifier, com.britetec.mymadanitheme.core.islamic.CompassDestination destination,
+            boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = N.p_2.real(composer);
+        androidx.compose.ui.node.Emit.node(c, "box", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> {
+            if (content != null) {
+                content.invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, N.p_2.wrap(c), 0);
+            }
+        });
+    }
 }

@@ -139,6 +139,18 @@ public class ScaffoldComposable {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
+    /** An inspiration type's name (the daily inspiration card's heading and chips); the code carries only its English label (added). */
+    public static String localizedName(com.britetec.mymadanitheme.core.islamic.InspirationType type,
+            com.britetec.mymadanitheme.data.AppLanguage language) {
+        return type.getLabel();
+    }
+
+    /** The daily inspiration card's title row under the name InspirationCardContent uses: the section header (added). */
+    public static void TitleRow(String title, Object icon, Object modifier, String subtitle, Object accent,
+            Object trailing, Composer composer, int changed, int defaults) {
+        sectionHeader(title, icon, modifier, subtitle, accent, trailing, composer, changed, defaults);
+    }
+
     /** The theme mood's name for the settings chips; the code carries only the English display name of each mood. */
     public static String moodLabel(com.britetec.mymadanitheme.data.SkinThemeMood mood, Object language) {
         return mood.getDisplayName();
@@ -219,8 +231,12 @@ public class ScaffoldComposable {
                     NoorUi.text(c, subtitle);
                 }
             });
-            if (trailing != null) {
+            // The trailing slot is a RowScope lambda, or a plain () -> Unit one (CompassBearingLambda, a Function2).
+            Object block = trailing instanceof V.a_2 ? ((V.a_2) trailing).block : trailing;
+            if (block instanceof kotlin.jvm.functions.Function3) {
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(NoorUi.rowScope(), N.p_2.wrap(c), 0);
+            } else if (trailing != null) {
+                ((Function2<Object, Object, Object>) trailing).invoke(N.p_2.wrap(c), 0);
             }
         });
     }
@@ -427,6 +443,154 @@ public class ScaffoldComposable {
                 prayerTimesCard(times, cityName, showDetails, method, forceRecalc, onClick, modifier, enabled, comp, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // ---- the launcher's prayer, qibla and worship cards (added) ----------------------------------
+
+    /** The focus mode's name under the name WorshipScreenContent uses. */
+    public static String getFocusModeLabel(com.britetec.mymadanitheme.data.WorshipFocusMode mode,
+            com.britetec.mymadanitheme.data.AppLanguage language) {
+        return focusModeLabel(mode, language);
+    }
+
+    /** A prayer's name in the app language under the name WorshipScreenContent uses. */
+    public static String getPrayerNameLabel(com.britetec.mymadanitheme.core.islamic.PrayerName name,
+            com.britetec.mymadanitheme.data.AppLanguage language) {
+        return components.NoorComponents.localizedName(name, language);
+    }
+
+    /** The worship panel's focus-mode chip: a status pill. */
+    public static void scaffoldText(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
+            Composer composer, int changed, int defaults) {
+        statusPill(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** The compass card's title bar under the name GlassCompassCard uses: the section header. */
+    public static void material3Text(String title, Object icon, Object modifier, String subtitle, Object accent,
+            Object trailing, Composer composer, int changed, int defaults) {
+        sectionHeader(title, icon, modifier, subtitle, accent, trailing, composer, changed, defaults);
+    }
+
+    /** A glass row: a row node (selected and clickable as given) whose content gets a row scope. Restart lambda: WorshipRowContent. */
+    public static void scaffoldRow(Z.o_2 modifier, float elevation, u.W_2 padding, boolean selected, g0.v_2 color,
+            s2.a_2 onClick, s2.a_2 onLongClick, V.a_2 content, Object composer, int changed, int defaults) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1250418342);
+        Composer c = w.d;
+        Emit.node(c, "row", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.selected = selected;
+            n.onClick = onClick;
+            n.onLongClick = onLongClick;
+        }, () -> {
+            if (content != null) {
+                content.invoke(NoorUi.rowScope(), N.p_2.wrap(c), 0);
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.WorshipRowContent(modifier, elevation, padding, selected, color, onClick, onLongClick, content, changed, defaults);
+        }
+    }
+
+    /** An icon with its text beside it, clickable as given. Restart lambda: WorshipTextContent. */
+    public static void scaffoldLabel(m0.f_2 icon, String text, Z.o_2 modifier, g0.v_2 color, float iconSize, float spacing,
+            s2.a_2 onClick, s2.a_2 onLongClick, Object composer, int changed, int defaults) {
+        N.p_2 w = N.p_2.wrap(composer).W(1736912415);
+        Composer c = w.d;
+        Emit.node(c, "row", n -> {
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+            n.onClick = onClick;
+            n.onLongClick = onLongClick;
+        }, () -> {
+            if (icon != null) {
+                NoorUi.icon(c, icon, null);
+            }
+            NoorUi.text(c, text);
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.launcher.ui.WorshipTextContent(icon, text, modifier, color, iconSize, spacing, onClick, onLongClick, changed, defaults);
+        }
+    }
+
+    // ---- the wallpaper preset tile and the painter's drawing helpers (added) ----------------------------------
+
+    /**
+     * The preview of a wallpaper preset (also StudioComponents.WallpaperPreview): an "image" node named by the preset,
+     * selected when chosen, holding a 168 x 168 canvas that app.wallpaper.WallpaperPresetPainter paints at progress
+     * (the live sky, DYNAMIC_PRAYER_SKY, only once the solar phase is known), then the label when there is one.
+     * dim is carried for the restart only. Restart lambda: app.wallpaper.WallpaperPresetTile.
+     */
+    public static void presetTile(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
+            com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
+            ui.Modifier2 modifier, boolean selected, Object composer, int changed, int defaults) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1866375412);
+        Composer c = w.d;
+        Emit.node(c, "image", n -> {
+            n.contentDescription = preset.name();
+            n.selected = selected;
+            if (modifier != null) {
+                n.setModifier(modifier);
+            }
+        }, () -> {
+            if (phase != null || preset != com.britetec.mymadanitheme.data.WallpaperPresetId.DYNAMIC_PRAYER_SKY) {
+                androidx.compose.foundation.CanvasKt.Canvas(null, 168f, 168f,
+                        new app.wallpaper.WallpaperPresetPainter(preset, phase, progress), c);
+            }
+            if (label != null) {
+                NoorUi.text(c, label);
+            }
+        });
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.wallpaper.WallpaperPresetTile(preset, phase, label, progress, dim, modifier, selected, changed, defaults);
+        }
+    }
+
+    /** A soft light: a radial gradient from white at the given strength to clear, high in the middle; it breathes with progress. */
+    public static void drawSunGlow(drawing.DrawScope scope, float strength, float progress) {
+        long size = scope.c();
+        long center = f0.c_2.pack(f0.f_2.d(size) * 0.5F, f0.f_2.b(size) * 0.3F);
+        float radius = (0.55F + 0.05F * progress) * f0.f_2.c(size);
+        java.util.List<?> colors = java.util.Arrays.asList(new g0.v_2(g0.v_2.b(strength, g0.v_2.c)), new g0.v_2(g0.v_2.f));
+        drawing.DrawScope.drawCircle(scope, styling.BrushFactory.radialGradient(colors, center, radius, 8), radius, center, null, 120);
+    }
+
+    /** A sun or moon: a filled disc. */
+    public static void drawDisc(drawing.DrawScope scope, long center, float radius, long color) {
+        drawing.DrawScope.drawCircle$default(scope, color, radius, center, null, 120);
+    }
+
+    /** A pattern dot: a ring of the given stroke width. */
+    public static void drawDot(drawing.DrawScope scope, long center, float radius, long color, float strokeWidth) {
+        drawing.DrawScope.drawCircle$default(scope, color, radius, center, new i0.h_2(strokeWidth, 0.0F, 0, 0, 30), 104);
+    }
+
+    /** The ground: a rect from y to the bottom, and a thin glowing line on the horizon when a glow colour is given. */
+    public static void drawHorizon(drawing.DrawScope scope, float y, long color, graphics.Color glow) {
+        long size = scope.c();
+        float width = f0.f_2.d(size);
+        drawing.DrawScope.drawRect$default(scope, new androidx.compose.ui.graphics.SolidColor(color), f0.c_2.pack(0.0F, y),
+                f0.f_2.pack(width, f0.f_2.b(size) - y), 0.0F, null, 120);
+        if (glow != null) {
+            drawing.DrawScope.drawLine$default(scope, glow.value, f0.c_2.pack(0.0F, y), f0.c_2.pack(width, y), 2.0F, 0, 496);
+        }
+    }
+
+    /** A fixed field of 48 white stars over the upper two thirds; each twinkles with progress. */
+    public static void drawStars(drawing.DrawScope scope, float progress) {
+        long size = scope.c();
+        java.util.Random random = new java.util.Random(48);
+        for (int i = 0; i < 48; i++) {
+            long center = f0.c_2.pack(random.nextFloat() * f0.f_2.d(size), random.nextFloat() * f0.f_2.b(size) * 0.66F);
+            float radius = 0.6F + random.nextFloat() * 1.2F;
+            float alpha = 0.35F + 0.55F * (float) Math.abs(Math.sin(progress * Math.PI + i));
+            drawing.DrawScope.drawCircle$default(scope, g0.v_2.b(alpha, g0.v_2.c), radius, center, null, 120);
         }
     }
 }

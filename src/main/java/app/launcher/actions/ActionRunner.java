@@ -12,7 +12,7 @@ import f2.UnitValue;
 import s2.Action;
 import y.NavTarget;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, s2.a_2 {
     public final int variant;
     public final NavTarget target;
     public final CoroutineScopeHolder scope;

@@ -19,14 +19,14 @@ class BatteryAwareRefreshAction(
     private val isInitialLaunch: Boolean,
     private val force: Boolean,
     private val viewModel: LauncherViewModel,
-    private val standByShownThisSessionState: b0_2<Boolean>,
+    private val standByShownThisSessionState: b0_2,
 ) {
     suspend fun execute() {
         val idleSeconds = settings.standByIdleTimeoutSeconds
         val userAllows = settings.standByIdleOnlyWhileCharging
         // Skip unless all idle conditions hold (toggle, interval and the per-session
         // guard), then wait the chosen idle interval.
-        if (!isInitialLaunch || !settings.lockScreenStandByEnabled || idleSeconds <= 0 || force || standByShownThisSessionState.value) return
+        if (!isInitialLaunch || !settings.lockScreenStandByEnabled || idleSeconds <= 0 || force || standByShownThisSessionState.value == true) return
         // Seconds become milliseconds, so a 30-second timeout waits 30000 ms.
         delay(idleSeconds * 1000L)
         if (!viewModel.initialized) return
@@ -43,6 +43,6 @@ class BatteryAwareRefreshAction(
             }.getOrDefault(false)
             if (!charging) return
         }
-        viewModel.openLockScreenStandBy(startFromIdle = false, countSession = true)
+        viewModel.openLockScreenStandBy(false, true)
     }
 }

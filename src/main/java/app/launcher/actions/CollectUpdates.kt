@@ -1,6 +1,6 @@
 /*
- * Copies every settings emission into the UI state, replacing the raw settings and the appearance
- * derived from them together.
+ * Copies every settings emission into the UI state: the view model takes the new settings and
+ * republishes the state from them (the raw settings and everything derived from them together).
  */
 package app.launcher.actions
 
@@ -10,9 +10,6 @@ internal suspend fun LauncherViewModel.CollectUpdates() {
         // Suspends until the flow completes or the caller is cancelled, so it needs its own
         // coroutine.
         appSettings.store.collect { updated ->
-            uiState.value = uiState.value.copy(
-                settings = updated,
-                appearance = updated.toAppearanceSettings()
-            )
+            applySettings(updated)
         }
 }

@@ -12,7 +12,7 @@ import app.dialer.ListIndexAction;
 import app.dialer.TimerScreenLambda;
 import app.lambdas.ContentTypeLambda;
 import app.launcher.CompassReading;
-import app.launcher.LauncherPreferences;
+import app.launcher.NoorSkinPreferences;
 import app.launcher.ui.HomeAppsHeader;
 import app.prefs.ListItemContent;
 import app.settings.AppSettings;
@@ -31,7 +31,7 @@ public final class HomeLazyListContent implements s2.c_2 {
 	public final s2.c_2 onAppClick;
 	public final LauncherUiState uiState;
 	public final CompassReading compassReading;
-	public final LauncherPreferences group;
+	public final NoorSkinPreferences group;
 	public final boolean compactLayout;
 	public final List apps;
 	public final AppSettings settings;
@@ -44,7 +44,7 @@ public final class HomeLazyListContent implements s2.c_2 {
 	public final s2.a_2 onQuickPillsAction;
 	public final s2.a_2 onAppAction;
 
-	public HomeLazyListContent(LauncherPreferences launcherPreferences, List list, AppSettings appSettings, ThemeColors themeColors, boolean z, s2.c_2 onAppClick, LauncherUiState launcherUiState, CompassReading compassReading, LauncherViewModel launcherViewModel, boolean z2, s2.a_2 action, s2.a_2 action2, s2.a_2 action3, s2.a_2 action4, s2.a_2 action5, s2.a_2 action6, s2.a_2 action7, s2.a_2 onAppAction) {
+	public HomeLazyListContent(NoorSkinPreferences launcherPreferences, List list, AppSettings appSettings, ThemeColors themeColors, boolean z, s2.c_2 onAppClick, LauncherUiState launcherUiState, CompassReading compassReading, LauncherViewModel launcherViewModel, boolean z2, s2.a_2 action, s2.a_2 action2, s2.a_2 action3, s2.a_2 action4, s2.a_2 action5, s2.a_2 action6, s2.a_2 action7, s2.a_2 onAppAction) {
 		this.group = launcherPreferences;
 		this.apps = list;
 		this.settings = appSettings;
@@ -69,7 +69,7 @@ public final class HomeLazyListContent implements s2.c_2 {
 	public final Object i(Object obj) {
 		v.h_2 lazyListScope = (v.h_2) obj;
 		t2.k_2.f(lazyListScope, "$this$LazyColumn");
-		LauncherPreferences group = this.group;
+		NoorSkinPreferences group = this.group;
 		// With no home widgets, a single home_widgets_empty card replaces the list. It gets the
 		// same onAppClick that the quick pills use.
 		if (group.homeWidgets.isEmpty()) {

@@ -21,3 +21,8 @@ public suspend fun importWallpaperContinuation(viewModel: LauncherViewModel, uri
         viewModel.showMessage("Custom Islamic wallpaper added")
     }
 }
+
+/** The job MainActivity launches with a picked gallery image: importWallpaperContinuation (added). */
+class ImportWallpaperContinuation(private val viewModel: LauncherViewModel, private val uri: Uri, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = importWallpaperContinuation(viewModel, uri)
+}

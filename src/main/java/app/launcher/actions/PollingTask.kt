@@ -16,3 +16,8 @@ internal suspend fun pollingTask(viewModel: LauncherViewModel, scope: CoroutineS
         delay(30_000)
     }
 }
+
+/** The job MainActivity keeps while resumed: pollingTask in the coroutine's own scope (added). */
+class PollingTask(private val viewModel: LauncherViewModel, continuation: Any?) : LaunchBlock() {
+    override suspend fun run() = pollingTask(viewModel, CoroutineScope(kotlin.coroutines.coroutineContext))
+}

@@ -20,24 +20,24 @@ class ResetSettingsAction(
     private val focusManager: FocusRequesterHolder,
     private val locationController: FocusCallbackHolder?,
     private val timerController: NavTarget,
-    private val isRunningState: b0_2<Number>,
-    private val flagState: b0_2<Boolean>,
-    private val stateN: b0_2<Boolean>,
-    private val stateO: b0_2<Boolean>,
-    private val stateP: b0_2<Boolean>,
-    private val stateQ: b0_2<Boolean>,
-    private val stateR: b0_2<Boolean>,
-    private val stateS: b0_2<Boolean>,
-    private val stateT: b0_2<Boolean>,
-    private val stateU: b0_2<Boolean>,
-    private val stateV: b0_2<Boolean>,
-    private val stateW: b0_2<Any?>,
-    private val stateX: b0_2<Any?>,
+    private val isRunningState: b0_2,
+    private val flagState: b0_2,
+    private val stateN: b0_2,
+    private val stateO: b0_2,
+    private val stateP: b0_2,
+    private val stateQ: b0_2,
+    private val stateR: b0_2,
+    private val stateS: b0_2,
+    private val stateT: b0_2,
+    private val stateU: b0_2,
+    private val stateV: b0_2,
+    private val stateW: b0_2,
+    private val stateX: b0_2,
 ) {
     suspend fun execute() {
         // The Number is truncated to Long, so a value of 0.5 becomes 0 and does not trigger the
         // reset.
-        val totalRotation = isRunningState.value.toLong()
+        val totalRotation = (isRunningState.value as Number).toLong()
         if (totalRotation > 0L) {
             flagState.value = false
             ClockCompassScreens.setFlagState(stateN, false)

@@ -109,6 +109,12 @@ public final class StudioItemContent extends t2.l_2 implements s2.g_2 {
         this.$extra = contentCallback;
     }
 
+    /** App group variant (0) with the rows typed List (LibraryLazyListContent); the rows list is an ArrayList. */
+    public StudioItemContent(List list, ThemeColors themeColors, s2.c_2 onClick, s2.c_2 onLongClick,
+            s2.f_2 onLongClickMenu, boolean large, s2.c_2 contentCallback) {
+        this((ArrayList) list, themeColors, onClick, onLongClick, onLongClickMenu, large, contentCallback);
+    }
+
     /**
      * Lock screen widget variant (1). The set answers whether a type is active. The list's size
      * decides whether one more may be added.

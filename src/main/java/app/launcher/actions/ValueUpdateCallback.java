@@ -13,7 +13,7 @@ import state.IntStateHolder;
 import state.MutableState;
 import support.ComposeRuntimeHelper;
 
-public final class ValueUpdateCallback implements ActionCallback {
+public final class ValueUpdateCallback implements ActionCallback, s2.c_2 {
     public final int kind;
     public final IntStateHolder progress;
     public final MutableState visible;

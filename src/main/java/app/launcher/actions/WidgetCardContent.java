@@ -28,7 +28,7 @@ import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import lazy.LazyItemScope;
-import localization.AppSettings;
+import app.settings.AppSettings;
 import material.TextComposable;
 import node.ComposeUi;
 import node.ComposeUiNode;

@@ -17,7 +17,7 @@ import java.util.List;
 
 public final class WidgetListItemContent extends t2.l_2 implements s2.g_2 {
     public final List widgetTypes;
-    public final LauncherState palette;
+    public final LauncherUiState palette;
     public final CompassReading widgetSet;
     public final LauncherViewModel viewModel;
     public final boolean compact;
@@ -33,7 +33,7 @@ public final class WidgetListItemContent extends t2.l_2 implements s2.g_2 {
      */
     public final int kind;
 
-    public WidgetListItemContent(List types, LauncherState palette, CompassReading widgetSet, LauncherViewModel viewModel, boolean compact, s2.a_2 onWidgetClick, s2.a_2 onWidgetRemove, s2.a_2 onWidgetMove, s2.a_2 onWidgetEdit, s2.a_2 onWidgetPreview, s2.a_2 onWidgetReset, int ordinal) {
+    public WidgetListItemContent(List types, LauncherUiState palette, CompassReading widgetSet, LauncherViewModel viewModel, boolean compact, s2.a_2 onWidgetClick, s2.a_2 onWidgetRemove, s2.a_2 onWidgetMove, s2.a_2 onWidgetEdit, s2.a_2 onWidgetPreview, s2.a_2 onWidgetReset, int ordinal) {
         super(4);
         this.kind = ordinal;
         this.widgetTypes = types;

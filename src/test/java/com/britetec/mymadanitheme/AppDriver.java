@@ -15,6 +15,11 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -31,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import app.launcher.NoorSkinStore;
+import app.launcher.SkinDataStoreKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -39,6 +44,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +60,48 @@ public final class AppDriver {
     private Object lastSms;
     private int callsSeen;
     private Map<String, String> settingsSeen;
+    private String deviceSeen = "";
+
+    /** The device: one back camera with a flash (the torch). */
+    public AppDriver() {
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(camera).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(camera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(cameras).addCamera("0", camera);
+        try {
+            cameras.setTorchMode("0", false);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static final Map<String, Integer> SENSORS = Map.of("rotation", Sensor.TYPE_ROTATION_VECTOR,
+            "accel", Sensor.TYPE_ACCELEROMETER, "magnet", Sensor.TYPE_MAGNETIC_FIELD);
+
+    /** Gives the device the sensor of a `sensor KIND=...` step before the start (the app looks its sensors up once). */
+    public void addSensor(String kind) {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        int type = SENSORS.get(kind);
+        if (sensors.getDefaultSensor(type) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(type));
+        }
+    }
+
+    /** Delivers one event "KIND=v1,v2,..." of that sensor to its listeners. */
+    public AppDriver sensor(String step) {
+        String[] kv = step.split("=", 2);
+        addSensor(kv[0].trim());
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        String[] parts = kv[1].split(",");
+        float[] values = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) values[i] = Float.parseFloat(parts[i].trim());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(SENSORS.get(kv[0].trim()))).setValues(values)
+                .setTimestamp(System.nanoTime()).build());
+        settle();
+        return this;
+    }
 
     /** Starts an activity, service or receiver of the manifest by simple or full class name. */
     public AppDriver start(String name, Intent intent) throws Exception {
@@ -241,13 +291,14 @@ public final class AppDriver {
             out.add("call placed: " + ((org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord) calls.get(callsSeen)).address);
         }
         settingsWritten(out);
+        deviceState(out);
         return out;
     }
 
     /** The settings file (the launcher's DataStore) as key = value. */
     public Map<String, String> settings() throws InterruptedException {
         androidx.datastore.preferences.core.Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(NoorSkinStore.get(app).getData(), cont));
+                (scope, cont) -> FlowKt.first(SkinDataStoreKt.getNoorSkinDataStore(app).getData(), cont));
         Map<String, String> out = new TreeMap<>();
         prefs.asMap().forEach((k, v) -> out.put(k.getName(), String.valueOf(v)));
         return out;
@@ -265,6 +316,20 @@ public final class AppDriver {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** The torch, the ringer mode and the DND filter, reported when they change. */
+    private void deviceState(List<String> out) {
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        String[] now = {"torch " + (shadowOf(cameras).getTorchMode("0") ? "on" : "off"),
+                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter()};
+        String[] before = deviceSeen.split("\\|", -1);
+        for (int i = 0; i < now.length; i++) {
+            if (before.length == now.length && !now[i].equals(before[i])) out.add(now[i]);
+        }
+        deviceSeen = String.join("|", now);
     }
 
     static String describe(Intent intent) {

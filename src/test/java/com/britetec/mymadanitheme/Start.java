@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -23,6 +23,9 @@ public class Start {
         Intent intent = AppDriver.intent(System.getProperty("app.intent", ""));
         if (System.getProperty("app.data") != null) {
             intent.setData(android.net.Uri.parse(System.getProperty("app.data")));
+        }
+        for (String step : System.getProperty("app.do", "").split(";")) {
+            if (step.trim().startsWith("sensor ")) driver.addSensor(step.trim().substring(7).split("=")[0].trim());
         }
         String name = System.getProperty("app.start", "MainActivity");
         driver.start(name, intent);
@@ -43,6 +46,7 @@ public class Start {
                 case "back": driver.back(); break;
                 case "wait": driver.waitMs(Long.parseLong(arg)); break;
                 case "intent": driver.newIntent(AppDriver.intent(arg)); break;
+                case "sensor": driver.sensor(arg); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

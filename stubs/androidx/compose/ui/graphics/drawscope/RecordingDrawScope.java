@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class RecordingDrawScope implements i0.d_2, drawing.DrawScope {
+public final class RecordingDrawScope implements i0.d_2, drawing.CanvasScope {
     public final long size;
     public final float density;
     public final List<String> calls = new ArrayList<>();

@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVector implements m0.f_2, vector.VectorIcon, vector.VectorImage, app.graphics.IconImage, graphics.ScreenIcon,
-        graphics.ColorScheme {
+public final class ImageVector implements m0.f_2, vector.VectorIcon, vector.VectorImage, vector.ImageVector, app.graphics.IconImage, graphics.ScreenIcon,
+        graphics.ColorScheme, material.ColorScheme, m0.ImageVector, m0.ColorScheme {
     public final String name;
     public final List<Object> paths;
 

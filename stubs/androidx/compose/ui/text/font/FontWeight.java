@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight (androidx.compose.ui.text.font.FontWeight): a plain weight value 1..1000; the one class behind every alias (M0.u_2, M0.FontWeight, style/styling.TextWeight, fonts.FontWeight, text.FontWeight).
 package androidx.compose.ui.text.font;
 
-public final class FontWeight implements M0.u_2, M0.FontWeight, style.TextWeight, styling.TextWeight, fonts.FontWeight, text.FontWeight, uikit.FontWeight, Comparable<FontWeight> {
+public final class FontWeight implements M0.u_2, M0.FontWeight, style.TextWeight, styling.TextWeight, fonts.FontWeight, text.FontWeight, uikit.FontWeight, style.FontWeight, Comparable<FontWeight> {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);

@@ -4,11 +4,11 @@ import M2.p_2;
 
 import m2.a_2;
 
-/** The app's display languages. Urdu is written right to left; Roman Urdu and English left to right. */
+/** The app's display languages, in the order the code switches on their ordinals (0 English, 1 Urdu, 2 Roman Urdu). Urdu is written right to left; Roman Urdu and English left to right. */
 public enum AppLanguage {
+    ENGLISH("English", false),
     URDU("\u0627\u0631\u062f\u0648", true),
-    ROMAN_URDU("Roman Urdu", false),
-    ENGLISH("English", false);
+    ROMAN_URDU("Roman Urdu", false);
 
     private final String nativeLabel;
     private final boolean isRtl;

@@ -7,7 +7,7 @@
  */
 package com.britetec.mymadanitheme.ui.launcher;
 
-import app.launcher.NoorSkinStore;
+import app.launcher.SkinDataStoreKt;
 import app.launcher.SettingsBackupManager;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,7 +32,7 @@ public abstract class LauncherJob extends l2.i_2 implements s2.e_2 {
     /** Runs one settings edit transform (a Java edit lambda) with this job as the continuation. */
     protected final Object edit(Object transform) {
         SettingsBackupManager repository = viewModel.repository;
-        return NoorSkinStore.get(repository.getContext()).edit(transform, this);
+        return SkinDataStoreKt.getNoorSkinDataStore(repository.getContext()).edit(transform, this);
     }
 
     /** The current settings snapshot (the first value of SettingsBackupManager.settings). */

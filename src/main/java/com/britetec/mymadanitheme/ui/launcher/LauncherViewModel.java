@@ -26,8 +26,6 @@ import app.launcher.actions.LauncherUiState;
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
 
-import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -35,7 +33,7 @@ import java.util.Objects;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class LauncherViewModel {
+public class LauncherViewModel extends androidx.lifecycle.ViewModel {
     /** How long a transient message stays up, as ShowTransientMessage waits. */
     public static final long MESSAGE_MILLIS = 2_800L;
     /** The Glass Dock holds at most this many pins; the oldest is dropped. */
@@ -72,9 +70,28 @@ public class LauncherViewModel {
     /**
      * The launcher screen state: the latest settings with the local time and zone, the app list and the
      * transient message (title). Null until the first settings snapshot arrives. The prayer, qibla, Hijri and
-     * solar parts are left null here.
+     * solar parts come from LoadStateCoroutine.
      */
     public final G2.ReadonlyStateFlow<LauncherUiState> uiState = new G2.ReadonlyStateFlow<>(state);
+
+    /** Raised by one on each new intent to MainActivity (Home pressed again); MainContent resets to the home page. */
+    public final G2.Q_2<Long> timestampFlow = G2.StateFlowKt.MutableStateFlow(0L);
+
+    /** Whether this app is the default home app (MainActivity writes appLauncher.isEnabled() on resume). */
+    public final G2.Q_2<Boolean> installedAppsFlow = G2.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    /** Default launcher, dialer and SMS app answers; LoadLaunchableAppsWork's resolver. */
+    public final app.launcher.DefaultAppResolver appLauncher;
+
+    /** The 30-second polling job (actions/PollingTask) MainActivity keeps while resumed. */
+    public boolean pollingActive;
+    public D2.e0_2 pollingJob;
+
+    /** True once the first UI state is published (BatteryAwareRefreshAction waits for it). */
+    public boolean initialized;
+
+    /** The launchable apps (LoadLaunchableAppsWork), reloaded by launcher.ResumeRefreshTask on every resume. */
+    public List<Object> installedApps = new ArrayList<>();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private NoorSkinPreferences lastSettings;
@@ -87,24 +104,26 @@ public class LauncherViewModel {
         this.settingsRepository = manager;
         this.ringerController = new support.RingerController(application);
         this.sensorListener = new app.launcher.CompassSensor(application);
+        this.appLauncher = new app.launcher.DefaultAppResolver(application);
         launch(new Job(this, Job.COLLECT_SETTINGS, null, null));
     }
 
-    /** Rebuilds uiState from the last settings snapshot and the current message. */
+    /**
+     * Rebuilds uiState from the last settings snapshot, the app list and the current message through
+     * actions/LoadStateCoroutine (prayer times, next prayer, Hijri date, solar phase and qibla at the current time).
+     */
     final void publishState() {
         NoorSkinPreferences settings = lastSettings;
         if (settings == null) {
             return;
         }
-        ZoneId zone;
-        try {
-            zone = ZoneId.of(settings.timeZoneId);
-        } catch (RuntimeException e) {
-            zone = ZoneId.systemDefault();
-        }
-        List<Object> apps = state.getValue() == null ? new ArrayList<>() : state.getValue().apps;
-        state.setValue(new LauncherUiState(settings, LocalDateTime.now(zone), zone, null, null, null, null, apps,
-                false, false, messageFlow.getValue()));
+        app.launcher.actions.LoadStateCoroutine load = new app.launcher.actions.LoadStateCoroutine(this, null);
+        load.settings = settings;
+        load.entries = installedApps;
+        load.useCache = false;
+        load.zoneInfo = new base.Pair(Boolean.FALSE, messageFlow.getValue());
+        state.setValue((LauncherUiState) load.invokeSuspend(kotlin.Unit.INSTANCE));
+        initialized = true;
     }
 
     /** Typed by the caller, as AndroidViewModel's is (Kotlin callers write getApplication<Application>()). */
@@ -167,7 +186,7 @@ public class LauncherViewModel {
 
     /**
      * Reloads the location-dependent data (after a location permission answer or a city change; MainActivity,
-     * ChainedAction): rebuilds uiState from the latest settings at the current time (added).
+     * ChainedAction): recomputes uiState's prayer, Hijri and qibla parts from the latest settings at the current time.
      */
     public final void refreshData() {
         publishState();
@@ -329,5 +348,11 @@ public class LauncherViewModel {
 
         private AppLanguage language;
         private String message;
+    }
+
+    /** Takes a new settings snapshot and republishes uiState from it (actions/CollectUpdates.kt) (added). */
+    public final void applySettings(NoorSkinPreferences settings) {
+        lastSettings = settings;
+        publishState();
     }
 }

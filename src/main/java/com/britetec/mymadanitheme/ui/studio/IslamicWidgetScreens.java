@@ -2783,6 +2783,13 @@ public abstract class IslamicWidgetScreens {
                 composer, changed);
     }
 
+    /** WidgetStudioPage with the composer under its readable name (LauncherPagerContent, page 3). */
+    public static final void WidgetStudioPage(boolean focusSearch, List installedApps, boolean showDetails,
+            kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onAppAction,
+            kotlin.jvm.functions.Function1 onSelectCity, runtime.Composer composer, int changed) {
+        WidgetStudioPage(focusSearch, installedApps, showDetails, onLaunchApp, onAppAction, onSelectCity, N.p_2.wrap(composer), changed);
+    }
+
     /** AppCatalog under the name its restart (StudioScreenBody) uses. */
     public static final void AppDrawerScreen(boolean focusSearch, List installedApps, boolean showDetails,
             kotlin.jvm.functions.Function1 onLaunchApp, kotlin.jvm.functions.Function1 onAppAction,

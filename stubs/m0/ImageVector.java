@@ -1,0 +1,5 @@
+// Stand-in: invented name of Compose ImageVector under the m0 package (the one class is androidx.compose.ui.graphics.vector.ImageVector).
+package m0;
+
+public interface ImageVector extends f_2 {
+}

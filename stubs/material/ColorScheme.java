@@ -1,0 +1,5 @@
+// Stand-in: alias of Compose ImageVector (the one class is androidx.compose.ui.graphics.vector.ImageVector).
+package material;
+
+public interface ColorScheme {
+}

@@ -32,6 +32,9 @@ public abstract class AppSettings extends settings.AppSettings {
     public final String gregorianDate;
     public final String weekdayLabel;
     public final String extraLabel;
+    /** The date card's torch button (added): slot 37 "Torch Light" with slot 38 "On" (slot 39 "Off" is offLabel). */
+    public final String torchLabel;
+    public final String onLabel;
 
     protected AppSettings(AppLanguage language, Object[] values) {
         super(language, values);
@@ -50,5 +53,7 @@ public abstract class AppSettings extends settings.AppSettings {
         this.gregorianDate = (String) values[82 - 1];
         this.weekdayLabel = (String) values[22 - 1];
         this.extraLabel = (String) values[23 - 1];
+        this.torchLabel = (String) values[37 - 1];
+        this.onLabel = (String) values[38 - 1];
     }
 }

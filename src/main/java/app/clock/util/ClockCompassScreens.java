@@ -390,7 +390,8 @@ public final class ClockCompassScreens {
                     app.ui.NoorUi.text(c, "Magnetic interference");
                 }
             } else {
-                app.ui.NoorUi.text(c, "No compass sensor");
+                app.ui.NoorUi.text(c, compassLine(reading));
+                app.ui.NoorUi.text(c, "No compass sensor (simulated)");
             }
         });
         N.q0_2 scope = w.u();
@@ -769,8 +770,9 @@ public final class ClockCompassScreens {
 
     /**
      * Page 0, the home page: the date card (launcherContent). A tap on it runs onPanel1 (the city picker), a long press
-     * onEditWidgets (ToggleAction 6: the studio at its Widgets tab); the other panel actions and the torch flag are not
-     * used on this page. Restart lambda: app.launcher.actions.LibraryContentRenderer variant 1.
+     * onEditWidgets (ToggleAction 6: the studio at its Widgets tab). Below it the torch button (LauncherAction 5) shows
+     * whether the torch is on; the other panel actions are not used on this page. Restart lambda:
+     * app.launcher.actions.LibraryContentRenderer variant 1.
      */
     public static void ShowDateCard(app.launcher.actions.LauncherUiState uiState, app.launcher.CompassReading compass,
             com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, boolean active, boolean torchOn,
@@ -779,6 +781,9 @@ public final class ClockCompassScreens {
         N.p_2 w = N.p_2.wrap(composer).W(920322568);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
         launcherContent(uiState, compass, viewModel, active, colors.accentColor, onPanel1, onEditWidgets, w, 0);
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.ui.NoorUi.button(w.d, strings.torchLabel + " " + (torchOn ? strings.onLabel : ((T1.b_2) strings).offLabel),
+                new app.launcher.actions.LauncherAction(viewModel, 5), null);
         N.q0_2 scope = w.u();
         if (scope != null) {
             scope.d = new app.launcher.actions.LibraryContentRenderer(uiState, compass, viewModel, active, torchOn,

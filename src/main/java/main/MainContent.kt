@@ -148,10 +148,11 @@ private fun LauncherHome(activity: MainActivity, ui: LauncherUiState, prefs: Noo
 @Composable
 private fun Sheets(activity: MainActivity, ui: LauncherUiState, prefs: NoorSkinPreferences, state: ScreenState) {
     val vm = activity.viewModel
+    val isDefaultHome = vm.installedAppsFlow.collectAsState().value
     val requestLocation = { activity.locationPermissionLauncher.a(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) }
     if (state.studioOpen.value == true) {
         IslamicWidgetScreens.StudioSheet(
-            state.studioTab.g(), prefs, ui.apps, solarPhase(ui), true, vm,
+            state.studioTab.g(), prefs, ui.apps, solarPhase(ui), isDefaultHome, vm,
             Run { requestLocation() },
             Run { activity.galleryWallpaperLauncher.a("image/*") },
             Run { state.panels[0].value = true },

@@ -74,6 +74,13 @@ public final class AppDriver {
         } catch (android.hardware.camera2.CameraAccessException e) {
             throw new IllegalStateException(e);
         }
+        DeviceSeed.register();
+    }
+
+    /** Adds the device's contacts, call log, SMS and SIMs of an app.seed text (see DeviceSeed). */
+    public AppDriver seed(String text) {
+        DeviceSeed.seed(app, text);
+        return this;
     }
 
     private static final Map<String, Integer> SENSORS = Map.of("rotation", Sensor.TYPE_ROTATION_VECTOR,
@@ -288,7 +295,10 @@ public final class AppDriver {
         TelecomManager telecom = (TelecomManager) app.getSystemService(Context.TELECOM_SERVICE);
         List<?> calls = shadowOf(telecom).getAllOutgoingCalls();
         for (; callsSeen < calls.size(); callsSeen++) {
-            out.add("call placed: " + ((org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord) calls.get(callsSeen)).address);
+            org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord call =
+                    (org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord) calls.get(callsSeen);
+            android.telecom.PhoneAccount account = call.phoneAccount == null ? null : telecom.getPhoneAccount(call.phoneAccount);
+            out.add("call placed: " + call.address + (account == null ? "" : " on " + account.getLabel() + " (account " + call.phoneAccount.getId() + ")"));
         }
         settingsWritten(out);
         deviceState(out);

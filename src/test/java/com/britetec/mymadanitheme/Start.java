@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -20,6 +20,7 @@ public class Start {
     public void run() throws Exception {
         AppDriver driver = new AppDriver();
         grant(driver, System.getProperty("app.grant", ""));
+        driver.seed(System.getProperty("app.seed", ""));
         Intent intent = AppDriver.intent(System.getProperty("app.intent", ""));
         if (System.getProperty("app.data") != null) {
             intent.setData(android.net.Uri.parse(System.getProperty("app.data")));

@@ -21,7 +21,7 @@ public final class e_2 {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         o0.b_2 haptics = new o0.b_2(view);
-        focus.MutableSettingsState focusManager = new focus.MutableSettingsState();
+        androidx.compose.ui.focus.FocusOwnerImpl focusManager = new androidx.compose.ui.focus.FocusOwnerImpl();
         androidx.compose.ui.platform.AndroidClipboardManager clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(activity);
         z0.j0_2 keyboard = new z0.j0_2(view);
         androidx.compose.ui.unit.LayoutDirection direction =

@@ -1,5 +1,5 @@
-// Stand-in: minified name of Compose UI's FocusManager (LocalFocusManager); focus.MutableSettingsState (the host's focus owner) implements it.
+// Stand-in: minified name of Compose UI's FocusManager (LocalFocusManager); androidx.compose.ui.focus.FocusOwnerImpl (the host's focus owner) implements it.
 package e0;
 
-public interface g_2 extends focus.PermissionLauncher {
+public interface g_2 {
 }

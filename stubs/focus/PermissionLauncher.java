@@ -1,7 +1,7 @@
-// Stand-in: invented name for Compose UI's FocusManager (LocalFocusManager); extends o0.a_2 (code passes it where o0.a_2 is expected); focus.MutableSettingsState implements it.
+// Stand-in: invented name for Compose UI's HapticFeedback as the contacts screen reads it (LocalHapticFeedback); reset(type) is performHapticFeedback; o0.b_2 implements it.
 package focus;
 
 public interface PermissionLauncher extends o0.a_2 {
-    /** clearFocus(force). */
-    void reset(int force);
+    /** performHapticFeedback(type): 0 = LongPress. */
+    void reset(int type);
 }

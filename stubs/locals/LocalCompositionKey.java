@@ -5,8 +5,8 @@ public final class LocalCompositionKey {
     private LocalCompositionKey() {
     }
 
-    /** LocalFocusManager. */
-    public static final N.U0_2 managerLocal = z0.i0_2.g;
+    /** LocalHapticFeedback as the contacts screen reads it (its every use is haptic: reset(0), o0.b_2.a(0)). */
+    public static final N.U0_2 managerLocal = z0.i0_2.j;
     /** LocalHapticFeedback. */
     public static final N.U0_2 localHaptics = z0.i0_2.j;
 }

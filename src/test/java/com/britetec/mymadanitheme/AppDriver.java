@@ -156,9 +156,10 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0, quiet = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+            if (i > 2 && quiet > 2) {
                 break;
             }
             try {
@@ -167,6 +168,15 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO / Default) is running a task (an idle worker parks in Worker.park). */
+    private static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && java.util.Arrays.stream(t.getValue()).noneMatch(f -> f.getMethodName().equals("park"))) return true;
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -298,7 +308,7 @@ public final class AppDriver {
             org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord call =
                     (org.robolectric.shadows.ShadowTelecomManager.OutgoingCallRecord) calls.get(callsSeen);
             android.telecom.PhoneAccount account = call.phoneAccount == null ? null : telecom.getPhoneAccount(call.phoneAccount);
-            out.add("call placed: " + call.address + (account == null ? "" : " on " + account.getLabel() + " (account " + call.phoneAccount.getId() + ")"));
+            out.add("call placed: " + call.address.getScheme() + ":" + call.address.getSchemeSpecificPart() + (account == null ? "" : " on " + account.getLabel() + " (account " + call.phoneAccount.getId() + ")"));
         }
         settingsWritten(out);
         deviceState(out);
@@ -350,7 +360,10 @@ public final class AppDriver {
         if (intent.getType() != null) sb.append(" type=").append(intent.getType());
         Bundle extras = intent.getExtras();
         if (extras != null) {
-            for (String key : extras.keySet()) sb.append(' ').append(key).append('=').append(extras.get(key));
+            for (String key : extras.keySet()) {
+                Object v = extras.get(key);
+                sb.append(' ').append(key).append('=').append(v instanceof String[] ? java.util.Arrays.toString((String[]) v) : v);
+            }
         }
         return sb.toString().trim();
     }

@@ -2,12 +2,13 @@
 package layout;
 
 public final class SpacerKt {
-    public static void spacer(Object modifier, Object composer) {
+    /** Spacer with the arguments in (composer, modifier) order. */
+    public static void spacer(Object composer, Object modifier) {
         androidx.compose.foundation.layout.LayoutKt.spacer(composer, modifier);
     }
 
     /** Spacer with the arguments in (composer, modifier) order. */
     public static void Spacer(Object composer, Object modifier) {
-        spacer(modifier, composer);
+        spacer(composer, modifier);
     }
 }

@@ -205,9 +205,9 @@ class ClockScreens private constructor(
                 val activity = payload as MadaniClockActivity
                 // Nothing in this branch advances elapsed; Start and Pause only flip the running
                 // flag, so whoever owns these states must advance elapsed while running is true.
-                val elapsed = host as MutableLongState
+                val elapsed = longStateOf(host)
                 val running = holder as MutableState<Boolean>
-                val laps = callbacks as SnapshotStateList<Long>
+                val laps = callbacks as MutableList<Long>
                 Column(
                     Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(14.dp),

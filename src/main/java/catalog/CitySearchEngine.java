@@ -21,12 +21,12 @@ public class CitySearchEngine {
 
     /**
      * Cities whose English name, local name or country contains the query (case-insensitive, trimmed); those whose
-     * English name starts with it come first, otherwise table order is kept. A blank query returns every city.
+     * English name starts with it come first, otherwise table order is kept. A blank query finds no city.
      */
     public final List<StudioMember> search(String query) {
         String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
         if (needle.isEmpty()) {
-            return cities;
+            return Collections.emptyList();
         }
         List<StudioMember> prefix = new ArrayList<>();
         List<StudioMember> other = new ArrayList<>();

@@ -1,6 +1,7 @@
 // Own app class: the "Set" button of the city picker's custom-coordinates row. It reads the name, latitude and
-// longitude text states; when both numbers parse (a comma is accepted as decimal point) and lie in range
-// (-90..90, -180..180) it calls onCustomCoords(name, latitude, longitude) and then onDismiss. Otherwise nothing happens.
+// longitude text states; when both numbers parse (a comma is accepted as decimal point) it calls
+// onCustomCoords(name, latitude, longitude), whose saver (SaveCustomLocation.kt) clamps them, and then onDismiss.
+// Otherwise nothing happens.
 package studioactions;
 
 public final class StudioCustomCoords implements s2.a_2 {
@@ -35,7 +36,7 @@ public final class StudioCustomCoords implements s2.a_2 {
     public Object b() {
         Double latitude = parse(latitudeText.getValue());
         Double longitude = parse(longitudeText.getValue());
-        if (latitude != null && longitude != null && Math.abs(latitude) <= 90.0 && Math.abs(longitude) <= 180.0) {
+        if (latitude != null && longitude != null) {
             Object name = customName.getValue();
             onCustomCoords.invoke(name == null ? "" : name.toString().trim(), latitude, longitude);
             onDismiss.invoke();

@@ -216,12 +216,11 @@ fun MutablePreferences.applyBackup(json: JSONObject, manager: SettingsBackupMana
     }
 }
 
-/** Stamps the time of the last theme change / refresh and returns the previous stamp (or null). */
+/** The random-theme check at timeMillis (ApplyMoodRotation); returns the new mood, or null when none was picked. */
 fun MutablePreferences.applyRefresh(timeMillis: Long, manager: SettingsBackupManager): Any? {
-    val store = q1.b_2.of(this)
-    val previous = store.c(PrefKeys.THEME_CHANGED_AT_MS)
-    store.d(PrefKeys.THEME_CHANGED_AT_MS, timeMillis)
-    return previous
+    val mood = t2.v_2<SkinThemeMood>()
+    ApplyMoodRotation(timeMillis, manager, mood, null).g(q1.b_2.of(this), null)
+    return mood.d
 }
 
 /** Saves a custom wallpaper uri (the one string value saveValue stores). */

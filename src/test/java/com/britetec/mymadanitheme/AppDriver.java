@@ -76,6 +76,11 @@ public final class AppDriver {
         }
     }
 
+    /** The user gives the app do-not-disturb (notification policy) access in the system settings. */
+    public void grantDndAccess() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+    }
+
     private static final Map<String, Integer> SENSORS = Map.of("rotation", Sensor.TYPE_ROTATION_VECTOR,
             "accel", Sensor.TYPE_ACCELEROMETER, "magnet", Sensor.TYPE_MAGNETIC_FIELD);
 
@@ -149,11 +154,10 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        // Done once the main looper has had nothing to run for five checks in a row (background writes post back to it).
+        for (int i = 0, quiet = 0; i < 100 && quiet < 5; i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle()) {
-                break;
-            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -198,7 +202,23 @@ public final class AppDriver {
                 }
             }
         }
+        // A switch has no text of its own: TEXT then names the row it sits in.
+        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : matches(root, text, new ArrayList<>())) {
+            for (LayoutNode p = n; p != null; p = p.parent) {
+                LayoutNode toggle = switchIn(p);
+                if (toggle != null) return toggle;
+            }
+        }
         throw new IllegalArgumentException("Nothing to " + (longClick ? "hold" : "tap") + " shows \"" + text + "\"");
+    }
+
+    private static LayoutNode switchIn(LayoutNode node) {
+        if (node.onCheckedChange != null && node.checked != null && node.enabled) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = switchIn(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public AppDriver tap(String text) {
@@ -225,6 +245,12 @@ public final class AppDriver {
         field.onValueChange.invoke(value);
         settle();
         return this;
+    }
+
+    /** Types the clipboard's text into the field with that label (a user's paste). */
+    public AppDriver paste(String label) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        return type(label, clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "");
     }
 
     private LayoutNode findField(LayoutNode node, String label) {

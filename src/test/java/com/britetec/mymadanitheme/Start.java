@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +43,7 @@ public class Start {
                     driver.type(arg.substring(0, eq), arg.substring(eq + 1));
                     break;
                 }
+                case "paste": driver.paste(arg); break;
                 case "back": driver.back(); break;
                 case "wait": driver.waitMs(Long.parseLong(arg)); break;
                 case "intent": driver.newIntent(AppDriver.intent(arg)); break;
@@ -63,6 +64,8 @@ public class Start {
         for (String p : list) {
             p = p.trim();
             shadowOf(driver.app).grantPermissions(p.contains(".") ? p : "android.permission." + p);
+            // Do-not-disturb access is a special access the user gives in the system settings.
+            if (p.endsWith("ACCESS_NOTIFICATION_POLICY")) driver.grantDndAccess();
         }
     }
 

@@ -539,6 +539,12 @@ public final class SettingsListItem implements s2.f_2 {
                         0, 38);
             }
             composer.q(false);
+            // The master adhan mute (LauncherAction 3) and Masjid Silent Mode now (LauncherAction 2), each a chip
+            // showing its state (added).
+            NoorComponents.NoorChip(texts.adhanAlertLabel + ": " + (prefs.adhanMasterMuted ? texts.mutedLabel : texts.alertSetLabel),
+                    null, null, new g0.v_2(colors.accent), new LauncherAction(model, 3), null, composer, 0, 38);
+            NoorComponents.NoorChip(texts.masjidModeLabel + ": " + (prefs.masjidSilentMode ? texts.phoneSilentLabel : texts.silenceLabel),
+                    null, null, new g0.v_2(colors.accent), new LauncherAction(model, 2), null, composer, 0, 38);
             String reminderLabel = texts.reminderLabel;
             int reminderMinutes = prefs.reminderMinutes;
             // Example: with reminderMinutes 5 the line reads reminderLabel, then ": 5m". It is

@@ -83,6 +83,11 @@ public final class AppDriver {
         return this;
     }
 
+    /** The user gives the app do-not-disturb (notification policy) access in the system settings. */
+    public void grantDndAccess() {
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
+    }
+
     private static final Map<String, Integer> SENSORS = Map.of("rotation", Sensor.TYPE_ROTATION_VECTOR,
             "accel", Sensor.TYPE_ACCELEROMETER, "magnet", Sensor.TYPE_MAGNETIC_FIELD);
 
@@ -159,7 +164,7 @@ public final class AppDriver {
         for (int i = 0, quiet = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
-            if (i > 2 && quiet > 2) {
+            if (i > 2 && quiet > 4) {
                 break;
             }
             try {
@@ -215,7 +220,23 @@ public final class AppDriver {
                 }
             }
         }
+        // A switch has no text of its own: TEXT then names the row it sits in.
+        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : matches(root, text, new ArrayList<>())) {
+            for (LayoutNode p = n; p != null; p = p.parent) {
+                LayoutNode toggle = switchIn(p);
+                if (toggle != null) return toggle;
+            }
+        }
         throw new IllegalArgumentException("Nothing to " + (longClick ? "hold" : "tap") + " shows \"" + text + "\"");
+    }
+
+    private static LayoutNode switchIn(LayoutNode node) {
+        if (node.onCheckedChange != null && node.checked != null && node.enabled) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = switchIn(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public AppDriver tap(String text) {
@@ -242,6 +263,12 @@ public final class AppDriver {
         field.onValueChange.invoke(value);
         settle();
         return this;
+    }
+
+    /** Types the clipboard's text into the field with that label (a user's paste). */
+    public AppDriver paste(String label) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        return type(label, clipboard.hasPrimaryClip() ? String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()) : "");
     }
 
     private LayoutNode findField(LayoutNode node, String label) {

@@ -23,4 +23,9 @@ public final class Icons {
     public static ImageVector play() {
         return MaterialIconBuilder.get("Rounded.PlayArrow");
     }
+
+    /** Rounded.AddCircle (the lock-screen widget-type row's add mark). */
+    public static ImageVector unselectedIcon() {
+        return MaterialIconBuilder.get("Rounded.AddCircle");
+    }
 }

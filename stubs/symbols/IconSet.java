@@ -19,4 +19,9 @@ public final class IconSet {
     public static ImageVector person() {
         return MaterialIconBuilder.get("Rounded.Person");
     }
+
+    /** Rounded.CheckCircle (the lock-screen widget-type row's placed mark). */
+    public static ImageVector selectedIcon() {
+        return MaterialIconBuilder.get("Rounded.CheckCircle");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's row/column/box measure policies: names the node kind and keeps arrangement and alignment.
 package androidx.compose.foundation.layout;
 
-public final class LayoutPolicy implements w0.I, u.t_2, u.b0_2, layout.BoxMeasurePolicy, layout.ColumnMeasure, layout.RowMeasure,
+public final class LayoutPolicy implements w0.I, layoutbase.ColumnMeasure, layoutbase.ColumnMeasurePolicy, u.t_2, u.b0_2, layout.BoxMeasurePolicy, layout.ColumnMeasure, layout.RowMeasure,
         layout.ColumnPolicy, layout.RowPolicy, arrangement.ColumnPolicy, arrangement.RowPolicy, measure.BoxMeasurePolicy,
         measure.MeasurePolicy, layouts.ColumnMeasure, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, w0.BoxMeasurePolicy, u.RowMeasurePolicy, u.ColumnMeasure {
     /** "row", "column" or "box": becomes the node's kind. */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class ComposeView(context: Context) : FrameLayout(context) {
+open class ComposeView(context: Context) : FrameLayout(context) {
     /** The root of the plain UI tree that the content emits. */
     val root = LayoutNode().apply { kind = "root" }
     private val handler = Handler(Looper.getMainLooper())

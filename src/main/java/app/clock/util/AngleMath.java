@@ -104,91 +104,15 @@ public final class AngleMath {
 
     /**
      * The iStandBy screen (its restart lambda is app.lockscreen.widget.WidgetScreenContent; also called as M2.x_2.n by
-     * StandByContent kind 0), added. From the top: the night-mode chip (onTap cycles AUTO / red / light), the clock
-     * (24 h when the settings say so) and the Gregorian date, the Hijri date (onHijriTap steps the Hijri offset),
-     * the next prayer and today's times (a tap on a prayer hands it to onPrayerTap, which marks it done), the qibla
-     * bearing, and the placed lock-screen widgets by slot. In edit mode each widget gets Move (onSlotAction with the
-     * next free slot) and Remove (onTypeAction), every type not yet placed gets an Add button while fewer than five
-     * are placed (onWidgetAction with the first free slot), and Shuffle runs onShuffle. Close runs onClose.
-     * compact (always false from the stand-by activity) draws the clock and date alone.
+     * StandByContent kind 0), added: app.lockscreen.widget.StandByUi, which puts it together from the first commit's
+     * panels and lambdas. compact (always false from the stand-by activity) draws the clock and date alone.
      */
-    @SuppressWarnings("unchecked")
     public static void renderScreen(java.time.LocalDateTime time, app.prayer.PrayerTimes times, app.prayer.PrayerInfo info,
             app.prayer.Heading hijri, app.widgets.BearingReading qibla, app.launcher.NoorSkinPreferences prefs,
             boolean compact, boolean editMode, Object onTap, Object onWidgetAction, Object onTypeAction, Object onSlotAction,
-            Object onHijriTap, Object onShuffle, Object onPrayerTap, Object onClose, Object composer, int changed, int changed2) {
-        androidx.compose.runtime.Composer c = N.p_2.real(composer);
-        kotlin.jvm.functions.Function1<Object, Object> typeAction = (kotlin.jvm.functions.Function1<Object, Object>) onTypeAction;
-        kotlin.jvm.functions.Function1<Object, Object> prayerAction = (kotlin.jvm.functions.Function1<Object, Object>) onPrayerTap;
-        kotlin.jvm.functions.Function2<Object, Object, Object> widgetAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) onWidgetAction;
-        kotlin.jvm.functions.Function2<Object, Object, Object> slotAction = (kotlin.jvm.functions.Function2<Object, Object, Object>) onSlotAction;
-        java.time.format.DateTimeFormatter clockFormat = java.time.format.DateTimeFormatter.ofPattern(prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
-        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern(prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
-        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
-            if (!compact) {
-                app.ui.NoorUi.button(c, "Night mode: " + prefs.standByNightMode.name(), (kotlin.jvm.functions.Function0<?>) onTap, null);
-            }
-            app.ui.NoorUi.text(c, time.format(clockFormat));
-            app.ui.NoorUi.text(c, time.toLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", java.util.Locale.ENGLISH)));
-            if (compact) {
-                return;
-            }
-            androidx.compose.ui.node.Emit.node(c, "text", n -> {
-                n.text = (hijri != null ? hijri.hijriDate.displayText() + " \u2022 " + hijri.moonPhase.name : info.displayText());
-                n.onClick = (kotlin.jvm.functions.Function0) onHijriTap;
-            }, null);
-            app.ui.NoorUi.text(c, "Next: " + times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
-            for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
-                androidx.compose.ui.node.Emit.node(c, "text", n -> {
-                    n.text = prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm);
-                    n.selected = prayer == times.currentPrayer;
-                    n.onClick = () -> prayerAction.invoke(prayer);
-                }, null);
-            }
-            app.ui.NoorUi.text(c, "Qibla " + qibla);
-            java.util.List<app.launcher.SlotWidget> placed = prefs.lockScreenWidgets;
-            java.util.Set<com.britetec.mymadanitheme.data.LockWidgetSlot> used = java.util.EnumSet.noneOf(com.britetec.mymadanitheme.data.LockWidgetSlot.class);
-            java.util.Set<com.britetec.mymadanitheme.data.LockScreenWidgetType> types = java.util.EnumSet.noneOf(com.britetec.mymadanitheme.data.LockScreenWidgetType.class);
-            for (app.launcher.SlotWidget w : placed) {
-                used.add(w.slot);
-                types.add(w.type);
-            }
-            com.britetec.mymadanitheme.data.LockWidgetSlot firstFree = null;
-            for (com.britetec.mymadanitheme.data.LockWidgetSlot slot : com.britetec.mymadanitheme.data.LockWidgetSlot.values()) {
-                if (!used.contains(slot)) {
-                    firstFree = slot;
-                    break;
-                }
-            }
-            for (com.britetec.mymadanitheme.data.LockWidgetSlot slot : com.britetec.mymadanitheme.data.LockWidgetSlot.values()) {
-                for (app.launcher.SlotWidget w : placed) {
-                    if (w.slot != slot) {
-                        continue;
-                    }
-                    androidx.compose.ui.node.Emit.node(c, "row", null, () -> {
-                        app.ui.NoorUi.text(c, slot.name() + ": " + w.type.getDescription());
-                        if (editMode) {
-                            com.britetec.mymadanitheme.data.LockWidgetSlot[] all = com.britetec.mymadanitheme.data.LockWidgetSlot.values();
-                            com.britetec.mymadanitheme.data.LockWidgetSlot next = all[(slot.ordinal() + 1) % all.length];
-                            app.ui.NoorUi.button(c, "Move", () -> slotAction.invoke(w.type, next), null);
-                            app.ui.NoorUi.button(c, "Remove", () -> typeAction.invoke(w.type), null);
-                        }
-                    });
-                }
-            }
-            if (editMode) {
-                com.britetec.mymadanitheme.data.LockWidgetSlot free = firstFree;
-                if (free != null && placed.size() < 5) {
-                    for (com.britetec.mymadanitheme.data.LockScreenWidgetType type : com.britetec.mymadanitheme.data.LockScreenWidgetType.values()) {
-                        if (!types.contains(type)) {
-                            app.ui.NoorUi.button(c, "Add " + type.getDescription(), () -> widgetAction.invoke(type, free), null);
-                        }
-                    }
-                }
-                app.ui.NoorUi.button(c, "Shuffle", (kotlin.jvm.functions.Function0<?>) onShuffle, null);
-            }
-            app.ui.NoorUi.button(c, "Close", (kotlin.jvm.functions.Function0<?>) onClose, null);
-        });
+            Object onHijriTap, Object onCompassTap, Object onPrayerTap, Object onClose, Object composer, int changed, int changed2) {
+        app.lockscreen.widget.StandByUiKt.StandByUi(time, times, info, hijri, qibla, prefs, compact, editMode, onTap, onWidgetAction,
+                onTypeAction, onSlotAction, onHijriTap, onCompassTap, onPrayerTap, onClose, N.p_2.real(composer), 0, 0);
     }
     /** Setter of a remembered boolean state (the editor's picker-visible / slot-locked flags), added. */
     public static void lockFunction(N.b0_2 state, boolean value) {
@@ -221,16 +145,12 @@ public final class AngleMath {
     }
 
     /**
-     * One slot of the lock-screen widget editor (its restart lambda is app.lockscreen.widget.WidgetEditor), added.
-     * Draws the slot (label in the app language, selected while it is the hovered drop target in layout or while
-     * the widget in it is being dragged) with the widget placed there. A tap runs onTap. In edit mode a placed
-     * widget is picked up with a long press (onDrag, the drag-start callback taking the SlotWidget) and, while it
-     * is the one being dragged, a Drop button ends the drag (onDragEnd, the release callback taking the SlotWidget).
-     * The plain node tree delivers no pointer movement, so the per-step drag callbacks (onSlotChange, onMove) are
-     * not driven from here; onDrop, onReset, onFinish, previousWidget, lastTime, the prayer data and the flags
-     * visible/locked are taken but not drawn by this plain version.
+     * One slot of the lock-screen widget editor (its restart lambda is app.lockscreen.widget.WidgetEditor), added:
+     * app.lockscreen.widget.StandByEditorSlot draws the slot with its widget, the Remove button (onRelease takes the
+     * type), the tap (onTap) and the long-press drag (onDrag picks the widget up, onSlotChange follows it, onDragEnd
+     * drops it). onDrop, onMove, onReset, onFinish, previousWidget, lastTime, editMode, visible, locked and the prayer
+     * data are taken but not drawn by this plain version.
      */
-    @SuppressWarnings("unchecked")
     public static void renderEditor(com.britetec.mymadanitheme.data.LockWidgetSlot slot, app.launcher.SlotWidget widget,
             boolean editMode, boolean visible, boolean locked, boolean dragging, app.launcher.SlotWidget previousWidget,
             long lastTime, app.lockscreen.widget.WidgetLayout layout, java.time.LocalDateTime time, app.prayer.PrayerTimes times,
@@ -238,24 +158,8 @@ public final class AngleMath {
             app.launcher.NoorSkinPreferences prefs, Object onDrag, Object onDragEnd, Object onSlotChange, Object onRelease,
             Object onTap, Object onDrop, Object onMove, Object onReset, Object onFinish, Object composer,
             int changed, int changed2, int changed3) {
-        androidx.compose.runtime.Composer c = N.p_2.real(composer);
-        boolean hovered = layout != null && layout.hoverSlot != null && layout.hoverSlot.getValue() == slot;
-        String label = app.clock.util.ScaffoldComposable.slotLabel(slot, prefs.appLanguage);
-        androidx.compose.ui.node.Emit.node(c, "box", n -> {
-            n.selected = hovered || dragging;
-            n.onClick = (kotlin.jvm.functions.Function0<Object>) onTap;
-            if (editMode && widget != null && onDrag != null) {
-                n.onLongClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDrag).invoke(widget);
-            }
-        }, () -> {
-            app.ui.NoorUi.text(c, label);
-            if (widget != null) {
-                app.ui.NoorUi.text(c, app.clock.util.ScaffoldComposable.widgetTypeLabel(widget.type, prefs.appLanguage));
-                if (editMode && dragging && onDragEnd != null) {
-                    app.ui.NoorUi.button(c, "Drop", () -> ((kotlin.jvm.functions.Function1<Object, Object>) onDragEnd).invoke(widget), null);
-                }
-            }
-        });
+        app.lockscreen.widget.StandByUiKt.StandByEditorSlot(slot, widget, dragging, layout, prefs, onDrag, onDragEnd, onSlotChange,
+                onRelease, onTap, N.p_2.real(composer), 0);
     }
 
     // ---- item composables (added, round 6); each stores its first-commit restart lambda app.dialer.ComposableCall ----

@@ -16,7 +16,7 @@ import s2.a_2
 internal suspend fun collectWidgetTask(
     viewModel: E_2,
     flagB: b0_2,
-    callback: a_2,
+    callback: a_2<*>,
     work: e0_2,
 ) {
     if (!(flagB.value as Boolean)) {

@@ -14,10 +14,10 @@ import s2.e_2
 
 internal suspend fun combinedCollectTask(
     viewModel: E_2,
-    location: c_2,
-    weather: c_2,
+    location: c_2<*>,
+    weather: c_2<*>,
     translation: SlotWidget,
-    callback: e_2,
+    callback: e_2<*>,
 ) {
     // This call is unconditional, unlike the sibling tasks that first check their flags.
     viewModel.d(

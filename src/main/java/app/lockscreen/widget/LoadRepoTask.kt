@@ -20,22 +20,16 @@ class LoadRepoTask(private val activity: LockScreenStandByActivity, continuation
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadRepoTask(activity)
 }
 
-/**
- * The job StandByLaunchAction kind 1 launches (the stand-by screen's Hijri-date tap): steps the Hijri offset by one
- * day, from +2 back round to -2 (AdjustHijriOffsetAction keeps it within -2..2) (added).
- */
+/** The job StandByLaunchAction kind 1 launches (the stand-by screen's Hijri-date tap): reloads the settings from the store (added). */
 class ReloadSettingsTask(private val activity: LockScreenStandByActivity, continuation: Any?) : app.dialer.ScopeTask() {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val repo = activity.repo
-        val offset = repo.settings.first().hijriOffsetDays
-        repo.context.getNoorSkinDataStore2().invokeSuspendBlock(app.launcher.AdjustHijriOffsetAction(if (offset >= 2) -4 else 1, null))
+        activity.repo.settings.first()
     }
 }
 
-/** The job StandByLaunchAction kind 2 launches (the layout shuffle): swaps the lock-screen widgets' slots round (added). */
+/** The job StandByLaunchAction kind 2 launches (the stand-by screen's compass tap): reads the repository's store once, so it is in step (added). */
 class SyncRepoTask(private val activity: LockScreenStandByActivity, continuation: Any?) : app.dialer.ScopeTask() {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val repo = activity.repo
-        repo.context.getNoorSkinDataStore2().invokeSuspendBlock(app.launcher.ShuffleLockSlots(repo, null))
+        activity.repo.context.getNoorSkinDataStore2().data.first()
     }
 }

@@ -111,6 +111,14 @@ public final class AppDriver {
         if (Activity.class.isAssignableFrom(cls)) {
             controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             activity = controller.get();
+        } else if (android.service.dreams.DreamService.class.isAssignableFrom(cls)) {
+            // As the system runs a screensaver: create, attach to a window, dreaming started.
+            android.service.dreams.DreamService dream = (android.service.dreams.DreamService) Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
+            java.lang.reflect.Field window = android.service.dreams.DreamService.class.getDeclaredField("mWindow");
+            window.setAccessible(true);
+            window.set(dream, Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream));
+            dream.onAttachedToWindow();
+            dream.onDreamingStarted();
         } else if (Service.class.isAssignableFrom(cls)) {
             Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
         } else {
@@ -191,7 +199,14 @@ public final class AppDriver {
     private LayoutNode actionable(String text, boolean longClick) {
         LayoutNode root = root();
         if (root == null) throw new IllegalStateException("Nothing on screen");
-        for (LayoutNode n : matches(root, text, new ArrayList<>())) {
+        List<LayoutNode> found = matches(root, text, new ArrayList<>());
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (found.isEmpty() && nth.matches()) {
+            // "TEXT #N": the N-th node showing TEXT (when TEXT shows more than once).
+            found = matches(root, nth.group(1), new ArrayList<>());
+            found = found.subList(Math.min(found.size(), Integer.parseInt(nth.group(2)) - 1), found.size());
+        }
+        for (LayoutNode n : found) {
             for (LayoutNode p = n; p != null; p = p.parent) {
                 if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) {
                     return p;
@@ -216,6 +231,64 @@ public final class AppDriver {
         actionable(text, true).onLongClick.invoke();
         settle();
         return this;
+    }
+
+    /**
+     * Drags the node showing FROM onto the node showing TO. The plain tree is not laid out, so each node gets a row of its
+     * own in tree order (100 px high) and its onGloballyPositioned callbacks hear those bounds; then the nearest
+     * pointerInput block at FROM runs with a replayed press there moved by the distance between the two positioned nodes.
+     */
+    @SuppressWarnings("unchecked")
+    public AppDriver drag(String from, String to) throws Exception {
+        LayoutNode root = root();
+        List<LayoutNode> rows = new ArrayList<>();
+        rows(root, rows);
+        for (int i = 0; i < rows.size(); i++) {
+            for (Object callback : elementArgs(rows.get(i), "onGloballyPositioned")) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(new androidx.compose.ui.layout.LayoutCoordinates(new f0.d_2(0, 100 * i, 1000, 100 * i + 100)));
+            }
+        }
+        LayoutNode source = matches(root, from, new ArrayList<>()).get(0);
+        LayoutNode target = matches(root, to, new ArrayList<>()).get(0);
+        Object block = null;
+        for (LayoutNode n = source; n != null && block == null; n = n.parent) {
+            List<Object> args = elementArgs(n, "pointerInput");
+            if (!args.isEmpty()) block = args.get(args.size() - 1);
+        }
+        long start = f0.c_2.pack(500, 100 * rows.indexOf(positioned(source)) + 50);
+        long end = f0.c_2.pack(500, 100 * rows.indexOf(positioned(target)) + 50);
+        s0.GestureReplay gesture = new s0.GestureReplay(start, f0.c_2.pack(0, f0.c_2.f(end) - f0.c_2.f(start)));
+        Object pointerBlock = block;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerBlock).invoke(gesture, cont));
+        settle();
+        return this;
+    }
+
+    private static void rows(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.children) rows(child, out);
+    }
+
+    /** The node itself or its nearest ancestor that hears its position. */
+    private static LayoutNode positioned(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (!elementArgs(n, "onGloballyPositioned").isEmpty()) return n;
+        }
+        return node;
+    }
+
+    /** The arguments of the node's modifier elements with that name, in chain order. */
+    private static List<Object> elementArgs(LayoutNode node, String name) {
+        List<Object> out = new ArrayList<>();
+        if (node.modifier instanceof androidx.compose.ui.ModifierImpl) {
+            for (Object e : ((androidx.compose.ui.ModifierImpl) node.modifier).elements()) {
+                if (e instanceof androidx.compose.ui.ModifierElement && name.equals(((androidx.compose.ui.ModifierElement) e).name)) {
+                    Object[] args = ((androidx.compose.ui.ModifierElement) e).args;
+                    out.add(args[args.length - 1]);
+                }
+            }
+        }
+        return out;
     }
 
     /** Types VALUE into the field whose label, placeholder or current value is LABEL. */
@@ -352,7 +425,9 @@ public final class AppDriver {
         for (String w : words.trim().split("\\s+")) {
             if (w.isEmpty()) continue;
             int eq = w.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && (w.endsWith("=true") || w.endsWith("=false"))) {
+                intent.putExtra(w.substring(0, eq), Boolean.parseBoolean(w.substring(eq + 1)));
+            } else if (eq > 0) {
                 intent.putExtra(w.substring(0, eq), w.substring(eq + 1));
             } else if (w.contains(":")) {
                 intent.setData(Uri.parse(w));

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -47,6 +47,11 @@ public class Start {
                 case "wait": driver.waitMs(Long.parseLong(arg)); break;
                 case "intent": driver.newIntent(AppDriver.intent(arg)); break;
                 case "sensor": driver.sensor(arg); break;
+                case "drag": {
+                    String[] ends = arg.split(" to ", 2);
+                    driver.drag(ends[0].trim(), ends[1].trim());
+                    break;
+                }
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

@@ -119,7 +119,7 @@ fun StandByUi(
         val left = Duration.between(time, times.dateTime).let { if (it.isNegative) it.plusDays(1) else it }
         Text("Next: " + times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm) + " \u2022 in " + left.toHours() + "h " + String.format(Locale.ENGLISH, "%02d", left.toMinutesPart()) + "m")
         for (prayer in PrayerName.values()) {
-            val done = prefs.completedPrayersToday?.contains(prayer.name) == true
+            val done = prefs.completedPrayersToday?.let { it.contains(prayer) || it.contains(prayer.name) } == true
             val tap = if (onPrayerTap == null) null else UiActionLambda(onPrayerTap, 16, prayer)
             Box(clickable(tap)) { Text(prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm) + (if (done) "  \u2713" else "") + (if (prayer == times.nextPrayer) "  \u2190 next" else "")) }
         }

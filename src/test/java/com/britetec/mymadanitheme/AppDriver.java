@@ -116,7 +116,10 @@ public final class AppDriver {
             android.service.dreams.DreamService dream = (android.service.dreams.DreamService) Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
             java.lang.reflect.Field window = android.service.dreams.DreamService.class.getDeclaredField("mWindow");
             window.setAccessible(true);
-            window.set(dream, Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream));
+            android.view.Window phoneWindow = (android.view.Window) Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream);
+            phoneWindow.setWindowManager((android.view.WindowManager) app.getSystemService(Context.WINDOW_SERVICE), null, null);
+            window.set(dream, phoneWindow);
+            phoneWindow.getWindowManager().addView(phoneWindow.getDecorView(), phoneWindow.getAttributes());
             dream.onAttachedToWindow();
             dream.onDreamingStarted();
         } else if (Service.class.isAssignableFrom(cls)) {
@@ -159,7 +162,7 @@ public final class AppDriver {
     public void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (i > 10 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 break;
             }
             try {

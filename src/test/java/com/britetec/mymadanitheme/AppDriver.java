@@ -128,7 +128,10 @@ public final class AppDriver {
             android.service.dreams.DreamService dream = (android.service.dreams.DreamService) Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
             java.lang.reflect.Field window = android.service.dreams.DreamService.class.getDeclaredField("mWindow");
             window.setAccessible(true);
-            window.set(dream, Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream));
+            android.view.Window phoneWindow = (android.view.Window) Class.forName("com.android.internal.policy.PhoneWindow").getConstructor(Context.class).newInstance(dream);
+            phoneWindow.setWindowManager((android.view.WindowManager) app.getSystemService(Context.WINDOW_SERVICE), null, null);
+            window.set(dream, phoneWindow);
+            phoneWindow.getWindowManager().addView(phoneWindow.getDecorView(), phoneWindow.getAttributes());
             dream.onAttachedToWindow();
             dream.onDreamingStarted();
         } else if (Service.class.isAssignableFrom(cls)) {
@@ -172,7 +175,7 @@ public final class AppDriver {
         for (int i = 0, quiet = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
-            if (i > 2 && quiet > 4) {
+            if (i > 10 && quiet > 4) {
                 break;
             }
             try {

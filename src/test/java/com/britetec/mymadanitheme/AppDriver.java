@@ -154,15 +154,25 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        // Done once the main looper has had nothing to run for five checks in a row (background writes post back to it).
-        for (int i = 0, quiet = 0; i < 100 && quiet < 5; i++) {
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            shadowOf(Looper.getMainLooper()).idle();
+        // Runs the main looper until it stays quiet, then waits for the settings writes queued so far (they post back
+        // to the main looper); done when that wait leaves nothing new to run.
+        for (int round = 0; round < 10; round++) {
+            for (int i = 0, quiet = 0; i < 100 && quiet < 3; i++) {
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             try {
-                Thread.sleep(10);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> SkinDataStoreKt.getNoorSkinDataStore(app).updateData((prefs, c) -> prefs, cont));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) break;
         }
     }
 
@@ -192,10 +202,19 @@ public final class AppDriver {
         return out;
     }
 
+    /** Nodes showing TEXT, topmost layer first: the screen's layers (sheets over the page) are searched last-drawn first. */
+    private List<LayoutNode> layered(LayoutNode root, String text) {
+        LayoutNode top = root;
+        while (top.children.size() == 1) top = top.children.get(0);
+        List<LayoutNode> out = new ArrayList<>();
+        for (int i = top.children.size() - 1; i >= 0; i--) matches(top.children.get(i), text, out);
+        return top.children.isEmpty() ? matches(top, text, out) : out;
+    }
+
     private LayoutNode actionable(String text, boolean longClick) {
         LayoutNode root = root();
         if (root == null) throw new IllegalStateException("Nothing on screen");
-        for (LayoutNode n : matches(root, text, new ArrayList<>())) {
+        for (LayoutNode n : layered(root, text)) {
             for (LayoutNode p = n; p != null; p = p.parent) {
                 if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) {
                     return p;
@@ -203,7 +222,7 @@ public final class AppDriver {
             }
         }
         // A switch has no text of its own: TEXT then names the row it sits in.
-        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : matches(root, text, new ArrayList<>())) {
+        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : layered(root, text)) {
             for (LayoutNode p = n; p != null; p = p.parent) {
                 LayoutNode toggle = switchIn(p);
                 if (toggle != null) return toggle;
@@ -344,18 +363,25 @@ public final class AppDriver {
         }
     }
 
-    /** The torch, the ringer mode and the DND filter, reported when they change. */
+    /** The torch, the ringer mode, the DND filter and the status bars' look, reported when they change. */
     private void deviceState(List<String> out) {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String[] now = {"torch " + (shadowOf(cameras).getTorchMode("0") ? "on" : "off"),
-                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter()};
+                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter(), statusBars()};
         String[] before = deviceSeen.split("\\|", -1);
         for (int i = 0; i < now.length; i++) {
             if (before.length == now.length && !now[i].equals(before[i])) out.add(now[i]);
         }
         deviceSeen = String.join("|", now);
+    }
+
+    /** The status bars' look the theme sets on the window (light bars for a light mood). */
+    private String statusBars() {
+        android.view.WindowInsetsController bars = activity == null ? null : activity.getWindow().getInsetsController();
+        return "status bars " + (bars != null && (bars.getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0 ? "light" : "dark");
     }
 
     static String describe(Intent intent) {

@@ -172,17 +172,25 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        for (int i = 0, quiet = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
-            if (i > 10 && quiet > 4) {
-                break;
+        // Runs the main looper until it stays quiet and no background work runs, then waits for the settings writes
+        // queued so far (they post back to the main looper); done when that wait leaves nothing new to run.
+        for (int round = 0; round < 10; round++) {
+            for (int i = 0, quiet = 0; i < 300 && quiet < 5; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
             try {
-                Thread.sleep(10);
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> SkinDataStoreKt.getNoorSkinDataStore(app).updateData((prefs, c) -> prefs, cont));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            if (shadowOf(Looper.getMainLooper()).isIdle()) break;
         }
     }
 
@@ -221,14 +229,23 @@ public final class AppDriver {
         return out;
     }
 
+    /** Nodes showing TEXT, topmost layer first: the screen's layers (sheets over the page) are searched last-drawn first. */
+    private List<LayoutNode> layered(LayoutNode root, String text) {
+        LayoutNode top = root;
+        while (top.children.size() == 1) top = top.children.get(0);
+        List<LayoutNode> out = new ArrayList<>();
+        for (int i = top.children.size() - 1; i >= 0; i--) matches(top.children.get(i), text, out);
+        return top.children.isEmpty() ? matches(top, text, out) : out;
+    }
+
     private LayoutNode actionable(String text, boolean longClick) {
         LayoutNode root = root();
         if (root == null) throw new IllegalStateException("Nothing on screen");
-        List<LayoutNode> found = matches(root, text, new ArrayList<>());
+        List<LayoutNode> found = layered(root, text);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
         if (found.isEmpty() && nth.matches()) {
             // "TEXT #N": the N-th node showing TEXT (when TEXT shows more than once).
-            found = matches(root, nth.group(1), new ArrayList<>());
+            found = layered(root, nth.group(1));
             found = found.subList(Math.min(found.size(), Integer.parseInt(nth.group(2)) - 1), found.size());
         }
         for (LayoutNode n : found) {
@@ -239,7 +256,7 @@ public final class AppDriver {
             }
         }
         // A switch has no text of its own: TEXT then names the row it sits in.
-        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : matches(root, text, new ArrayList<>())) {
+        for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : layered(root, text)) {
             for (LayoutNode p = n; p != null; p = p.parent) {
                 LayoutNode toggle = switchIn(p);
                 if (toggle != null) return toggle;
@@ -441,18 +458,25 @@ public final class AppDriver {
         }
     }
 
-    /** The torch, the ringer mode and the DND filter, reported when they change. */
+    /** The torch, the ringer mode, the DND filter and the status bars' look, reported when they change. */
     private void deviceState(List<String> out) {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String[] now = {"torch " + (shadowOf(cameras).getTorchMode("0") ? "on" : "off"),
-                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter()};
+                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter(), statusBars()};
         String[] before = deviceSeen.split("\\|", -1);
         for (int i = 0; i < now.length; i++) {
             if (before.length == now.length && !now[i].equals(before[i])) out.add(now[i]);
         }
         deviceSeen = String.join("|", now);
+    }
+
+    /** The status bars' look the theme sets on the window (light bars for a light mood). */
+    private String statusBars() {
+        android.view.WindowInsetsController bars = activity == null ? null : activity.getWindow().getInsetsController();
+        return "status bars " + (bars != null && (bars.getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0 ? "light" : "dark");
     }
 
     static String describe(Intent intent) {

@@ -229,13 +229,16 @@ public final class AppDriver {
         return out;
     }
 
-    /** Nodes showing TEXT, topmost layer first: the screen's layers (sheets over the page) are searched last-drawn first. */
+    /** Nodes showing TEXT, topmost layer first: the last-drawn part of the screen (a sheet over the page), then the rest in order. */
     private List<LayoutNode> layered(LayoutNode root, String text) {
         LayoutNode top = root;
         while (top.children.size() == 1) top = top.children.get(0);
         List<LayoutNode> out = new ArrayList<>();
-        for (int i = top.children.size() - 1; i >= 0; i--) matches(top.children.get(i), text, out);
-        return top.children.isEmpty() ? matches(top, text, out) : out;
+        int last = top.children.size() - 1;
+        if (last < 0) return matches(top, text, out);
+        matches(top.children.get(last), text, out);
+        for (int i = 0; i < last; i++) matches(top.children.get(i), text, out);
+        return out;
     }
 
     private LayoutNode actionable(String text, boolean longClick) {

@@ -254,8 +254,17 @@ public abstract class b_2 {
     /** Slot 139: iStandBy editing action shown with two or more widgets (SelectionPanel): "Swap Places". */
     public final String extraActionLabel;
 
+    /** The table by slot (1-based), for the launcher's worship cards (added). */
+    private final Object[] values;
+
+    /** The string in slot n (1-based): the worship cards' labels, slots 84-123 (added). */
+    public final String slot(int n) {
+        return (String) values[n - 1];
+    }
+
     protected b_2(AppLanguage language, Object[] values) {
         this.language = language;
+        this.values = values;
         this.t1 = (String) values[123 - 1];
         this.T1 = (String) values[149 - 1];
         this.E2 = (String) values[186 - 1];

@@ -4,7 +4,7 @@
  * tab bar (WidgetSelectorContent), the Glass Dock bar (QiblaContent), the transient message, and the sheets
  * and dialogs that the pages' callbacks open: the studio sheet (activityState, at the tab held in
  * activityHolder), the city picker, the Quran translation picker, the surah picker and the 99 Names search
- * (the first four panel states). Back closes the open sheet first (StateResetAction); Home pressed again
+ * (the first four panel states), and the app-group editor (the app-group state). Back closes the open sheet first (StateResetAction); Home pressed again
  * (timestampFlow) runs ResetSettingsAction; the user-interaction tick restarts the iStandBy idle wait
  * (BatteryAwareRefreshAction).
  */
@@ -20,7 +20,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.node.Emit
+import app.dialer.ScreenActionTask
+import app.dialer.UiActionLambda
+import app.launcher.actions.EditCustom
+import app.launcher.actions.EditStandard
+import app.launcher.actions.ForwardingCallback
+import app.launcher.actions.LauncherPairCallback
+import app.ui.NoorUi
+import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import app.launcher.InstalledAppInfo
 import app.launcher.NoorSkinPreferences
 import app.launcher.actions.BatteryAwareRefreshAction
@@ -120,6 +130,12 @@ private fun LauncherHome(activity: MainActivity, ui: LauncherUiState, prefs: Noo
     }
     M2.x_2.b(true, { if (!state.closeTopPanel()) reset.execute() }, composer, 0, 0)
 
+    // The home background: the wallpaper preset's scene (or the imported image), under its blur and dim.
+    val c = currentComposer
+    Emit.node(c, "image", { n ->
+        n.contentDescription = "Wallpaper ${prefs.wallpaperPreset.name} \u2022 blur ${Math.round(prefs.wallpaperBlurLevel * 100)}% " +
+            "\u2022 dim ${Math.round(prefs.wallpaperDimLevel * 100)}%"
+    }) { androidx.compose.foundation.CanvasKt.Canvas(null, 0f, 0f, app.wallpaper.WallpaperPresetPainter(prefs.wallpaperPreset, solarPhase(ui), 0f), c) }
     Column {
         val page = LauncherPagerContent(
             pagerState, !activity.isActivityResumed(), ui, reading, vm, scope, prefs, state.torch,
@@ -180,6 +196,52 @@ private fun Sheets(activity: MainActivity, ui: LauncherUiState, prefs: NoorSkinP
     if (state.panels[3].value == true) {
         IslamicWidgetScreens.CitySearchDialog(0, wrapped(), Run { state.panels[3].value = false })
     }
+    state.appGroup.value?.let { GroupEditor(vm, it, ui.apps.filterIsInstance<InstalledAppInfo>(), state) }
+}
+
+/**
+ * The app-group editor for the library's edit target (the app-group state): a new group (CustomGroupState) or a
+ * custom group (EditCustom) gets a name field, a standard category (EditStandard) its title; then one checkbox per
+ * app. Save hands (name, packages) to LauncherPairCallback 0 (new), ForwardingCallback 0 (edit) or 1 (category
+ * override); a custom group can be deleted (ScreenActionTask 7), an overridden category reset (UiActionLambda 15).
+ */
+@Composable
+private fun GroupEditor(vm: LauncherViewModel, target: Any, apps: List<InstalledAppInfo>, state: ScreenState) {
+    val c = currentComposer
+    val strings = wrapped().consume(app.i18n.LocalizedStrings.LocalStrings) as T1.b_2
+    val custom = (target as? EditCustom)?.group
+    val standard = target as? EditStandard
+    val name = remember(target) { mutableStateOf(custom?.name ?: "") }
+    val picked = remember(target) { mutableStateOf(custom?.packages ?: standard?.currentPackages?.map { it as String } ?: emptyList()) }
+    val close = { state.appGroup.value = null }
+    Emit.node(c, "dialog", null) {
+        NoorUi.text(c, standard?.category?.title ?: custom?.name ?: "New Group")
+        if (standard == null) {
+            Emit.node(c, "field", { n -> n.label = strings.slot(120); n.value = name.value; n.onValueChange = { v -> name.value = v as String } }, null)
+        }
+        for (app in apps) {
+            Emit.node(c, "checkbox", { n ->
+                n.text = app.label
+                n.checked = app.packageName in picked.value
+                n.onCheckedChange = { picked.value = if (app.packageName in picked.value) picked.value - app.packageName else picked.value + app.packageName }
+            }, null)
+        }
+        NoorUi.button(c, strings.slot(189), {
+            when {
+                standard != null -> ForwardingCallback(vm, 1, target).invoke("", picked.value)
+                custom != null -> ForwardingCallback(vm, 0, target).invoke(name.value, picked.value)
+                else -> LauncherPairCallback(vm, 0).invoke(name.value, picked.value)
+            }
+            close()
+        }, null)
+        if (custom != null) {
+            NoorUi.button(c, "Delete Group", { ScreenActionTask(vm, target, N.d_2.P(null, N.U_2.i), 7).invoke(); close() }, null)
+        }
+        if (standard?.customized == true) {
+            NoorUi.button(c, "Reset", { UiActionLambda(target, 15, vm).invoke(); close() }, null)
+        }
+        NoorUi.button(c, strings.slot(190), close, null)
+    }
 }
 
 /** The screen's state holders (the minified snapshot states the Java pieces take). */
@@ -227,10 +289,14 @@ private fun dockApps(ui: LauncherUiState, prefs: NoorSkinPreferences): List<Inst
 /** The date-card page nearest to page (page % 4 == 0). */
 private fun homePageNear(page: Int) = page - Math.floorMod(page, 4)
 
-/** The phase of the solar day at the state's time, from its prayer times. */
-private fun solarPhase(ui: LauncherUiState): SolarPhase {
+/** The phase of the solar day at the state's time, from its prayer times (also the adhkar card's morning/evening). */
+fun solarPhase(ui: LauncherUiState): SolarPhase {
     val times = ui.prayerTimes as? app.prayer.PrayerTimes ?: return SolarPhase.DHUHR
-    val now = ui.now.toLocalTime()
+    return solarPhaseAt(times, ui.now.toLocalTime())
+}
+
+/** The phase of the solar day at now, from the day's prayer times (also the system wallpaper's sky). */
+fun solarPhaseAt(times: app.prayer.PrayerTimes, now: java.time.LocalTime): SolarPhase {
     return when {
         now < times.fajr -> SolarPhase.ISHA_NIGHT
         now < times.sunrise -> SolarPhase.FAJR_DAWN

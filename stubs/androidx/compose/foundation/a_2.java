@@ -15,7 +15,8 @@ public final class a_2 {
     public static androidx.compose.ui.ModifierImpl f(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return androidx.compose.ui.ModifierImpl.of(modifier).then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
     }
-    public static androidx.compose.ui.ModifierImpl g(Object modifier, Object onClick, Object onLongClick) {
+    /** combinedClickable(modifier, onLongClick, onClick): the lambdas in the real API's parameter order (long press first). */
+    public static androidx.compose.ui.ModifierImpl g(Object modifier, Object onLongClick, Object onClick) {
         return androidx.compose.ui.ModifierImpl.of(modifier).then(new ClickableElement(true, onClick, onLongClick));
     }
 }

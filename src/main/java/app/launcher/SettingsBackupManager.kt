@@ -312,15 +312,12 @@ open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
         }.isSuccess
     }
 
+    /** The tasbih tap (RefreshTask.kt): IncrementSlotPositions counts one more; returns (target, count). */
     suspend fun loadQuranProgress(): Pair<Int, Int> {
-        // These starting values are returned when the matching keys are absent.
-        var surahIndex = 0
-        var ayah = 33
-        context.dataStore.edit { preferences ->
-            surahIndex = preferences[SettingsKeys.QURAN_LAST_SURAH_INDEX] ?: surahIndex
-            ayah = preferences[SettingsKeys.QURAN_LAST_AYAH] ?: ayah
-        }
-        return surahIndex to ayah
+        val target = t2.t_2()
+        val count = t2.t_2()
+        getNoorSkinDataStore2(context).edit(IncrementSlotPositions(target, count, null))
+        return target.d to count.d
     }
 
     suspend fun refreshAt(timeMillis: Long): Any? {

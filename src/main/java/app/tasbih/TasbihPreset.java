@@ -7,13 +7,16 @@ package app.tasbih;
 public final class TasbihPreset {
     /** The count at which this dhikr is complete. */
     public final int targetCount;
+    /** The dhikr's name, shown on the tasbih card (added). */
+    public final String name;
 
-    public TasbihPreset(int targetCount) {
+    public TasbihPreset(String name, int targetCount) {
+        this.name = name;
         this.targetCount = targetCount;
     }
 
     @Override
     public String toString() {
-        return "TasbihPreset(targetCount=" + targetCount + ")";
+        return "TasbihPreset(name=" + name + ", targetCount=" + targetCount + ")";
     }
 }

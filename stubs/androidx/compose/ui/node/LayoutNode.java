@@ -79,6 +79,7 @@ public final class LayoutNode {
         boolean asButton = clickableContainer() || "button".equals(kind);
         sb.append('[').append(asButton ? "button" : kind).append(']');
         String shown = asButton && text == null ? allText() : text;
+        if (asButton && contentDescription == null && (shown == null || shown.isEmpty())) shown = firstDescription();
         if (label != null) sb.append(" \"").append(label).append('"');
         if (shown != null && !shown.isEmpty()) sb.append(" \"").append(shown).append('"');
         else if (contentDescription != null) sb.append(" \"").append(contentDescription).append('"');
@@ -112,6 +113,15 @@ public final class LayoutNode {
             if (!child.onlyText()) return false;
         }
         return true;
+    }
+
+    /** The content description of the first described descendant (an icon-only button shows its icon's). */
+    private String firstDescription() {
+        for (LayoutNode child : children) {
+            String d = child.contentDescription != null ? child.contentDescription : child.firstDescription();
+            if (d != null) return d;
+        }
+        return null;
     }
 
     /** All text shown by this node and its descendants, in order (a button's label comes from its text children). */

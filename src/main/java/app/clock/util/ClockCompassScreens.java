@@ -711,11 +711,16 @@ public final class ClockCompassScreens {
     }
 
     /**
-     * One home widget (WidgetListItemContent; added): a glass card with the widget's title in the app language and,
-     * for the widgets whose data the launcher state carries, that data: NEXT_PRAYER the next prayer and its time,
-     * PRAYER_TIMES the six times (the current one selected), HIJRI_DATE the Hijri date, SPHERICAL_COMPASS the qibla
-     * bearing and distance over the compass tile (CompassItem); the others show their subtitle. Nothing in the code
-     * tells which of the six actions belongs to which widget, so they are carried and not wired; no restart lambda.
+     * One home or Today widget (WidgetListItemContent, ShowDateCard; added): a glass card with the widget's title in the
+     * app language and its data: NEXT_PRAYER the next prayer and its time, PRAYER_TIMES the six times (the current one
+     * selected), HIJRI_DATE the Hijri date, SPHERICAL_COMPASS the qibla bearing and distance over the compass tile
+     * (CompassItem), TASBIH the tasbih counter (TAP LauncherAction 16, target cycle 18, next dhikr 17, reset 13),
+     * SALAH_TRACKER today's checklist (LauncherCallback 11), ADHKAR the adhkar of the day (LauncherPairCallback
+     * record), QURAN_TRACKER the pages read today (LauncherCallback 8, -1/+1) and the bookmark, DAILY_INSPIRATION the
+     * translation and the 99 Names; the others show their subtitle. The six actions are the launcher's panel openers
+     * in order: a tap on the prayer widgets opens the city picker (first), the Quran translation buttons open the
+     * translation picker (second), Bookmark the surah picker (third), "All 99" the 99 Names search (fourth); the fifth
+     * and sixth are spare. No restart lambda.
      */
     public static void renderWidgetByType(com.britetec.mymadanitheme.data.IslamicWidgetType type,
             app.launcher.actions.LauncherUiState state, app.launcher.CompassReading reading,
@@ -726,9 +731,60 @@ public final class ClockCompassScreens {
         java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern(
                 prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
         app.prayer.PrayerTimes times = state.prayerTimes instanceof app.prayer.PrayerTimes ? (app.prayer.PrayerTimes) state.prayerTimes : null;
-        androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
+        T1.b_2 strings = (T1.b_2) composer.l(app.i18n.LocalizedStrings.LocalStrings);
+        boolean prayerCard = type == com.britetec.mymadanitheme.data.IslamicWidgetType.NEXT_PRAYER
+                || type == com.britetec.mymadanitheme.data.IslamicWidgetType.PRAYER_TIMES;
+        androidx.compose.ui.node.Emit.node(c, "column", n -> n.onClick = prayerCard ? first : null, () -> {
             app.ui.NoorUi.text(c, ScaffoldComposable.widgetTitle(type, prefs.appLanguage));
             switch (type) {
+                case TASBIH: {
+                    java.util.List<app.tasbih.TasbihPreset> presets = app.tasbih.TasbihPresets.PRESETS;
+                    int[] round = app.tasbih.TasbihPresets.round(prefs.tasbihCount, prefs.tasbihTarget);
+                    app.ui.NoorUi.text(c, strings.slot(84) + ": " + presets.get(Math.floorMod(prefs.tasbihPresetIndex, presets.size())).name);
+                    app.ui.NoorUi.text(c, round[0] + " / " + prefs.tasbihTarget + (round[1] > 0 ? " \u2022 \u00d7" + round[1] : ""));
+                    app.ui.NoorUi.button(c, strings.slot(87), new app.launcher.actions.LauncherAction(viewModel, 16), null);
+                    app.ui.NoorUi.button(c, strings.slot(86) + " " + prefs.tasbihTarget, new app.launcher.actions.LauncherAction(viewModel, 18), null);
+                    app.ui.NoorUi.button(c, strings.slot(88), new app.launcher.actions.LauncherAction(viewModel, 17), null);
+                    app.ui.NoorUi.iconButton(c, null, "Reset", new app.launcher.actions.LauncherAction(viewModel, 13), null);
+                    app.ui.NoorUi.text(c, strings.slot(85) + " " + prefs.tasbihLifetimeTotal);
+                    break;
+                }
+                case SALAH_TRACKER:
+                    app.ui.NoorUi.text(c, prefs.completedPrayersToday.size() + " " + strings.slot(90));
+                    app.clock.util.PrayerUi.PrayerChecklist(prefs.completedPrayersToday, prefs.salahStreakDays,
+                            new app.launcher.actions.LauncherCallback(viewModel, 11), null, composer, 0);
+                    break;
+                case ADHKAR:
+                    app.clock.util.PrayerUi.AdhkarSection(main.MainContentKt.solarPhase(state), prefs.adhkarProgressToday,
+                            new s2.e_2<Object>() {
+                                @Override
+                                public Object invoke(Object id, Object target) {
+                                    return new app.launcher.actions.LauncherPairCallback(viewModel, 1).invoke(id, target);
+                                }
+                            }, null, composer, 0);
+                    break;
+                case QURAN_TRACKER: {
+                    java.util.List<String> surahs = catalog.StudioCatalog.titles;
+                    int surah = prefs.quranLastSurahIndex;
+                    // The bookmark keeps the surah's index in the list (0 = Al-Fatihah), as the surah picker gives it.
+                    app.ui.NoorUi.text(c, strings.slot(97) + ": " + strings.slot(101) + " " + (surah + 1)
+                            + (surah >= 0 && surah < surahs.size() ? " " + surahs.get(surah) : "") + " \u2022 "
+                            + strings.slot(102) + " " + prefs.quranLastAyah);
+                    app.ui.NoorUi.text(c, strings.slot(104) + ": " + prefs.quranPagesReadToday + " / " + prefs.quranDailyGoalPages
+                            + (prefs.quranPagesReadToday >= prefs.quranDailyGoalPages ? " " + strings.slot(98) : ""));
+                    app.launcher.actions.LauncherCallback pages = new app.launcher.actions.LauncherCallback(viewModel, 8);
+                    app.ui.NoorUi.button(c, strings.slot(105), () -> pages.i(-1), null);
+                    app.ui.NoorUi.button(c, strings.slot(106), () -> pages.i(1), null);
+                    app.ui.NoorUi.button(c, strings.slot(100), third, null);
+                    app.ui.NoorUi.button(c, strings.slot(107), second, null);
+                    break;
+                }
+                case DAILY_INSPIRATION:
+                    app.ui.NoorUi.text(c, type.getSubtitle());
+                    app.ui.NoorUi.button(c, strings.slot(107), second, null);
+                    app.ui.NoorUi.text(c, strings.slot(119));
+                    app.ui.NoorUi.button(c, strings.slot(121), fourth, null);
+                    break;
                 case NEXT_PRAYER:
                     if (times != null) {
                         app.ui.NoorUi.text(c, times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm));
@@ -770,8 +826,9 @@ public final class ClockCompassScreens {
 
     /**
      * Page 0, the home page: the date card (launcherContent). A tap on it runs onPanel1 (the city picker), a long press
-     * onEditWidgets (ToggleAction 6: the studio at its Widgets tab). Below it the torch button (LauncherAction 5) shows
-     * whether the torch is on; the other panel actions are not used on this page. Restart lambda:
+     * onEditWidgets (ToggleAction 6: the studio at its Widgets tab). Under it the Today widgets in their order
+     * (renderWidgetByType, with the six panel actions), then the torch button (LauncherAction 5), which shows
+     * whether the torch is on. Restart lambda:
      * app.launcher.actions.LibraryContentRenderer variant 1.
      */
     public static void ShowDateCard(app.launcher.actions.LauncherUiState uiState, app.launcher.CompassReading compass,
@@ -781,6 +838,11 @@ public final class ClockCompassScreens {
         N.p_2 w = N.p_2.wrap(composer).W(920322568);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
         launcherContent(uiState, compass, viewModel, active, colors.accentColor, onPanel1, onEditWidgets, w, 0);
+        for (Object type : uiState.preferences.enabledWidgets) {
+            renderWidgetByType((com.britetec.mymadanitheme.data.IslamicWidgetType) type, uiState, compass, viewModel, false,
+                    (s2.a_2) onPanel1, (s2.a_2) onPanel2, (s2.a_2) onPanel3, (s2.a_2) onPanel4, (s2.a_2) onPanel5,
+                    (s2.a_2) onPanel6, w, 0);
+        }
         app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
         app.ui.NoorUi.button(w.d, strings.torchLabel + " " + (torchOn ? strings.onLabel : ((T1.b_2) strings).offLabel),
                 new app.launcher.actions.LauncherAction(viewModel, 5), null);

@@ -61,6 +61,7 @@ public final class AppDriver {
     private int callsSeen;
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
+    private int wallpaperSeen = -2;
 
     /** The device: one back camera with a flash (the torch). */
     public AppDriver() {
@@ -100,6 +101,24 @@ public final class AppDriver {
                 .setSensor(sensors.getDefaultSensor(SENSORS.get(kv[0].trim()))).setValues(values)
                 .setTimestamp(System.nanoTime()).build());
         settle();
+        return this;
+    }
+
+    /** Installs an app with a launcher activity: package com.example.LABEL (lower case, letters only) and that label. */
+    public AppDriver installApp(String label) {
+        String pkg = "com.example." + label.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z]", "");
+        android.content.pm.ApplicationInfo info = new android.content.pm.ApplicationInfo();
+        info.packageName = pkg;
+        info.nonLocalizedLabel = label;
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = info;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".MainActivity");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
         return this;
     }
 
@@ -188,12 +207,22 @@ public final class AppDriver {
         return out;
     }
 
+    private static LayoutNode lastDialog(LayoutNode node, LayoutNode last) {
+        if ("dialog".equals(node.kind)) last = node;
+        for (LayoutNode child : node.children) last = lastDialog(child, last);
+        return last;
+    }
+
     private LayoutNode actionable(String text, boolean longClick) {
         LayoutNode root = root();
         if (root == null) throw new IllegalStateException("Nothing on screen");
-        for (LayoutNode n : matches(root, text, new ArrayList<>())) {
+        List<LayoutNode> found = matches(root, text, new ArrayList<>());
+        // An open dialog is on top: its nodes come first.
+        LayoutNode dialog = lastDialog(root, null);
+        if (dialog != null) found.addAll(0, matches(dialog, text, new ArrayList<>()));
+        for (LayoutNode n : found) {
             for (LayoutNode p = n; p != null; p = p.parent) {
-                if ((longClick ? p.onLongClick : p.onClick) != null && p.enabled) {
+                if ((longClick ? p.onLongClick : p.onClick != null ? p.onClick : p.onCheckedChange) != null && p.enabled) {
                     return p;
                 }
             }
@@ -237,6 +266,31 @@ public final class AppDriver {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * Answers the activity's last content request (GET_CONTENT) with URI; a content Uri the device has no data for gets
+     * a seeded image (a small PNG) first.
+     */
+    public AppDriver pick(String uri) {
+        Uri data = Uri.parse(uri);
+        try {
+            app.getContentResolver().openInputStream(data).close();
+        } catch (Exception | AssertionError e) {
+            android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(app.getContentResolver()).registerInputStreamSupplier(data, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+        org.robolectric.shadows.ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            if (Intent.ACTION_GET_CONTENT.equals(next.intent.getAction())) request = next;
+        }
+        if (request == null) throw new IllegalStateException("No content request to answer");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(data));
+        settle();
+        return this;
     }
 
     public AppDriver back() {
@@ -292,6 +346,9 @@ public final class AppDriver {
         }
         settingsWritten(out);
         deviceState(out);
+        int wallpaper = android.app.WallpaperManager.getInstance(app).getWallpaperId(android.app.WallpaperManager.FLAG_SYSTEM);
+        if (wallpaper != wallpaperSeen && wallpaperSeen != -2) out.add("wallpaper set (home and lock screen), id " + wallpaper);
+        wallpaperSeen = wallpaper;
         return out;
     }
 
@@ -301,6 +358,8 @@ public final class AppDriver {
                 (scope, cont) -> FlowKt.first(SkinDataStoreKt.getNoorSkinDataStore(app).getData(), cont));
         Map<String, String> out = new TreeMap<>();
         prefs.asMap().forEach((k, v) -> out.put(k.getName(), String.valueOf(v)));
+        // The launcher's SharedPreferences (the app catalog's view mode) as noor_ui_prefs/key.
+        app.getSharedPreferences("noor_ui_prefs", 0).getAll().forEach((k, v) -> out.put("noor_ui_prefs/" + k, String.valueOf(v)));
         return out;
     }
 

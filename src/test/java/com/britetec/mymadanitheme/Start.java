@@ -27,6 +27,11 @@ public class Start {
         for (String step : System.getProperty("app.do", "").split(";")) {
             if (step.trim().startsWith("sensor ")) driver.addSensor(step.trim().substring(7).split("=")[0].trim());
         }
+        for (String seed : System.getProperty("app.seed", "").split(";")) {
+            if (seed.trim().startsWith("apps:")) {
+                for (String label : seed.trim().substring(5).split(",")) driver.installApp(label.trim());
+            }
+        }
         String name = System.getProperty("app.start", "MainActivity");
         driver.start(name, intent);
         report("start " + name, driver);
@@ -47,6 +52,7 @@ public class Start {
                 case "wait": driver.waitMs(Long.parseLong(arg)); break;
                 case "intent": driver.newIntent(AppDriver.intent(arg)); break;
                 case "sensor": driver.sensor(arg); break;
+                case "pick": driver.pick(arg); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

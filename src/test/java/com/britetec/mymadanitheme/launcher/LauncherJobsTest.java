@@ -1,0 +1,112 @@
+package com.britetec.mymadanitheme.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.britetec.mymadanitheme.AppDriver;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherJobsTest {
+    private static AppDriver start(String... steps) throws Exception {
+        AppDriver d = new AppDriver().installApp("Quran Reader").installApp("Weather Pro").start("MainActivity");
+        for (String s : steps) d.tap(s);
+        return d;
+    }
+
+    private static String setting(AppDriver d, String key) throws Exception {
+        return d.settings().get(key);
+    }
+
+    @Test
+    public void libraryCatalogSearchViewModeAndLaunch() throws Exception {
+        AppDriver d = start("iLibrary");
+        assertTrue(d.screen(), d.screen().contains("Other (2)"));
+        d.type("Search apps...", "Wea");
+        assertTrue(d.screen(), d.screen().contains("Weather Pro") && !d.screen().contains("Madani Clock"));
+        d.tap("Search").type("iSearch: Apps, Cities, 99 Names...", "Lon");
+        assertTrue(d.screen(), d.screen().contains("London"));
+        d.tap("List");
+        assertEquals("LIST", setting(d, "noor_ui_prefs/app_catalog_view_mode"));
+        d.type("iSearch: Apps, Cities, 99 Names...", "Qur").tap("Quran Reader");
+        assertTrue(String.join(",", d.events()).contains("com.example.quranreader.MainActivity"));
+        assertEquals("com.example.quranreader", setting(d, "recent_apps"));
+    }
+
+    @Test
+    public void groupsSaveOnlyWithANameAndDelete() throws Exception {
+        AppDriver d = start("iLibrary", "New Group", "Quran Reader", "Save");
+        assertEquals(null, setting(d, "custom_app_groups_json"));
+        d.tap("New Group").type("Name", "Reading").tap("Quran Reader").tap("Weather Pro").tap("Save");
+        assertTrue(setting(d, "custom_app_groups_json").contains("\"name\":\"Reading\",\"packages\":[\"com.example.quranreader\",\"com.example.weatherpro\"]"));
+    }
+
+    @Test
+    public void dockKeepsTheLastFourPinsAndItsAppsLaunchOnTap() throws Exception {
+        AppDriver d = new AppDriver();
+        for (String app : new String[] {"Alpha", "Beta", "Gamma", "Quran Reader", "Weather Pro"}) d.installApp(app);
+        d.start("MainActivity").tap("Search");
+        for (String app : new String[] {"Alpha", "Beta", "Gamma", "Quran Reader", "Weather Pro"}) {
+            d.hold(app);
+            Thread.sleep(100); // each pin reads the pins the one before wrote
+            d.settle();
+        }
+        String pins = setting(d, "pinned_dock");
+        assertFalse(pins, pins.contains("alpha"));
+        assertEquals(pins, 4, pins.split("\\|").length);
+        d.events();
+        d.tap("Weather Pro");
+        assertTrue(String.join(",", d.events()).contains("com.example.weatherpro.MainActivity"));
+    }
+
+    @Test
+    public void widgetsMoveBetweenHomeAndTodayAndReorder() throws Exception {
+        AppDriver d = start("Studio", "Widgets", "iHome (4)", "Move down");
+        assertTrue(setting(d, "home_widgets").startsWith("DAILY_INSPIRATION,NEXT_PRAYER"));
+        d.tap("→ Today");
+        assertTrue(setting(d, "enabled_widgets").contains("DAILY_INSPIRATION"));
+        assertFalse(setting(d, "home_widgets").contains("DAILY_INSPIRATION"));
+    }
+
+    @Test
+    public void wallpaperPresetImportAndSystemWallpaper() throws Exception {
+        AppDriver d = start("Studio", "Wallpapers", "Makkah Midnight Geometry");
+        d.events();
+        d.tap("System Wall");
+        assertTrue(String.join(",", d.events()).contains("wallpaper set"));
+        d.tap("From Gallery").pick("content://media/external/images/media/7");
+        Thread.sleep(300); // the copy runs on the IO dispatcher
+        d.settle();
+        Map<String, String> s = d.settings();
+        assertEquals("CUSTOM_GALLERY", s.get("wallpaper_preset"));
+        assertTrue(s.get("custom_wallpaper_uri").startsWith("file:"));
+        assertTrue(d.screen().contains("Wallpaper CUSTOM_GALLERY"));
+    }
+
+    @Test
+    public void worshipTrackingAndPickers() throws Exception {
+        AppDriver d = start("Fajr", "-1 Page", "+1 Page", "SubhanAllah");
+        assertEquals("FAJR", setting(d, "completed_prayers_today"));
+        assertEquals("1", setting(d, "quran_pages_today"));
+        assertTrue(setting(d, "adhkar_progress_json").contains("\"subhanallah\":1"));
+        d.tap("Bookmark").type("Surah (1-114)...", "2").tap("2. Al-Baqarah");
+        for (int i = 0; i < 25; i++) d.tap("+10");
+        for (int i = 0; i < 4; i++) d.tap("+1");
+        d.tap("Save");
+        assertEquals("1", setting(d, "quran_last_surah"));
+        assertEquals("255", setting(d, "quran_last_ayah"));
+        d.tap("iHome");
+        for (int i = 0; i < 34; i++) d.tap("TAP");
+        assertTrue(d.screen(), d.screen().contains("1 / 33 • ×1"));
+        d.tap("Quran — Kanzul-Iman & Kanzul-Irfan");
+        assertTrue(d.screen(), d.screen().contains("Kanzul Irfan"));
+        d.back().tap("All 99 →");
+        assertTrue(d.screen(), d.screen().contains("Search name or meaning..."));
+    }
+}

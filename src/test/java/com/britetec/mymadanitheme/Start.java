@@ -28,6 +28,11 @@ public class Start {
         for (String step : System.getProperty("app.do", "").split(";")) {
             if (step.trim().startsWith("sensor ")) driver.addSensor(step.trim().substring(7).split("=")[0].trim());
         }
+        for (String seed : System.getProperty("app.seed", "").split(";")) {
+            if (seed.trim().startsWith("apps:")) {
+                for (String label : seed.trim().substring(5).split(",")) driver.installApp(label.trim());
+            }
+        }
         String name = System.getProperty("app.start", "MainActivity");
         driver.start(name, intent);
         report("start " + name, driver);
@@ -54,6 +59,7 @@ public class Start {
                     driver.drag(ends[0].trim(), ends[1].trim());
                     break;
                 }
+                case "pick": driver.pick(arg); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

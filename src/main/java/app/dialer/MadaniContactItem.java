@@ -18,7 +18,10 @@ public final class MadaniContactItem {
     public final String numberLabel;
     public final String phoneNumber;
     public final boolean starred;
-    /** phoneNumber and numberLabel under the names MadaniPhoneActivity and ClockScreens.kt read. */
+    /**
+     * normalizedNumber under the name MadaniPhoneActivity matches the typed digits against (digits and '+', as it reduces
+     * the typed number), and numberLabel under the name ClockScreens.kt reads.
+     */
     public final String number;
     public final String label;
     /** normalizedNumber (digits and '+') under the name DialerScreen matches digit queries against. */
@@ -37,7 +40,7 @@ public final class MadaniContactItem {
         this.lookupKey = lookupKey;
         this.name = name;
         this.phoneNumber = phoneNumber;
-        this.number = phoneNumber;
+        this.number = normalizedNumber;
         this.label = numberLabel;
         this.digits = normalizedNumber;
         this.title = name;

@@ -79,6 +79,7 @@ public final class LayoutNode {
         boolean asButton = clickableContainer() || "button".equals(kind);
         sb.append('[').append(asButton ? "button" : kind).append(']');
         String shown = asButton && text == null ? allText() : text;
+        if (asButton && (shown == null || shown.isEmpty()) && contentDescription == null) shown = iconDescription();
         if (label != null) sb.append(" \"").append(label).append('"');
         if (shown != null && !shown.isEmpty()) sb.append(" \"").append(shown).append('"');
         else if (contentDescription != null) sb.append(" \"").append(contentDescription).append('"');
@@ -112,6 +113,15 @@ public final class LayoutNode {
             if (!child.onlyText()) return false;
         }
         return true;
+    }
+
+    /** The description (or icon name) of the first icon or image inside an icon-only button. */
+    private String iconDescription() {
+        for (LayoutNode child : children) {
+            String d = child.contentDescription != null ? child.contentDescription : child.iconDescription();
+            if (d != null) return d;
+        }
+        return null;
     }
 
     /** All text shown by this node and its descendants, in order (a button's label comes from its text children). */

@@ -204,8 +204,11 @@ public class PrayerUi {
 
     // ---- contacts ----------------------------------------------------------------------------
 
-    /** The localized label of a phone number type ("Mobile", "Home", or the custom label). */
+    /** The localized label of a phone number type ("Mobile", "Home", or the custom label; blank for a custom type without one). */
     public static String getPhoneTypeLabel(Context context, int type, String label) {
+        if (type == ContactsContract.CommonDataKinds.BaseTypes.TYPE_CUSTOM) {
+            return label == null ? "" : label;
+        }
         CharSequence text = ContactsContract.CommonDataKinds.Phone.getTypeLabel(context.getResources(), type, label);
         return text == null ? "" : text.toString();
     }

@@ -62,7 +62,7 @@ public final class AppDriver {
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
 
-    /** The device: one back camera with a flash (the torch). */
+    /** The device: one back camera with a flash (the torch), the dialer role, empty contacts, call log and SMS providers. */
     public AppDriver() {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
@@ -75,6 +75,7 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         DeviceSeed.register();
+        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER);
     }
 
     /** Adds the device's contacts, call log, SMS and SIMs of an app.seed text (see DeviceSeed). */

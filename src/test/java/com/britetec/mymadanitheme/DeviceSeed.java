@@ -47,6 +47,7 @@ public final class DeviceSeed {
 
     /** An empty device: the four providers registered under their authorities. */
     static void register() {
+        if (db != null) db.close();
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE phones(_id INTEGER PRIMARY KEY, contact_id INTEGER, lookup TEXT, display_name TEXT,"
                 + " data1 TEXT, data2 INTEGER, data3 TEXT, starred INTEGER, normalized TEXT)");

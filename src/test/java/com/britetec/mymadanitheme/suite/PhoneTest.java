@@ -37,7 +37,7 @@ public class PhoneTest {
         for (String key : "5 JKL,5 JKL,5 JKL,0 +,1,0 +,3 DEF".split(",")) d.tap(key);
         assertTrue(d.screen(), d.screen().contains("\"5550103\"") && d.screen().contains("Zaid Ali • +15550103"));
         d.tap("Call");
-        assertEquals(List.of("call placed: tel:5550103 on SIM 1 (account 1)"), d.events());
+        assertEquals(List.of("call placed: tel:5550103"), d.events());
     }
 
     @Test

@@ -190,11 +190,11 @@ public abstract class b_2 {
     public final AppLanguage a;
     public final String N;
 
-    /** Slot 84: tasbih dhikr picker title (GlassCardContent kind 0): "Tasbih Counter" (added). */
+    /** Slot 100: the Quran bookmark's surah picker title (GlassCardContent kind 0): "Bookmark" (added). */
     public final String counterTitle;
-    /** Slot 86: its per-dhikr count label, "1. <dhikr> - Target 33": "Target" (added). */
+    /** Slot 102: its ayah label, "2. Al-Baqarah \u2022 Ayah 255": "Ayah" (added). */
     public final String countLabel;
-    /** Slot 85: its running total, "Total Dhikr: 99": "Total Dhikr" (added). */
+    /** Slot 104: its pages-read-today row, "Daily goal: 3" (the Quran card's label for that count) (added). */
     public final String targetLabel;
     /** Slot 190: its dismiss button: "Cancel" (added). */
     public final String dismissLabel;
@@ -278,9 +278,9 @@ public abstract class b_2 {
         this.note = (String) values[23 - 1];
         this.dayNames = (List<String>) values[77 - 1];
         this.studioTabs = (List<String>) values[145 - 1];
-        this.counterTitle = (String) values[84 - 1];
-        this.countLabel = (String) values[86 - 1];
-        this.targetLabel = (String) values[85 - 1];
+        this.counterTitle = (String) values[100 - 1];
+        this.countLabel = (String) values[102 - 1];
+        this.targetLabel = (String) values[104 - 1];
         this.dismissLabel = (String) values[190 - 1];
         this.confirmLabel = (String) values[189 - 1];
         this.namesTitle = (String) values[119 - 1];

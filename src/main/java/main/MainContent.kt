@@ -214,15 +214,17 @@ private fun GroupEditor(vm: LauncherViewModel, target: Any, apps: List<Installed
     val name = remember(target) { mutableStateOf(custom?.name ?: "") }
     val picked = remember(target) { mutableStateOf(custom?.packages ?: standard?.currentPackages?.map { it as String } ?: emptyList()) }
     val close = { state.appGroup.value = null }
+    val typed = name.value
+    val chosen = picked.value // read here, in composition, so a change redraws the editor
     Emit.node(c, "dialog", null) {
         NoorUi.text(c, standard?.category?.title ?: custom?.name ?: "New Group")
         if (standard == null) {
-            Emit.node(c, "field", { n -> n.label = strings.slot(120); n.value = name.value; n.onValueChange = { v -> name.value = v as String } }, null)
+            Emit.node(c, "field", { n -> n.label = strings.slot(120); n.value = typed; n.onValueChange = { v -> name.value = v as String } }, null)
         }
         for (app in apps) {
             Emit.node(c, "checkbox", { n ->
                 n.text = app.label
-                n.checked = app.packageName in picked.value
+                n.checked = app.packageName in chosen
                 n.onCheckedChange = { picked.value = if (app.packageName in picked.value) picked.value - app.packageName else picked.value + app.packageName }
             }, null)
         }
@@ -238,7 +240,7 @@ private fun GroupEditor(vm: LauncherViewModel, target: Any, apps: List<Installed
             NoorUi.button(c, "Delete Group", { ScreenActionTask(vm, target, N.d_2.P(null, N.U_2.i), 7).invoke(); close() }, null)
         }
         if (standard?.customized == true) {
-            NoorUi.button(c, "Reset", { UiActionLambda(target, 15, vm).invoke(); close() }, null)
+            NoorUi.button(c, "Reset", { UiActionLambda(vm, 15, target).invoke(); close() }, null)
         }
         NoorUi.button(c, strings.slot(190), close, null)
     }

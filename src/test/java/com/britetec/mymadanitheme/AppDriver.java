@@ -294,6 +294,14 @@ public final class AppDriver {
                 if (toggle != null) return toggle;
             }
         }
+        // A caption names the card drawn just above it (a folder's label under its tile).
+        for (LayoutNode n : layered(root, text)) {
+            for (LayoutNode p = n; p.parent != null; p = p.parent) {
+                int i = p.parent.children.indexOf(p);
+                LayoutNode card = i > 0 ? p.parent.children.get(i - 1) : null;
+                if (card != null && (longClick ? card.onLongClick : card.onClick) != null && card.enabled) return card;
+            }
+        }
         throw new IllegalArgumentException("Nothing to " + (longClick ? "hold" : "tap") + " shows \"" + text + "\"");
     }
 

@@ -70,6 +70,7 @@ public final class DeviceSeed {
             entry = entry.trim();
             if (entry.isEmpty()) continue;
             String kind = entry.split("\\s+", 2)[0];
+            if (kind.startsWith("apps:")) continue; // installed apps: Start's installApp
             String[] f = entry.substring(kind.length()).trim().split("\\|", -1);
             switch (kind) {
                 case "contact": contact(f); break;

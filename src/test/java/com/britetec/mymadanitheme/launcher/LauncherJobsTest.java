@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.launcher.CounterIncrement;
+import app.launcher.PrependRecentWidget;
+import app.launcher.RecordQuranPagesAction;
+import app.launcher.SettingsBackupManager;
+
 import com.britetec.mymadanitheme.AppDriver;
+import com.britetec.mymadanitheme.MainActivity;
 
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +54,39 @@ public class LauncherJobsTest {
         assertEquals(null, setting(d, "custom_app_groups_json"));
         d.tap("New Group").type("Name", "Reading").tap("Quran Reader").tap("Weather Pro").tap("Save");
         assertTrue(setting(d, "custom_app_groups_json").contains("\"name\":\"Reading\",\"packages\":[\"com.example.quranreader\",\"com.example.weatherpro\"]"));
+        d.hold("Reading (2)").tap("Weather Pro").type("Reading", "Books").tap("Save");
+        assertTrue(setting(d, "custom_app_groups_json").contains("\"name\":\"Books\",\"packages\":[\"com.example.quranreader\"]"));
+        d.hold("Books (1)").tap("Delete Group");
+        assertEquals("[]", setting(d, "custom_app_groups_json"));
+        d.hold("Communication (3)").tap("Madani SMS").tap("Save");
+        assertTrue(setting(d, "standard_group_overrides_json").contains("COMMUNICATION"));
+        assertTrue(d.screen(), d.hold("Communication (2)").tap("Reset").screen().contains("Communication (3)"));
+        assertEquals("{}", setting(d, "standard_group_overrides_json"));
+    }
+
+    /** Runs one of the launcher's settings transforms on the settings store. */
+    private static void edit(AppDriver d, Object transform) throws Exception {
+        o.k0_2 store = app.launcher.SkinDataStoreKt.getNoorSkinDataStore(d.app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.clock.util.NoorSkinRx.invokeSuspendBlock(store, transform, c));
+    }
+
+    @Test
+    public void recentAppsCapQuranPageClampAndAdhkarDailyRestart() throws Exception {
+        AppDriver d = new AppDriver().start("MainActivity");
+        for (int i = 1; i <= 9; i++) edit(d, new PrependRecentWidget("p" + i));
+        edit(d, new PrependRecentWidget("p5"));
+        assertEquals("p5|p9|p8|p7|p6|p4|p3|p2", setting(d, "recent_apps"));
+        edit(d, new RecordQuranPagesAction("2026-05-01", 600, null));
+        edit(d, new RecordQuranPagesAction("2026-05-01", 10, null));
+        assertEquals("604", setting(d, "quran_pages_today"));
+        edit(d, new RecordQuranPagesAction("2026-05-02", -1, null));
+        assertEquals("0", setting(d, "quran_pages_today"));
+        SettingsBackupManager repo = ((MainActivity) d.activity).getViewModel().settingsRepository;
+        edit(d, new CounterIncrement("2026-05-01", repo, "subhanallah", 33));
+        edit(d, new CounterIncrement("2026-05-01", repo, "subhanallah", 33));
+        assertEquals("{\"subhanallah\":2}", setting(d, "adhkar_progress_json"));
+        edit(d, new CounterIncrement("2026-05-02", repo, "subhanallah", 33));
+        assertEquals("{\"subhanallah\":1}", setting(d, "adhkar_progress_json"));
     }
 
     @Test

@@ -22,13 +22,18 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the system back gesture calls onBack (Android 13+ dispatcher). */
+    /** BackHandler(enabled, onBack): while enabled, the system back calls onBack (the activity's back dispatcher, else Android 13+'s). */
     public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         Composer c = N.p_2.real(composer);
         Object context = c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Activity activity = findActivity(context);
         Function0<?> callback = (Function0<?>) onBack;
         EffectsKt.DisposableEffect(activity, enabled, callback, (Function1) scope -> {
+            if (activity instanceof c.o_2 && enabled) {
+                Runnable handler = callback::invoke;
+                ((c.o_2) activity).backCallbacks.add(handler);
+                return (DisposableEffectResult) () -> ((c.o_2) activity).backCallbacks.remove(handler);
+            }
             if (activity == null || !enabled || Build.VERSION.SDK_INT < 33) {
                 return (DisposableEffectResult) () -> { };
             }

@@ -1,4 +1,4 @@
-// Stand-in: minified name of AndroidX's ComponentActivity: an android.app.Activity with a real LifecycleRegistry driven by its callbacks, a small activity-result registry on startActivityForResult/requestPermissions, and a real ViewModelStore whose default factory builds (Application) view models.
+// Stand-in: minified name of AndroidX's ComponentActivity: an android.app.Activity with a real LifecycleRegistry driven by its callbacks, a small activity-result registry on startActivityForResult/requestPermissions, a back dispatcher for BackHandler, and a real ViewModelStore whose default factory builds (Application) view models.
 package c;
 
 import android.app.Activity;
@@ -17,6 +17,18 @@ public class o_2 extends Activity implements LifecycleOwner {
     private int nextRequestCode = 0x10000 >> 4;
 
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** The back dispatcher: the BackHandlers in force, the latest last; back runs the latest, or finishes with none. */
+    public final java.util.List<Runnable> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        }
+    }
 
     /** registerForActivityResult(contract, callback). */
     public final f.c_2 registerForActivityResult(g.e_2 contract, f.b_2 callback) {

@@ -47,13 +47,12 @@ internal suspend fun MadaniSmsActivity.loadConversations(context: Context): List
 
 internal fun MadaniSmsActivity.formatTimestamp(timeMs: Long): String = MadaniSmsActivity.formatTimestamp(this, timeMs)
 
-/** Opens the conversation's thread the way the SMS notification does: the activity with sms_address/sms_name. */
+/** Opens the conversation's thread the way the SMS notification does: the activity with sms_address/sms_name (a new one on top). */
 internal fun MadaniSmsActivity.openConversation(context: Context, conversation: SmsThreadSummary, @Suppress("UNUSED_PARAMETER") threads: MutableState<*>) {
     context.startActivity(
         Intent(context, MadaniSmsActivity::class.java)
             .putExtra("sms_address", conversation.address)
             .putExtra("sms_name", conversation.displayName)
-            .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
     )
 }
 

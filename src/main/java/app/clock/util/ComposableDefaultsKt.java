@@ -3,7 +3,7 @@
  * contain (twins: M2.ComposableDefaultsKt, M2.u_2).
  * - MadaniSuiteScaffold (called AppScaffold, scaffold, Scaffold, renderPhoneScreen, M2.u_2.k): the frame
  *   of every suite activity: a column with a top bar (back button "Back", the title icon, title,
- *   subtitle, the actions slot), then the content slot, then the bottom tabs slot.
+ *   subtitle, the actions slot), then the content slot, then the bottom tabs slot; the system back runs onBack too.
  * - PermissionPrompt / PermissionCard (M2.u_2.i): a card asking for a permission with one button.
  * - rememberLauncher (rememberLauncherForActivityResult), launchActivity, isDefaultLauncher.
  * - Kotlin Result helpers the decompiled runCatching blocks use: createFailure / failureOf /
@@ -53,6 +53,10 @@ public class ComposableDefaultsKt {
             boolean flag, Object actions, Object bottomTabs, Object content, Composer composer, int changed, int defaults) {
         Composer c = N.p_2.real(composer).startRestartGroup(-1431260201);
         N.p_2 app = N.p_2.wrap(c);
+        if (onBack != null) {
+            // The system back does what the bar's back button does.
+            M2.x_2.b(true, onBack, c, 0, 0);
+        }
         Emit.node(c, "column", null, () -> {
             // top bar
             Emit.node(c, "row", null, () -> {

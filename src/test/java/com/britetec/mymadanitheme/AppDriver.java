@@ -24,7 +24,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.telecom.TelecomManager;
-import android.telephony.SmsManager;
 import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts a component of the app under Robolectric, acts on its screen like a user and reports what it shows and what the device saw. */
@@ -57,7 +55,7 @@ public final class AppDriver {
     public Activity activity;
     private int toastsSeen;
     private int notificationsSeen;
-    private Object lastSms;
+    private int smsSeen;
     private int callsSeen;
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
@@ -156,9 +154,9 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 500; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy()) {
                 break;
             }
             try {
@@ -167,6 +165,19 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.Default or IO) is doing anything but waiting for a task. */
+    private static boolean backgroundBusy() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!t.getKey().getName().startsWith("DefaultDispatcher-worker")) continue;
+            boolean parked = false;
+            for (StackTraceElement f : t.getValue()) {
+                parked |= f.getClassName().endsWith("CoroutineScheduler$Worker") && f.getMethodName().contains("ark");
+            }
+            if (!parked) return true;
+        }
+        return false;
     }
 
     public LayoutNode root() {
@@ -281,16 +292,8 @@ public final class AppDriver {
             Bundle extras = notes.get(notificationsSeen).extras;
             out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
         }
-        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
-        if (text != null && text != lastSms) {
-            lastSms = text;
-            out.add("sms sent: to " + text.getDestinationAddress() + ": " + text.getText());
-        }
-        ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
-        if (parts != null && parts != lastSms) {
-            lastSms = parts;
-            out.add("sms sent: to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
+        for (; smsSeen < DeviceSms.SENT.size(); smsSeen++) {
+            out.add("sms sent: " + DeviceSms.SENT.get(smsSeen));
         }
         TelecomManager telecom = (TelecomManager) app.getSystemService(Context.TELECOM_SERVICE);
         List<?> calls = shadowOf(telecom).getAllOutgoingCalls();

@@ -1,4 +1,4 @@
-// Stand-in: minified name of Compose's StateListIterator (the iterator of a snapshot list); wraps the real one.
+// Stand-in: minified name of Compose's StateListIterator (the iterator of a snapshot list, and of h2.b_2's list builder, as the code casts both); wraps the real one.
 package X;
 
 import java.util.ListIterator;
@@ -6,7 +6,7 @@ import java.util.ListIterator;
 public final class B_2 implements ListIterator<Object> {
     private final ListIterator<Object> d;
 
-    B_2(ListIterator<Object> real) {
+    public B_2(ListIterator<Object> real) {
         this.d = real;
     }
 

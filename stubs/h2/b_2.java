@@ -1,4 +1,4 @@
-// Stand-in: minified name of kotlin.collections.builders.ListBuilder (buildList): a mutable list until build() makes it read-only.
+// Stand-in: minified name of kotlin.collections.builders.ListBuilder (buildList): a mutable list until build() makes it read-only; its list iterator comes under the minified iterator name X.B_2, as the code casts it.
 package h2;
 
 import java.util.ArrayList;
@@ -60,5 +60,11 @@ public final class b_2<E> extends java.util.AbstractList<E> implements java.util
         checkWritable();
         modCount++;
         return items.remove(index);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.ListIterator<E> listIterator(int index) {
+        return (java.util.ListIterator<E>) (java.util.ListIterator<?>) new X.B_2((java.util.ListIterator<Object>) super.listIterator(index));
     }
 }

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -171,7 +171,7 @@ public final class ScreenActionTask implements Function0, s2.a_2 {
                             X.B_2 iterator = (X.B_2) listIterator;
                             if (!iterator.hasNext()) {
                                 break;
-                            } else if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), string)) {
+                            } else if (Intrinsics.areEqual(((f2.g_2) iterator.next()).d, string)) {
                                 return unit;
                             }
                         }

@@ -46,7 +46,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowToast;
 
 /** Starts a component of the app under Robolectric, acts on its screen like a user and reports what it shows and what the device saw. */
 public final class AppDriver {
@@ -60,7 +59,7 @@ public final class AppDriver {
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
 
-    /** The device: one back camera with a flash (the torch). */
+    /** The device: one back camera with a flash (the torch), the home, dialer and SMS roles. */
     public AppDriver() {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
@@ -73,6 +72,11 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         DeviceSeed.register();
+        // A phone: the home, dialer and SMS roles exist (held by other apps).
+        android.app.role.RoleManager roles = app.getSystemService(android.app.role.RoleManager.class);
+        for (String role : new String[] {"android.app.role.HOME", "android.app.role.DIALER", "android.app.role.SMS"}) {
+            shadowOf(roles).addAvailableRole(role);
+        }
     }
 
     /** Adds the device's contacts, call log, SMS and SIMs of an app.seed text (see DeviceSeed). */
@@ -284,13 +288,15 @@ public final class AppDriver {
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+            out.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> notes = shadowOf(nm).getAllNotifications();
         for (; notificationsSeen < notes.size(); notificationsSeen++) {
             Bundle extras = notes.get(notificationsSeen).extras;
-            out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
+            android.app.PendingIntent open = notes.get(notificationsSeen).contentIntent;
+            out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (open == null ? "" : " (opens " + describe(shadowOf(open).getSavedIntent()) + ")"));
         }
         for (; smsSeen < DeviceSms.SENT.size(); smsSeen++) {
             out.add("sms sent: " + DeviceSms.SENT.get(smsSeen));
@@ -365,7 +371,7 @@ public final class AppDriver {
         for (String w : words.trim().split("\\s+")) {
             if (w.isEmpty()) continue;
             int eq = w.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && !w.substring(0, eq).contains(":")) {
                 intent.putExtra(w.substring(0, eq), w.substring(eq + 1));
             } else if (w.contains(":")) {
                 intent.setData(Uri.parse(w));

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -29,6 +29,13 @@ public class Start {
             if (step.trim().startsWith("sensor ")) driver.addSensor(step.trim().substring(7).split("=")[0].trim());
         }
         String name = System.getProperty("app.start", "MainActivity");
+        String sms = System.getProperty("app.sms");
+        if (sms != null && name.endsWith("Receiver")) {
+            DeviceSms.deliver(intent, sms);
+        } else if (sms != null) {
+            driver.start("MadaniSmsDeliverReceiver", DeviceSms.deliver(new Intent(), sms));
+            report("sms delivered", driver);
+        }
         driver.start(name, intent);
         report("start " + name, driver);
         for (String step : System.getProperty("app.do", "").split(";")) {

@@ -52,9 +52,11 @@ public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
     public Activity activity;
+    public Service service;
     private int toastsSeen;
     private int notificationsSeen;
     private int smsSeen;
+    private boolean finishSeen;
     private int callsSeen;
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
@@ -120,8 +122,9 @@ public final class AppDriver {
         if (Activity.class.isAssignableFrom(cls)) {
             controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             activity = controller.get();
+            finishSeen = false;
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
         } else {
             // Delivered as a broadcast, so the receiver gets a pending result (goAsync).
             BroadcastReceiver receiver = (BroadcastReceiver) cls.getDeclaredConstructor().newInstance();
@@ -309,6 +312,12 @@ public final class AppDriver {
             android.telecom.PhoneAccount account = call.phoneAccount == null ? null : telecom.getPhoneAccount(call.phoneAccount);
             out.add("call placed: " + call.address + (account == null ? "" : " on " + account.getLabel() + " (account " + call.phoneAccount.getId() + ")"));
         }
+        if (activity != null && activity.isFinishing() && !finishSeen) {
+            finishSeen = true;
+            out.add("activity finished: " + activity.getClass().getSimpleName());
+        }
+        out.addAll(DeviceCalls.EVENTS);
+        DeviceCalls.EVENTS.clear();
         settingsWritten(out);
         deviceState(out);
         return out;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,..."].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.call=incoming:NUMBER|outgoing:NUMBER] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; back; wait MS; intent ...; sensor KIND=V1,V2,...; call STATE"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,6 +38,10 @@ public class Start {
         }
         driver.start(name, intent);
         report("start " + name, driver);
+        if (System.getProperty("app.call") != null) {
+            DeviceCalls.add(driver, System.getProperty("app.call"));
+            report("call " + System.getProperty("app.call"), driver);
+        }
         for (String step : System.getProperty("app.do", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -55,6 +59,7 @@ public class Start {
                 case "wait": driver.waitMs(Long.parseLong(arg)); break;
                 case "intent": driver.newIntent(AppDriver.intent(arg)); break;
                 case "sensor": driver.sensor(arg); break;
+                case "call": DeviceCalls.step(driver, arg); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

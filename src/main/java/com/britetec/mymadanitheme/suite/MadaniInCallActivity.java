@@ -1,12 +1,16 @@
 /*
- * Added (issue 2): the in-call activity is missing from the first commit; MadaniInCallService starts it.
- * This is only the shell that the calculator chain needs: the static marker ToggleStateHandler reads
- * and an empty renderContent. The real in-call screen (call state, answer/decline/hang-up, mute,
- * speaker, DTMF keypad) is another issue.
+ * Added (issue 2, written in issue 10): the in-call screen that MadaniInCallService starts for the call it tracks. It
+ * shows over the lock screen and turns the screen on (LockScreenFlags); its content is app.dialer.InCallScreen, which
+ * follows the service's callStateFlow and finishes this activity once the call has ended. DEFAULT_STATE is the static
+ * marker ToggleStateHandler reads.
  */
 package com.britetec.mymadanitheme.suite;
 
+import android.os.Bundle;
+
 import app.dialer.BaseComposeActivity;
+import app.dialer.InCallScreenKt;
+import app.dialer.LockScreenFlags;
 import app.launcher.NoorSkinPreferences;
 import app.launcher.SettingsBackupManager;
 
@@ -14,7 +18,14 @@ public final class MadaniInCallActivity extends BaseComposeActivity {
     public static final int DEFAULT_STATE = 0;
 
     @Override
+    public void onCreate(Bundle bundle) {
+        LockScreenFlags.showWhenLockedInCall(this);
+        LockScreenFlags.turnScreenOnInCall(this);
+        super.onCreate(bundle);
+    }
+
+    @Override
     public final void renderContent(NoorSkinPreferences prefs, SettingsBackupManager manager, N.p_2 composer) {
-        // Empty for now: the in-call screen comes with its own issue.
+        InCallScreenKt.InCallScreen(this, N.p_2.real(composer), 0);
     }
 }

@@ -24,7 +24,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.telecom.TelecomManager;
-import android.telephony.SmsManager;
 import android.widget.Toast;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,23 +46,23 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSmsManager;
-import org.robolectric.shadows.ShadowToast;
 
 /** Starts a component of the app under Robolectric, acts on its screen like a user and reports what it shows and what the device saw. */
 public final class AppDriver {
     public final Application app = RuntimeEnvironment.getApplication();
     public ActivityController<? extends Activity> controller;
     public Activity activity;
+    public Service service;
     private int toastsSeen;
     private int notificationsSeen;
-    private Object lastSms;
+    private int smsSeen;
+    private boolean finishSeen;
     private int callsSeen;
     private Map<String, String> settingsSeen;
     private String deviceSeen = "";
     private int wallpaperSeen = -2;
 
-    /** The device: one back camera with a flash (the torch), the dialer role, empty contacts, call log and SMS providers. */
+    /** The device: one back camera with a flash (the torch), the home, dialer and SMS roles, empty contacts, call log and SMS providers. */
     public AppDriver() {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
@@ -76,7 +75,11 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         DeviceSeed.register();
-        shadowOf(app.getSystemService(android.app.role.RoleManager.class)).addAvailableRole(android.app.role.RoleManager.ROLE_DIALER);
+        // A phone: the home, dialer and SMS roles exist (held by other apps).
+        android.app.role.RoleManager roles = app.getSystemService(android.app.role.RoleManager.class);
+        for (String role : new String[] {"android.app.role.HOME", "android.app.role.DIALER", "android.app.role.SMS"}) {
+            shadowOf(roles).addAvailableRole(role);
+        }
     }
 
     /** Adds the device's contacts, call log, SMS and SIMs of an app.seed text (see DeviceSeed). */
@@ -143,6 +146,7 @@ public final class AppDriver {
         if (Activity.class.isAssignableFrom(cls)) {
             controller = Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup();
             activity = controller.get();
+            finishSeen = false;
         } else if (android.service.dreams.DreamService.class.isAssignableFrom(cls)) {
             // As the system runs a screensaver: create, attach to a window, dreaming started.
             android.service.dreams.DreamService dream = (android.service.dreams.DreamService) Robolectric.buildService(cls.asSubclass(Service.class), intent).create().get();
@@ -155,7 +159,7 @@ public final class AppDriver {
             dream.onAttachedToWindow();
             dream.onDreamingStarted();
         } else if (Service.class.isAssignableFrom(cls)) {
-            Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1);
+            service = Robolectric.buildService(cls.asSubclass(Service.class), intent).create().startCommand(0, 1).get();
         } else {
             // Delivered as a broadcast, so the receiver gets a pending result (goAsync).
             BroadcastReceiver receiver = (BroadcastReceiver) cls.getDeclaredConstructor().newInstance();
@@ -468,24 +472,18 @@ public final class AppDriver {
         }
         List<Toast> toasts = shadowOf(app).getShownToasts();
         for (; toastsSeen < toasts.size(); toastsSeen++) {
-            out.add("toast: " + ShadowToast.getTextOfLatestToast());
+            out.add("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text"));
         }
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> notes = shadowOf(nm).getAllNotifications();
         for (; notificationsSeen < notes.size(); notificationsSeen++) {
             Bundle extras = notes.get(notificationsSeen).extras;
-            out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT));
+            android.app.PendingIntent open = notes.get(notificationsSeen).contentIntent;
+            out.add("notification: " + extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (open == null ? "" : " (opens " + describe(shadowOf(open).getSavedIntent()) + ")"));
         }
-        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        ShadowSmsManager.TextSmsParams text = sms.getLastSentTextMessageParams();
-        if (text != null && text != lastSms) {
-            lastSms = text;
-            out.add("sms sent: to " + text.getDestinationAddress() + ": " + text.getText());
-        }
-        ShadowSmsManager.TextMultipartParams parts = sms.getLastSentMultipartTextMessageParams();
-        if (parts != null && parts != lastSms) {
-            lastSms = parts;
-            out.add("sms sent: to " + parts.getDestinationAddress() + ": " + String.join("", parts.getParts()));
+        for (; smsSeen < DeviceSms.SENT.size(); smsSeen++) {
+            out.add("sms sent: " + DeviceSms.SENT.get(smsSeen));
         }
         TelecomManager telecom = (TelecomManager) app.getSystemService(Context.TELECOM_SERVICE);
         List<?> calls = shadowOf(telecom).getAllOutgoingCalls();
@@ -495,6 +493,12 @@ public final class AppDriver {
             android.telecom.PhoneAccount account = call.phoneAccount == null ? null : telecom.getPhoneAccount(call.phoneAccount);
             out.add("call placed: " + call.address.getScheme() + ":" + call.address.getSchemeSpecificPart() + (account == null ? "" : " on " + account.getLabel() + " (account " + call.phoneAccount.getId() + ")"));
         }
+        if (activity != null && activity.isFinishing() && !finishSeen) {
+            finishSeen = true;
+            out.add("activity finished: " + activity.getClass().getSimpleName());
+        }
+        out.addAll(DeviceCalls.EVENTS);
+        DeviceCalls.EVENTS.clear();
         settingsWritten(out);
         deviceState(out);
         int wallpaper = android.app.WallpaperManager.getInstance(app).getWallpaperId(android.app.WallpaperManager.FLAG_SYSTEM);
@@ -572,9 +576,9 @@ public final class AppDriver {
         for (String w : words.trim().split("\\s+")) {
             if (w.isEmpty()) continue;
             int eq = w.indexOf('=');
-            if (eq > 0 && (w.endsWith("=true") || w.endsWith("=false"))) {
+            if (eq > 0 && !w.substring(0, eq).contains(":") && (w.endsWith("=true") || w.endsWith("=false"))) {
                 intent.putExtra(w.substring(0, eq), Boolean.parseBoolean(w.substring(eq + 1)));
-            } else if (eq > 0) {
+            } else if (eq > 0 && !w.substring(0, eq).contains(":")) {
                 intent.putExtra(w.substring(0, eq), w.substring(eq + 1));
             } else if (w.contains(":")) {
                 intent.setData(Uri.parse(w));

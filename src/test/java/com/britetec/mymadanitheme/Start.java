@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT"].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.call=incoming:NUMBER|outgoing:NUMBER] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT; pick URI; call STATE"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -34,8 +34,19 @@ public class Start {
             }
         }
         String name = System.getProperty("app.start", "MainActivity");
+        String sms = System.getProperty("app.sms");
+        if (sms != null && name.endsWith("Receiver")) {
+            DeviceSms.deliver(intent, sms);
+        } else if (sms != null) {
+            driver.start("MadaniSmsDeliverReceiver", DeviceSms.deliver(new Intent(), sms));
+            report("sms delivered", driver);
+        }
         driver.start(name, intent);
         report("start " + name, driver);
+        if (System.getProperty("app.call") != null) {
+            DeviceCalls.add(driver, System.getProperty("app.call"));
+            report("call " + System.getProperty("app.call"), driver);
+        }
         for (String step : System.getProperty("app.do", "").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -60,6 +71,7 @@ public class Start {
                     break;
                 }
                 case "pick": driver.pick(arg); break;
+                case "call": DeviceCalls.step(driver, arg); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

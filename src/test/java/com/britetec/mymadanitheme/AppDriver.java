@@ -222,6 +222,13 @@ public final class AppDriver {
                     return p;
                 }
             }
+            // A text labelling a switch beside it (in its row) taps the switch.
+            LayoutNode p = n.parent;
+            for (int up = 0; p != null && !longClick && up < 3; up++, p = p.parent) {
+                for (LayoutNode sibling : p.children) {
+                    if (sibling.onCheckedChange != null && sibling.checked != null && sibling.enabled) return sibling;
+                }
+            }
         }
         throw new IllegalArgumentException("Nothing to " + (longClick ? "hold" : "tap") + " shows \"" + text + "\"");
     }

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowSubscriptionManager;
  *   call NUMBER|NAME (empty: the seeded contact's)|incoming, outgoing, missed, voicemail, rejected or blocked|DATE|SECONDS
  *   sms ADDRESS|BODY|inbox or sent|DATE[|read]
  *   sim NAME[|CARRIER]
+ *   image NAME|ALBUM|DATE                      (MediaStore images; the file's bytes are its name)
  * DATE is a local date-time (2026-05-01T09:30) of the device's time zone.
  */
 public final class DeviceSeed {
@@ -57,7 +58,8 @@ public final class DeviceSeed {
         db.execSQL("CREATE TABLE sms(_id INTEGER PRIMARY KEY, thread_id INTEGER, address TEXT, body TEXT, date INTEGER,"
                 + " type INTEGER, read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0, sub_id INTEGER DEFAULT -1)");
         db.execSQL("CREATE TABLE threads(_id INTEGER PRIMARY KEY, address TEXT UNIQUE, archived INTEGER DEFAULT 0)");
-        for (String authority : new String[] {"com.android.contacts", "call_log", "sms", "mms-sms"}) {
+        db.execSQL("CREATE TABLE images(_id INTEGER PRIMARY KEY, _display_name TEXT, bucket_display_name TEXT, date_added INTEGER)");
+        for (String authority : new String[] {"com.android.contacts", "call_log", "sms", "mms-sms", "media"}) {
             Robolectric.setupContentProvider(Provider.class, authority);
         }
     }
@@ -83,6 +85,14 @@ public final class DeviceSeed {
                     break;
                 }
                 case "sim": sims.add(sim(context, sims.size(), f)); break;
+                case "image": {
+                    ContentValues v = new ContentValues();
+                    v.put("_display_name", f[0].trim());
+                    v.put("bucket_display_name", f[1].trim());
+                    v.put("date_added", millis(f[2]) / 1000);
+                    db.insert("images", null, v);
+                    break;
+                }
                 default: throw new IllegalArgumentException("Unknown seed entry: " + entry);
             }
         }
@@ -164,7 +174,8 @@ public final class DeviceSeed {
 
     /**
      * One provider per authority over the seeded tables: com.android.contacts data/phones and phone_lookup/NUMBER,
-     * call_log calls, sms (and sms/inbox, sms/sent), mms-sms conversations (thread ids with their archived flag).
+     * call_log calls, sms (and sms/inbox, sms/sent), mms-sms conversations (thread ids with their archived flag), media
+     * external/images/media (the seeded images, each readable as a file).
      */
     public static final class Provider extends ContentProvider {
         private String authority;
@@ -193,6 +204,7 @@ public final class DeviceSeed {
                 case "sms/inbox": return new String[] {"sms", "type = 1"};
                 case "sms/sent": return new String[] {"sms", "type = 2"};
                 case "mms-sms/conversations": return new String[] {"threads", null};
+                case "media/external": return new String[] {"images", path.size() > 3 ? "_id = " + Long.parseLong(path.get(3)) : null};
                 default: throw new IllegalArgumentException("No seeded table for " + uri);
             }
         }
@@ -223,6 +235,22 @@ public final class DeviceSeed {
             int n = db.update(t[0], values, DatabaseUtils.concatenateWhere(t[1], selection), args);
             getContext().getContentResolver().notifyChange(uri, null);
             return n;
+        }
+
+        /** An image's bytes (its name), as MediaStore opens the file. */
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            Cursor c = query(uri, new String[] {"_display_name"}, null, null, null);
+            if (!c.moveToFirst()) throw new java.io.FileNotFoundException(uri.toString());
+            try {
+                java.io.File file = java.io.File.createTempFile("seed-image", ".jpg");
+                java.nio.file.Files.write(file.toPath(), c.getString(0).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                return android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+            } catch (java.io.IOException e) {
+                throw new java.io.FileNotFoundException(e.getMessage());
+            } finally {
+                c.close();
+            }
         }
 
         @Override

@@ -1,12 +1,13 @@
 /*
- * Added (issue 2): the gallery activity is missing from the first commit. This is only the shell that
- * the calculator chain needs: the static markers that the merged lambdas read (ChipRowLambda,
- * SettingValueAction, StateSetter, ToggleAction, UiActionLambda) and an empty renderContent. The real
- * photo browser (MadaniScaffoldContent, GalleryLoadCoroutine, set-as-wallpaper) is another issue.
+ * Added (issue 2, written in issue 10): the gallery, reached from its launcher entry (the launcher files it under
+ * MEDIA). Its content is app.dialer.GalleryScreen: the photos permission card, the MediaStore photos with their album
+ * chips and grid, and the viewer (next, share, set as the app's own wallpaper). INITIAL_VALUE, $stable and stable are
+ * the static markers the merged lambdas read.
  */
 package com.britetec.mymadanitheme.suite;
 
 import app.dialer.BaseComposeActivity;
+import app.dialer.GalleryScreenKt;
 import app.launcher.NoorSkinPreferences;
 import app.launcher.SettingsBackupManager;
 
@@ -17,6 +18,6 @@ public final class MadaniGalleryActivity extends BaseComposeActivity {
 
     @Override
     public final void renderContent(NoorSkinPreferences prefs, SettingsBackupManager manager, N.p_2 composer) {
-        // Empty for now: the gallery screen comes with its own issue.
+        GalleryScreenKt.GalleryScreen(this, prefs, N.p_2.real(composer), 0);
     }
 }

@@ -48,7 +48,7 @@ public class LauncherHomeTest {
         assertTrue(events, events.contains("MadaniClockActivity"));
         assertTrue(d.screen(), d.screen().contains("Recently Used Apps"));
         d.tap("Search");
-        assertTrue(d.screen(), d.screen().contains("APPS (6)"));
+        assertTrue(d.screen(), d.screen().contains("APPS (7)"));
     }
 
     @Test

@@ -290,6 +290,13 @@ public final class AppDriver {
                     return p;
                 }
             }
+            // A text labelling a switch beside it (in its row) taps the switch.
+            LayoutNode p = n.parent;
+            for (int up = 0; p != null && !longClick && up < 3; up++, p = p.parent) {
+                for (LayoutNode sibling : p.children) {
+                    if (sibling.onCheckedChange != null && sibling.checked != null && sibling.enabled) return sibling;
+                }
+            }
         }
         // A switch has no text of its own: TEXT then names the row it sits in.
         for (LayoutNode n : longClick ? new ArrayList<LayoutNode>() : layered(root, text)) {

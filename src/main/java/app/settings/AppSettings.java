@@ -35,6 +35,8 @@ public abstract class AppSettings extends settings.AppSettings {
     /** The date card's torch button (added): slot 37 "Torch Light" with slot 38 "On" (slot 39 "Off" is offLabel). */
     public final String torchLabel;
     public final String onLabel;
+    /** Slot 132: the iStandBy card's open button (LauncherAction 21, KeypadContent 3), "Open iStandBy" (added). It hides T1.AppSettings.label (slot 187). */
+    public final String label;
 
     protected AppSettings(AppLanguage language, Object[] values) {
         super(language, values);
@@ -55,5 +57,6 @@ public abstract class AppSettings extends settings.AppSettings {
         this.extraLabel = (String) values[23 - 1];
         this.torchLabel = (String) values[37 - 1];
         this.onLabel = (String) values[38 - 1];
+        this.label = (String) values[132 - 1];
     }
 }

@@ -308,6 +308,7 @@ public final class AppDriver {
 
     public AppDriver tap(String text) {
         LayoutNode n = actionable(text, false);
+        touched();
         if (n.onCheckedChange != null && n.checked != null && n.onClick == null) {
             n.onCheckedChange.invoke(!n.checked);
         } else {
@@ -318,6 +319,7 @@ public final class AppDriver {
     }
 
     public AppDriver hold(String text) {
+        touched();
         actionable(text, true).onLongClick.invoke();
         settle();
         return this;
@@ -349,6 +351,7 @@ public final class AppDriver {
         long end = f0.c_2.pack(500, 100 * rows.indexOf(positioned(target)) + 50);
         s0.GestureReplay gesture = new s0.GestureReplay(start, f0.c_2.pack(0, f0.c_2.f(end) - f0.c_2.f(start)));
         Object pointerBlock = block;
+        touched();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerBlock).invoke(gesture, cont));
         settle();
         return this;
@@ -385,6 +388,7 @@ public final class AppDriver {
     public AppDriver type(String label, String value) {
         LayoutNode field = findField(root(), label);
         if (field == null) throw new IllegalArgumentException("No field \"" + label + "\"");
+        touched();
         field.onValueChange.invoke(value);
         settle();
         return this;
@@ -433,7 +437,20 @@ public final class AppDriver {
         return this;
     }
 
+    /** A touch or key reaches the activity's onUserInteraction first, as Activity.dispatchTouchEvent / dispatchKeyEvent do. */
+    private void touched() {
+        if (activity != null) activity.onUserInteraction();
+    }
+
+    /** The charger plugged in (AC) or out: the sticky ACTION_BATTERY_CHANGED the device broadcasts. */
+    public AppDriver plug(boolean in) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(android.os.BatteryManager.EXTRA_PLUGGED, in ? android.os.BatteryManager.BATTERY_PLUGGED_AC : 0));
+        settle();
+        return this;
+    }
+
     public AppDriver back() {
+        touched();
         activity.onBackPressed();
         settle();
         return this;

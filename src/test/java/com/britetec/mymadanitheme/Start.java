@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT"].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT; plug; unplug"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -60,6 +60,8 @@ public class Start {
                     break;
                 }
                 case "pick": driver.pick(arg); break;
+                case "plug": driver.plug(true); break;
+                case "unplug": driver.plug(false); break;
                 default: throw new IllegalArgumentException("Unknown step: " + step);
             }
             report(step, driver);

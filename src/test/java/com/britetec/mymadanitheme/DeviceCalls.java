@@ -35,7 +35,7 @@ public final class DeviceCalls {
     private static InCallService service;
 
     /** Adds the call to the driver's started InCallService and opens the in-call screen the service starts. */
-    static void add(AppDriver driver, String spec) throws Exception {
+    public static void add(AppDriver driver, String spec) throws Exception {
         EVENTS.clear();
         service = (InCallService) driver.service;
         boolean incoming = spec.startsWith("incoming:");

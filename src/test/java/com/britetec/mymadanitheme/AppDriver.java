@@ -161,11 +161,10 @@ public final class AppDriver {
 
     /** Runs the main looper and waits briefly for background work, until nothing is left to run. */
     public void settle() {
-        for (int i = 0; i < 500; i++) {
+        // Done once the main looper and the coroutine workers have stayed quiet for a few checks in a row.
+        for (int i = 0, quiet = 0; i < 500 && quiet < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (i > 2 && shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy()) {
-                break;
-            }
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !backgroundBusy() ? quiet + 1 : 0;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -92,7 +92,9 @@ public class SuiteCommsTest {
     @Test
     public void galleryAsksFiltersSharesAndSetsTheWallpaper() throws Exception {
         String images = "image Masjid.jpg|Travel|2026-05-01T09:00; image Sunset.jpg|Travel|2026-05-03T18:00; image Family.jpg|Camera|2026-05-02T12:00";
-        AppDriver d = device(images).start("MadaniGalleryActivity").tap("Allow Photos");
+        AppDriver d = device(images).start("MadaniGalleryActivity");
+        assertTrue(d.screen(), d.screen().contains("Photos Access"));
+        d.tap("Allow Photos");
         assertTrue(events(d).contains("REQUEST_PERMISSIONS"));
         // The user allows it.
         shadowOf(d.app).grantPermissions("android.permission.READ_MEDIA_IMAGES");

@@ -75,6 +75,8 @@ public final class AppDriver {
             throw new IllegalStateException(e);
         }
         DeviceSeed.register();
+        DeviceSms.SENT.clear();
+        DeviceCalls.EVENTS.clear();
         // A phone: the home, dialer and SMS roles exist (held by other apps).
         android.app.role.RoleManager roles = app.getSystemService(android.app.role.RoleManager.class);
         for (String role : new String[] {"android.app.role.HOME", "android.app.role.DIALER", "android.app.role.SMS"}) {

@@ -612,11 +612,9 @@ public final class ClockCompassScreens {
         }
     }
 
-    /** Added: one language choice: a button with the icon, the title and the subtitle, selected as given. Restart lambda: app.launcher.ui.AppItemLambda. */
-    public static void languageItem(String title, String subtitle, m0.f_2 icon, boolean selected, long color, s2.a_2 onClick,
-            Z.o_2 modifier, Object composer, int changed) {
-        N.p_2 w = N.p_2.wrap(composer).W(1402558107);
-        androidx.compose.runtime.Composer c = w.d;
+    /** A button node (marked selected as given) holding the icon, the title and, when given, the subtitle. */
+    static void selectableButton(androidx.compose.runtime.Composer c, Z.o_2 modifier, boolean selected, s2.a_2 onClick,
+            m0.f_2 icon, String title, String subtitle) {
         androidx.compose.ui.node.Emit.node(c, "button", n -> {
             if (modifier != null) {
                 n.setModifier(modifier);
@@ -632,6 +630,13 @@ public final class ClockCompassScreens {
                 app.ui.NoorUi.text(c, subtitle);
             }
         });
+    }
+
+    /** Added: one language choice: a button with the icon, the title and the subtitle, selected as given. Restart lambda: app.launcher.ui.AppItemLambda. */
+    public static void languageItem(String title, String subtitle, m0.f_2 icon, boolean selected, long color, s2.a_2 onClick,
+            Z.o_2 modifier, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(1402558107);
+        selectableButton(w.d, modifier, selected, onClick, icon, title, subtitle);
         N.q0_2 scope = w.u();
         if (scope != null) {
             scope.d = new app.launcher.ui.AppItemLambda(title, subtitle, icon, selected, color, onClick, modifier, changed);

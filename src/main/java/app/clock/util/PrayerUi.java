@@ -405,19 +405,7 @@ public class PrayerUi {
     public static void LabeledIcon(String label, m0.f_2 icon, boolean selected, long color, s2.a_2 onClick, Z.o_2 modifier,
             Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-1481306094);
-        androidx.compose.runtime.Composer c = w.d;
-        androidx.compose.ui.node.Emit.node(c, "button", n -> {
-            if (modifier != null) {
-                n.setModifier(modifier);
-            }
-            n.selected = selected;
-            n.onClick = onClick;
-        }, () -> {
-            if (icon != null) {
-                app.ui.NoorUi.icon(c, icon, null);
-            }
-            app.ui.NoorUi.text(c, label);
-        });
+        ClockCompassScreens.selectableButton(w.d, modifier, selected, onClick, icon, label, null);
         N.q0_2 scope = w.u();
         if (scope != null) {
             scope.d = new app.launcher.ui.LabelTextContent(label, icon, selected, color, onClick, modifier, changed);

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.Emit;
 
+import app.theme.SkinThemeDefaults;
+import app.theme.ThemeColors;
 import app.ui.NoorUi;
 
 import java.util.Collections;
@@ -47,7 +49,7 @@ public class ComposableDefaultsKt {
      * actions and content are 3-argument composable lambdas (scope, composer, changed) with a RowScope
      * and a ColumnScope receiver; bottomTabs is a 2-argument one (composer, changed). Every caller
      * passes flag = false; it changes nothing here. prefs is read by nobody in the frame (the theme is
-     * already provided by screens.ScreenContent).
+     * already provided by screens.ScreenContent); the frame is filled with that theme's background.
      */
     public static void MadaniSuiteScaffold(String title, Object icon, Object prefs, Object onBack, String subtitle,
             boolean flag, Object actions, Object bottomTabs, Object content, Composer composer, int changed, int defaults) {
@@ -57,7 +59,8 @@ public class ComposableDefaultsKt {
             // The system back does what the bar's back button does.
             M2.x_2.b(true, onBack, c, 0, 0);
         }
-        Emit.node(c, "column", null, () -> {
+        long background = ((ThemeColors) app.l(SkinThemeDefaults.LocalMoodColors)).background;
+        Emit.node(c, "column", n -> n.setModifier(androidx.compose.foundation.a_2.c(null, background)), () -> {
             // top bar
             Emit.node(c, "row", null, () -> {
                 if (onBack != null) {

@@ -558,18 +558,44 @@ public final class AppDriver {
         }
     }
 
-    /** The torch, the ringer mode, the DND filter and the status bars' look, reported when they change. */
+    /** The torch, the ringer mode, the DND filter, the status bars' look and the screen's colours, reported when they change. */
     private void deviceState(List<String> out) {
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         String[] now = {"torch " + (shadowOf(cameras).getTorchMode("0") ? "on" : "off"),
-                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter(), statusBars()};
+                "ringer mode " + audio.getRingerMode(), "DND filter " + nm.getCurrentInterruptionFilter(), statusBars(), "screen colours " + backdrop(root())};
         String[] before = deviceSeen.split("\\|", -1);
         for (int i = 0; i < now.length; i++) {
             if (before.length == now.length && !now[i].equals(before[i])) out.add(now[i]);
         }
         deviceSeen = String.join("|", now);
+    }
+
+    /** The colours of the first background the screen draws (its backdrop: a colour or a gradient's colours). */
+    private static String backdrop(LayoutNode node) {
+        if (node == null) return "none";
+        if (node.modifier instanceof androidx.compose.ui.ModifierImpl) {
+            for (Object e : ((androidx.compose.ui.ModifierImpl) node.modifier).elements()) {
+                if (e instanceof androidx.compose.ui.ModifierElement && "background".equals(((androidx.compose.ui.ModifierElement) e).name)) {
+                    Object paint = ((androidx.compose.ui.ModifierElement) e).args[0];
+                    List<?> colours = paint instanceof g0.BrushSpec ? ((g0.BrushSpec) paint).colors
+                            : paint instanceof g0.W_2 ? ((g0.W_2) paint).colors : List.of(paint instanceof androidx.compose.ui.graphics.SolidColor
+                            ? ((androidx.compose.ui.graphics.SolidColor) paint).value : paint);
+                    StringBuilder out = new StringBuilder();
+                    for (Object c : colours) {
+                        long packed = c instanceof g0.v_2 ? ((g0.v_2) c).a : c instanceof Long ? (Long) c : 16L;
+                        out.append(out.length() == 0 ? "" : " ").append(String.format("#%08X", androidx.compose.ui.graphics.Color.argb(packed)));
+                    }
+                    return out.toString();
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            String found = backdrop(child);
+            if (!"none".equals(found)) return found;
+        }
+        return "none";
     }
 
     /** The status bars' look the theme sets on the window (light bars for a light mood). */

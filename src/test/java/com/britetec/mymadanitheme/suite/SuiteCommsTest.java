@@ -79,7 +79,10 @@ public class SuiteCommsTest {
     @Test
     public void settingsWriteTheSyncedThemeAndStartShortcuts() throws Exception {
         AppDriver d = new AppDriver().start("MadaniSettingsActivity");
-        d.tap("Fajr Sapphire").tap("Random Theme").tap("1h").events();
+        d.events();
+        // The screen takes the mood's background.
+        assertTrue(events(d.tap("Fajr Sapphire")).contains("screen colours #F50D1A2F"));
+        d.tap("Random Theme").tap("1h");
         assertEquals("FAJR_SAPPHIRE", d.settings().get("theme_mood"));
         assertEquals("true", d.settings().get("random_theme_enabled"));
         assertEquals("60", d.settings().get("random_theme_interval_min"));

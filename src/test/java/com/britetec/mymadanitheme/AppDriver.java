@@ -572,7 +572,7 @@ public final class AppDriver {
         deviceSeen = String.join("|", now);
     }
 
-    /** The colours of the background that fills the screen (on the root or its only-child chain): a colour or a gradient's colours. */
+    /** The colours of the background that fills the screen (on the root or its only-child chain, dialogs and sheets aside): a colour or a gradient's colours. */
     private static String backdrop(LayoutNode node) {
         if (node == null) return "none";
         if (node.modifier instanceof androidx.compose.ui.ModifierImpl) {
@@ -591,7 +591,9 @@ public final class AppDriver {
                 }
             }
         }
-        return node.children.size() == 1 ? backdrop(node.children.get(0)) : "none";
+        List<LayoutNode> under = new ArrayList<>(node.children);
+        under.removeIf(child -> "dialog".equals(child.kind) || "sheet".equals(child.kind));
+        return under.size() == 1 ? backdrop(under.get(0)) : "none";
     }
 
     /** The status bars' look the theme sets on the window (light bars for a light mood). */

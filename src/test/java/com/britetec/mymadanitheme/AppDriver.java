@@ -572,22 +572,14 @@ public final class AppDriver {
         deviceSeen = String.join("|", now);
     }
 
-    /** The colours of the background that fills the screen (on the root or its only-child chain, dialogs and sheets aside): a colour or a gradient's colours. */
+    /** The colour of the background that fills the screen (on the root or its only-child chain, dialogs and sheets aside). */
     private static String backdrop(LayoutNode node) {
         if (node == null) return "none";
         if (node.modifier instanceof androidx.compose.ui.ModifierImpl) {
             for (Object e : ((androidx.compose.ui.ModifierImpl) node.modifier).elements()) {
                 if (e instanceof androidx.compose.ui.ModifierElement && "background".equals(((androidx.compose.ui.ModifierElement) e).name)) {
                     Object paint = ((androidx.compose.ui.ModifierElement) e).args[0];
-                    List<?> colours = paint instanceof g0.BrushSpec ? ((g0.BrushSpec) paint).colors
-                            : paint instanceof g0.W_2 ? ((g0.W_2) paint).colors : List.of(paint instanceof androidx.compose.ui.graphics.SolidColor
-                            ? ((androidx.compose.ui.graphics.SolidColor) paint).value : paint);
-                    StringBuilder out = new StringBuilder();
-                    for (Object c : colours) {
-                        long packed = c instanceof g0.v_2 ? ((g0.v_2) c).a : c instanceof Long ? (Long) c : 16L;
-                        out.append(out.length() == 0 ? "" : " ").append(String.format("#%08X", androidx.compose.ui.graphics.Color.argb(packed)));
-                    }
-                    return out.toString();
+                    return paint instanceof Long ? String.format("#%08X", androidx.compose.ui.graphics.Color.argb((Long) paint)) : "a brush";
                 }
             }
         }

@@ -56,7 +56,7 @@ public final class u_2 extends app.clock.util.ComposableDefaultsKt {
 
     /** Size(width, height) packed as Compose packs it. */
     public static long m(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return size(width, height);
     }
 
     /** The bottom navigation: one selectable button per SuiteNavItem; a tap hands its index to onSelect. */

@@ -21,12 +21,12 @@ public final class z_2 {
     }
 
     public static long S(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.sp((float) value);
     }
 
     /** Offset(x, y) packed as Compose packs it (x bits high, y bits low). */
     public static long z(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return f0.c_2.pack(x, y);
     }
 
     @SafeVarargs
@@ -47,13 +47,13 @@ public final class z_2 {
     public static void w(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
             int changed, int defaults) {
-        app.ui.LazyLists.lazyList(N.p_2.real(composer), "list", modifier, content);
+        androidx.compose.foundation.lazy.LazyDsl.lazyList(N.p_2.real(composer), modifier, content);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, userScroll, content). */
     public static void x(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        app.ui.LazyLists.lazyList(N.p_2.real(composer), "list", modifier, content);
+        androidx.compose.foundation.lazy.LazyDsl.lazyList(N.p_2.real(composer), modifier, content);
     }
 
     @SuppressWarnings("unchecked")

@@ -3,11 +3,9 @@
 package app.callbacks;
 
 public final class StateCallback implements s2.a_2<Object> {
-    public final int kind;
     public final N.e0_2 work;
 
     public StateCallback(int kind, N.e0_2 work) {
-        this.kind = kind;
         this.work = work;
     }
 

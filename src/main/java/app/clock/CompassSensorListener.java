@@ -4,7 +4,6 @@
  * rotation, from which it sets the view's heading (where the top of the screen points, degrees
  * clockwise from north) and, while the view's sensor tilt is on, its slope (top edge raised =
  * positive) and roll (right edge raised = positive) in degrees. The view's springs do the smoothing.
- * Accelerometer and magnetometer readings, should a caller register them too, are fused the same way.
  */
 package app.clock;
 
@@ -21,10 +20,6 @@ public final class CompassSensorListener implements SensorEventListener {
     public final Context context;
     private final float[] rotation = new float[9];
     private final float[] remapped = new float[9];
-    private final float[] gravity = new float[3];
-    private final float[] geomagnetic = new float[3];
-    private boolean hasGravity;
-    private boolean hasGeomagnetic;
 
     public CompassSensorListener(CompassView view, Context context) {
         this.view = view;
@@ -33,27 +28,10 @@ public final class CompassSensorListener implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        switch (event.sensor.getType()) {
-            case Sensor.TYPE_ROTATION_VECTOR:
-                SensorManager.getRotationMatrixFromVector(rotation, event.values);
-                break;
-            case Sensor.TYPE_ACCELEROMETER:
-                System.arraycopy(event.values, 0, gravity, 0, 3);
-                hasGravity = true;
-                if (!hasGeomagnetic || !SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) {
-                    return;
-                }
-                break;
-            case Sensor.TYPE_MAGNETIC_FIELD:
-                System.arraycopy(event.values, 0, geomagnetic, 0, 3);
-                hasGeomagnetic = true;
-                if (!hasGravity || !SensorManager.getRotationMatrix(rotation, null, gravity, geomagnetic)) {
-                    return;
-                }
-                break;
-            default:
-                return;
+        if (event.sensor.getType() != Sensor.TYPE_ROTATION_VECTOR) {
+            return;
         }
+        SensorManager.getRotationMatrixFromVector(rotation, event.values);
         float[] m = remapForDisplay();
         // Row-major device-to-world matrix: column 1 is the screen's up axis in (east, north, up),
         // column 0 its right axis.

@@ -7,13 +7,11 @@ import app.theme.ThemeColors;
 public final class HeaderActionContent implements s2.f_2 {
     public final String title;
     public final boolean highlighted;
-    public final ThemeColors colors;
     public final s2.a_2 onClick;
 
     public HeaderActionContent(String title, boolean highlighted, ThemeColors colors, s2.a_2 onClick) {
         this.title = title;
         this.highlighted = highlighted;
-        this.colors = colors;
         this.onClick = onClick;
     }
 

@@ -23,7 +23,6 @@ public final class InspirationPageContent implements s2.f_2 {
     public final N.f0_2 direction;
     public final N.f0_2 pageIndex;
     public final N.f0_2 interactions;
-    public final ThemeColors colors;
 
     public InspirationPageContent(String arabicText, String textKey, String title, Context context, N.f0_2 direction,
             N.f0_2 pageIndex, N.f0_2 interactions, ThemeColors colors) {
@@ -34,7 +33,6 @@ public final class InspirationPageContent implements s2.f_2 {
         this.direction = direction;
         this.pageIndex = pageIndex;
         this.interactions = interactions;
-        this.colors = colors;
     }
 
     @Override

@@ -20,14 +20,12 @@ public final class InspirationPagerContent implements s2.g_2 {
     public final List items;
     public final int initialPage;
     public final AppLanguage language;
-    public final ThemeColors colors;
     public final boolean showHeader;
 
     public InspirationPagerContent(List items, int initialPage, AppLanguage language, ThemeColors colors, boolean showHeader) {
         this.items = items;
         this.initialPage = initialPage;
         this.language = language;
-        this.colors = colors;
         this.showHeader = showHeader;
     }
 

@@ -4,13 +4,11 @@ package app.clock;
 
 public final class OptionAction implements s2.a_2 {
     public final boolean option;
-    public final N.b0_2 selectedIndex;
     public final N.f0_2 page;
     public final N.b0_2 showTimes;
 
     public OptionAction(boolean option, N.b0_2 selectedIndex, N.f0_2 page, N.b0_2 showTimes) {
         this.option = option;
-        this.selectedIndex = selectedIndex;
         this.page = page;
         this.showTimes = showTimes;
     }

@@ -8,12 +8,10 @@ package app.dialer;
 public final class IndexClickAction implements s2.a_2 {
     public final int index;
     public final N.f0_2 selection;
-    public final int kind;
 
     public IndexClickAction(int index, N.f0_2 selection, int kind) {
         this.index = index;
         this.selection = selection;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ package app.dialer;
 import java.util.List;
 
 public class ListIndexAction implements s2.c_2 {
-    public final int kind;
     public final List<?> items;
 
     public ListIndexAction(int kind, List<?> items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -23,7 +23,6 @@ public final class SmsSendAction2 implements s2.a_2 {
     public final Object permissionLauncher;
     public final N.b0_2 draftText;
     public final N.b0_2 selectedNumber;
-    public final Object sendState;
     public final N.b0_2 threadMessages;
     public final N.b0_2 threads;
 
@@ -35,7 +34,6 @@ public final class SmsSendAction2 implements s2.a_2 {
         this.permissionLauncher = permissionLauncher;
         this.draftText = (N.b0_2) draftText;
         this.selectedNumber = (N.b0_2) selectedNumber;
-        this.sendState = sendState;
         this.threadMessages = (N.b0_2) threadMessages;
         this.threads = (N.b0_2) threads;
     }

@@ -4,10 +4,12 @@
  * buttons and chips are button nodes holding their label text, icon buttons are button nodes with a
  * content description, icons are icon nodes, text is a text node. Every named kit composable
  * (ScaffoldComposable, GlassCard, components.GlassComponents, M2.p_2, NoorGlassCard.kt ...) ends here.
- * Slot lambdas get the app's composer name (N.p_2) and the layout scope their casts expect.
+ * Slot lambdas get the app's composer name (N.p_2) and the layout scope their casts expect (the UI stand-in's one
+ * scope object, LayoutScopeImpl.INSTANCE, which implements every scope name).
  */
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
@@ -20,12 +22,12 @@ public final class NoorUi {
 
     /** The receiver given to a ColumnScope content slot (the glass card and the scaffold body). */
     public static Object columnScope() {
-        return LayoutScopes.column();
+        return LayoutScopeImpl.INSTANCE;
     }
 
     /** The receiver given to a RowScope content slot (the scaffold's top-bar actions). */
     public static Object rowScope() {
-        return LayoutScopes.row();
+        return LayoutScopeImpl.INSTANCE;
     }
 
     public static void text(Composer c, String text) {

@@ -145,7 +145,7 @@ public final class ClockCompassScreens {
 
     /** TextUnit in sp, packed as Compose packs it: unit type Sp (1L << 32) with the float's bits. */
     public static long PackInt(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.sp(value);
     }
 
     /** Same as {@link #PackInt} (the name SlotPickerLambda uses). */
@@ -513,7 +513,7 @@ public final class ClockCompassScreens {
 
     /** TextUnit in sp from a fractional size (11.5.sp), packed as {@link #PackInt} packs it. */
     public static long spFromDouble(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return androidx.compose.ui.unit.TextUnitKt.sp((float) value);
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ClockCompassScreens {
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
         app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
         boolean largeText = strings.language == com.britetec.mymadanitheme.data.AppLanguage.URDU;
-        app.ui.LazyLists.lazyList(w.d, "list", null, new app.launcher.actions.HomeLazyListContent(uiState.preferences,
+        androidx.compose.foundation.lazy.LazyDsl.lazyList(w.d, null, new app.launcher.actions.HomeLazyListContent(uiState.preferences,
                 uiState.apps, strings, colors, largeText, (s2.c_2) onOpenStudio, uiState, compass, viewModel, active,
                 (s2.a_2) onPanel1, (s2.a_2) onPanel2, (s2.a_2) onPanel3, (s2.a_2) onPanel4, (s2.a_2) onPanel5,
                 (s2.a_2) onPanel6, (s2.a_2) toDateCard, (s2.a_2) toLibrary));
@@ -1003,7 +1003,7 @@ public final class ClockCompassScreens {
                 n.value = query;
                 n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onQueryChange;
             }, null);
-            app.ui.LazyLists.lazyList(c, "list", null, content);
+            androidx.compose.foundation.lazy.LazyDsl.lazyList(c, null, content);
         });
         N.q0_2 scope = w.u();
         if (scope != null) {

@@ -87,6 +87,10 @@ public final class CompassDrawer implements ActionCallback {
 
     @Override
     public final Object invoke(Object o) {
+        return drawCompass(o);
+    }
+
+    public final Object drawCompass(Object o) {
         CanvasScope $this$Canvas = (CanvasScope) o;
         // Every size below scales from this radius, 45% of the shorter side: a 400x300 canvas
         // gives radius 135 and center (200, 150), so the pointer apex at 1.07r sits 144.45 above

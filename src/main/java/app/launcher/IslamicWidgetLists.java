@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Pair;
+import base.Pair;
 
 public final class IslamicWidgetLists {
     public IslamicWidgetLists() {
@@ -17,7 +17,7 @@ public final class IslamicWidgetLists {
     }
 
     // Widgets already on the home list are left out of the today list
-    public static f2.g_2 buildWidgetLists(List home, List today) {
+    public static Pair buildWidgetLists(List home, List today) {
         List homeList = g2.k_2.n0(home);
         // The home widgets are turned into a set once, so each today item is checked with a set
         // lookup. For example, home [A, B] and today [B, C] give a today list of [C].
@@ -29,6 +29,6 @@ public final class IslamicWidgetLists {
                 todayList.add(item);
             }
         }
-        return new f2.g_2(homeList, todayList);
+        return new Pair(homeList, todayList);
     }
 }

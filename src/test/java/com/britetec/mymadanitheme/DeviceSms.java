@@ -15,7 +15,6 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -49,12 +48,6 @@ public class DeviceSms extends ShadowSmsManager {
             ArrayList<PendingIntent> sent, ArrayList<PendingIntent> delivered) {
         super.sendMultipartTextMessage(to, from, parts, sent, delivered);
         SENT.add("to " + to + ": " + String.join("", parts) + " (" + parts.size() + " parts, subscription " + getSubscriptionId() + ")");
-    }
-
-    @Resetter
-    public static void reset() {
-        ShadowSmsManager.reset();
-        SENT.clear();
     }
 
     /** Fills the SMS_DELIVER broadcast of "FROM:TEXT[;FROM:TEXT...]": one UCS-2 PDU per 70 characters, sent now. */

@@ -29,7 +29,7 @@ import N.f0_2;
 import N.l_2;
 import N.p_2;
 
-import V1.NoorSkinPreferences;
+import app.launcher.NoorSkinPreferences;
 import V1.WidgetRepository;
 
 import X.v_2;
@@ -124,7 +124,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
     }
 
     @Override
-    public final void renderContent(@NotNull app.launcher.NoorSkinPreferences prefs,
+    public final void renderContent(@NotNull NoorSkinPreferences prefs,
                 app.launcher.SettingsBackupManager repository,
                 p_2 composer) {
             Intrinsics.checkNotNullParameter(prefs, "prefs");

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public class T_2 implements Function1<Object, Object> {
     public final Object fn;
-    public final int kind;
     public final List<?> list;
 
     public T_2(Object fn, int kind, List<?> list) {
         this.fn = fn;
-        this.kind = kind;
         this.list = list;
     }
 

@@ -7,13 +7,9 @@ import java.io.File;
 
 public final class i_2 implements kotlin.jvm.functions.Function0<File> {
     public final Context context;
-    public final int kind;
-    public final Object owner;
 
     public i_2(Context context, int kind, Object owner) {
         this.context = context;
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -6,13 +6,10 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class n_2 {
     public static final n_2 a = new n_2(kotlinx.coroutines.Dispatchers.getMain());
 
-    /** The main dispatcher itself. */
-    public final MainCoroutineDispatcher main;
     /** Its immediate variant (Dispatchers.Main.immediate). */
     public final MainCoroutineDispatcher i;
 
     private n_2(MainCoroutineDispatcher main) {
-        this.main = main;
         this.i = main.getImmediate();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: minified R8-merged slide-offset lambda of Compose animation's EnterExitTransitionKt
 // (kind 1: slideInHorizontally, kind 3: slideOutHorizontally): maps the content size to an offset whose x is the
-// app's offset lambda applied to the width. Animations jump to their target, so the stand-in only keeps it in n.T_2.
+// app's offset lambda applied to the width. Animations jump to their target, so n.T_2 does not keep it.
 package X;
 
 public class c_2 implements s2.c_2<Object> {

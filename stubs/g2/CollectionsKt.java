@@ -4,12 +4,10 @@ package g2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 public class CollectionsKt {
@@ -46,27 +44,11 @@ public class CollectionsKt {
     }
 
     public static Object first(Object iterable) {
-        if (iterable instanceof List) {
-            List list = (List) iterable;
-            if (list.isEmpty()) {
-                throw new NoSuchElementException("List is empty.");
-            }
-            return list.get(0);
-        }
-        Iterator it = ((Iterable) iterable).iterator();
-        if (!it.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
-        return it.next();
+        return kotlin.collections.CollectionsKt.first((Iterable) iterable);
     }
 
     public static Object firstOrNull(Object iterable) {
-        if (iterable instanceof List) {
-            List list = (List) iterable;
-            return list.isEmpty() ? null : list.get(0);
-        }
-        Iterator it = ((Iterable) iterable).iterator();
-        return it.hasNext() ? it.next() : null;
+        return kotlin.collections.CollectionsKt.firstOrNull((Iterable) iterable);
     }
 
     /** firstOrNull under its minified name. */
@@ -76,11 +58,7 @@ public class CollectionsKt {
 
     /** plus(collection, elements): a new list of both in order. */
     public static List plus(Collection first, Iterable second) {
-        ArrayList out = new ArrayList(first);
-        for (Object o : second) {
-            out.add(o);
-        }
-        return out;
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
     public static List take(Iterable iterable, int n) {
@@ -110,51 +88,12 @@ public class CollectionsKt {
 
     /** chunked(size): consecutive lists of size elements, the last one possibly shorter. */
     public static ArrayList chunked(Iterable iterable, int size) {
-        if (size <= 0) {
-            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
-        }
-        ArrayList out = new ArrayList();
-        ArrayList chunk = null;
-        for (Object o : iterable) {
-            if (chunk == null) {
-                chunk = new ArrayList(size);
-            }
-            chunk.add(o);
-            if (chunk.size() == size) {
-                out.add(chunk);
-                chunk = null;
-            }
-        }
-        if (chunk != null) {
-            out.add(chunk);
-        }
-        return out;
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(iterable, size));
     }
 
     /** collectionSizeOrDefault(iterable, default). */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
-    }
-
-    /** joinToString with the given separator, prefix and postfix (null = ""), no limit. */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(prefix == null ? "" : prefix);
-        int count = 0;
-        for (Object o : iterable) {
-            if (++count > 1) {
-                sb.append(separator == null ? ", " : separator);
-            }
-            if (o == null || o instanceof CharSequence) {
-                sb.append((CharSequence) o);
-            } else if (o instanceof Character) {
-                sb.append(((Character) o).charValue());
-            } else {
-                sb.append(o);
-            }
-        }
-        sb.append(postfix == null ? "" : postfix);
-        return sb.toString();
     }
 
     /** mapOf(vararg pairs) / toMap: the pairs (the app's f2.g_2 or kotlin.Pair) in order. */

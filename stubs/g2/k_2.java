@@ -31,16 +31,7 @@ public final class k_2 {
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask). */
     public static String u0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        return CollectionsKt.joinToString(iterable, separator, prefix, postfix);
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     public static List x0(Collection first, Iterable second) {

@@ -5,21 +5,12 @@ import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, j2.d_2<Object> {
-    /** The number of parameters of the lambda, the continuation included (as SuspendLambda's arity). */
-    private final int arity;
-
     public i_2(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public i_2(int arity) {
         super(null);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

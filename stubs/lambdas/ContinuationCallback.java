@@ -4,16 +4,8 @@ package lambdas;
 
 public abstract class ContinuationCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, j2.d_2<Object> {
-    /** The number of parameters of the lambda, the continuation included (as SuspendLambda's arity). */
-    private final int arity;
-
     public ContinuationCallback(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 
     @Override

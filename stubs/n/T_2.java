@@ -1,12 +1,7 @@
-// Stand-in: minified Slide transition part.
+// Stand-in: minified Slide transition part (offset and spec not kept: animations jump to their target).
 package n;
 
 public class T_2 {
-    public final Object slideOffset;
-    public final Object spec;
-
     public T_2(Object slideOffset, Object spec) {
-        this.slideOffset = slideOffset;
-        this.spec = spec;
     }
 }

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-class k0_2(val kind: Int, private val delegate: DataStore<Preferences>) : DataStore<Preferences>, Closeable {
+class k0_2(kind: Int, private val delegate: DataStore<Preferences>) : DataStore<Preferences>, Closeable {
     override val data: Flow<Preferences> get() = delegate.data
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =

@@ -4,11 +4,9 @@ package q1;
 import java.io.File;
 
 public final class d_2 implements kotlin.jvm.functions.Function0<okio.Path> {
-    public final int kind;
     public final kotlin.jvm.functions.Function0<?> produceFile;
 
     public d_2(int kind, kotlin.jvm.functions.Function0<?> produceFile) {
-        this.kind = kind;
         this.produceFile = produceFile;
     }
 

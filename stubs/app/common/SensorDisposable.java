@@ -6,12 +6,10 @@ import android.hardware.SensorManager;
 
 public final class SensorDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final SensorManager sensorManager;
-    public final int kind;
     public final SensorEventListener listener;
 
     public SensorDisposable(SensorManager sensorManager, int kind, SensorEventListener listener) {
         this.sensorManager = sensorManager;
-        this.kind = kind;
         this.listener = listener;
     }
 

@@ -19,15 +19,7 @@ public class PopupLayout extends FrameLayout {
         return positionProvider;
     }
 
-    public void setPositionProvider(PositionProvider provider) {
-        this.positionProvider = provider;
-    }
-
     public LayoutDirection getParentLayoutDirection() {
         return parentLayoutDirection;
-    }
-
-    public void setParentLayoutDirection(LayoutDirection direction) {
-        this.parentLayoutDirection = direction;
     }
 }

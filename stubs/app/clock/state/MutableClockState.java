@@ -3,6 +3,4 @@ package app.clock.state;
 
 public interface MutableClockState {
     Long getValue();
-
-    long getLongValue();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextOverflow (a value class over Int): the constants as the plain ints the code passes (Clip 1, Ellipsis 2, Visible 3).
+// Stand-in for Compose UI's TextOverflow (a value class over Int): the constants as the plain ints the code passes (Clip 1, Ellipsis 2).
 package androidx.compose.ui.text.style;
 
 public final class TextOverflow {
@@ -7,5 +7,4 @@ public final class TextOverflow {
 
     public static final int Clip = 1;
     public static final int Ellipsis = 2;
-    public static final int Visible = 3;
 }

@@ -51,7 +51,8 @@ public final class x_2 {
                 () -> ((Function2) content).invoke(N.p_2.wrap(composer), 6));
     }
 
-    private static Activity findActivity(Object context) {
+    /** The activity the context wraps, or null. */
+    public static Activity findActivity(Object context) {
         Object current = context;
         while (current instanceof ContextWrapper) {
             if (current instanceof Activity) {

@@ -3,7 +3,6 @@ package d;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,22 +27,12 @@ public class h_2 implements androidx.activity.result.ActivityResultLauncher {
         if (remembered instanceof launcher.ResultLauncher) {
             made = (launcher.ResultLauncher) remembered;
         } else {
-            made = new launcher.ResultLauncher(findActivity(context), (g.e_2) contract, onResult);
+            made = new launcher.ResultLauncher(java.util.Objects.requireNonNull(M2.x_2.findActivity(context), "Launcher has no activity"), (g.e_2) contract, onResult);
             c.e0(made);
         }
         made.contract = (g.e_2) contract;
         made.callback = onResult;
         return made;
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        throw new IllegalStateException("Launcher has no activity");
     }
 
     /** launch(input). */

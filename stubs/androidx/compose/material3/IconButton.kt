@@ -2,10 +2,8 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
 
 @Composable
 fun IconButton(
@@ -14,14 +12,6 @@ fun IconButton(
     enabled: Boolean = true,
     content: @Composable () -> Unit,
 ) {
-    ComposeNode<LayoutNode, UiApplier>(
-        factory = LayoutNode.Constructor,
-        update = {
-            set("button") { this.kind = it }
-            set(modifier) { this.setModifier(it) }
-            set(onClick) { this.onClick = it }
-            set(enabled) { this.enabled = it }
-        },
-        content = content,
-    )
+    val composer = currentComposer
+    Material3Nodes.button(composer, onClick, modifier, enabled) { Material3Nodes.invokeSlot(composer, content) }
 }

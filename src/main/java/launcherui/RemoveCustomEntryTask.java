@@ -1,10 +1,10 @@
 /*
- * Own app class: deletes a custom app-library group by id (ScreenActionTask kind 7), as
- * DeleteCustomGroupContinuation does: RemoveWidgetFromList on CUSTOM_APP_GROUPS_JSON, then the message.
+ * Own app class: deletes a custom app-library group by id (ScreenActionTask kind 7) with
+ * deleteCustomGroupContinuation: RemoveWidgetFromList on CUSTOM_APP_GROUPS_JSON, then the message.
  */
 package launcherui;
 
-import app.launcher.RemoveWidgetFromList;
+import app.launcher.actions.DeleteCustomGroupContinuationKt;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherJob;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -24,12 +24,6 @@ public final class RemoveCustomEntryTask extends LauncherJob {
 
     @Override
     protected Object step(int index, Object previous) {
-        if (index == 0) {
-            return edit(new RemoveWidgetFromList(viewModel.appSettings, id, null));
-        }
-        if (index == 1) {
-            viewModel.showMessage("Custom group deleted");
-        }
-        return DONE;
+        return index == 0 ? DeleteCustomGroupContinuationKt.deleteCustomGroupContinuation(viewModel, id, this) : DONE;
     }
 }

@@ -14,9 +14,6 @@ public final class ReorderState implements s2.c_2 {
 
     @Override
     public Object i(Object item) {
-        if (kind == 3) {
-            return "screen_" + selection.g() + "_" + ((Enum<?>) item).name();
-        }
-        throw new IllegalStateException("ReorderState kind " + kind + " has no caller");
+        return "screen_" + selection.g() + "_" + ((Enum<?>) item).name();
     }
 }

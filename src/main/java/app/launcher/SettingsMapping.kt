@@ -8,7 +8,6 @@ package app.launcher
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.prayer.PrayerOffsets
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod
@@ -33,8 +32,6 @@ object SettingsKeys {
     @JvmField val WIDGETS_V2_MIGRATED = booleanPreferencesKey("widget_split_v2_migrated")
     @JvmField val HOME_WIDGETS = androidx.datastore.preferences.core.stringPreferencesKey("home_widgets")
     @JvmField val ENABLED_WIDGETS = androidx.datastore.preferences.core.stringPreferencesKey("enabled_widgets")
-    @JvmField val QURAN_LAST_SURAH_INDEX = intPreferencesKey("quran_last_surah")
-    @JvmField val QURAN_LAST_AYAH = intPreferencesKey("quran_last_ayah")
 }
 
 private fun Preferences.raw(key: q1.e_2<*>): Any? = asMap()[key.key]

@@ -1,9 +1,9 @@
 /*
  * Own app class: one snapshot of the launcher screen, as LoadStateCoroutine builds it from the settings,
  * the clock, the prayer and qibla computations, the installed apps and the (flag, message) pair: the
- * settings (read as preferences and as settings), the local time and zone, the prayer times, qibla
- * bearing, Hijri date and solar times, the app list, two flags and the transient message, which the
- * studio header reads as title.
+ * settings (read as preferences and as settings), the local time, the prayer times, qibla bearing,
+ * Hijri date, the app list and the transient message, which the studio header reads as title. The
+ * constructor also takes the zone, the solar times and two flags, which no screen reads.
  */
 package app.launcher.actions;
 
@@ -17,14 +17,10 @@ public final class LauncherUiState {
     public final NoorSkinPreferences preferences;
     public final NoorSkinPreferences settings;
     public final LocalDateTime now;
-    public final ZoneId zone;
     public final Object prayerTimes;
     public final Object qibla;
     public final Object hijri;
-    public final Object solarTimes;
     public final List apps;
-    public final boolean cached;
-    public final boolean enabled;
     /** The transient message (may be null). */
     public final String title;
 
@@ -33,14 +29,10 @@ public final class LauncherUiState {
         this.preferences = preferences;
         this.settings = preferences;
         this.now = now;
-        this.zone = zone;
         this.prayerTimes = prayerTimes;
         this.qibla = qibla;
         this.hijri = hijri;
-        this.solarTimes = solarTimes;
         this.apps = apps;
-        this.cached = cached;
-        this.enabled = enabled;
         this.title = title;
     }
 }

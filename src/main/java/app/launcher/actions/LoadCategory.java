@@ -1,11 +1,9 @@
 /*
  * Own app class: "reset to default" for a standard app-library category (UiActionLambda 15, launched in the
- * view model's scope). Drops the category's saved package override (RemoveWidgetEntry on
- * STANDARD_GROUP_OVERRIDES_JSON) so the category shows its automatic apps again.
+ * view model's scope). Runs ApplyGroupAction, which drops the category's saved package override (RemoveWidgetEntry
+ * on STANDARD_GROUP_OVERRIDES_JSON) so the category shows its automatic apps again.
  */
 package app.launcher.actions;
-
-import app.launcher.RemoveWidgetEntry;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherJob;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -25,6 +23,6 @@ public final class LoadCategory extends LauncherJob {
 
     @Override
     protected Object step(int index, Object previous) {
-        return index == 0 ? edit(new RemoveWidgetEntry(viewModel.repository, categoryKey, null)) : DONE;
+        return index == 0 ? new ApplyGroupAction(viewModel, categoryKey).execute(this) : DONE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Own app class: the shape shared by the launcher's view-model jobs that Java code launches in the view
  * model's scope (`launch(viewModelScope, null, null, new X(vm, args..., null), 3)`): a suspend lambda whose
- * body is a short sequence of steps, each of which may be a suspending call (a settings edit, the first
- * settings snapshot) that gets this object as its continuation. step(i, previous) runs step i with the
+ * body is a short sequence of steps, each of which may be a suspending call (a settings edit, a launcher
+ * action) that gets this object as its continuation. step(i, previous) runs step i with the
  * result of step i-1 and returns its result, COROUTINE_SUSPENDED, or DONE once the job is over.
  */
 package com.britetec.mymadanitheme.ui.launcher;
@@ -33,11 +33,6 @@ public abstract class LauncherJob extends l2.i_2 implements s2.e_2 {
     protected final Object edit(Object transform) {
         SettingsBackupManager repository = viewModel.repository;
         return SkinDataStoreKt.getNoorSkinDataStore(repository.getContext()).edit(transform, this);
-    }
-
-    /** The current settings snapshot (the first value of SettingsBackupManager.settings). */
-    protected final Object currentSettings() {
-        return kotlinx.coroutines.flow.FlowKt.first(viewModel.repository.getSettings(), this);
     }
 
     @Override

@@ -15,16 +15,19 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.launcher.LanguageSaver;
 import app.launcher.NoorSkinPreferences;
-import app.launcher.PrependRecentWidget;
-import app.launcher.SavePackageListWork;
-import app.launcher.SaveQuranTranslationWork;
 import app.launcher.SettingsBackupManager;
+import app.launcher.actions.CollectUpdatesKt;
+import app.launcher.actions.DeleteEntryTaskKt;
 import app.launcher.actions.LauncherUiState;
+import app.launcher.actions.SaveIntSettingKt;
+import app.launcher.actions.SetLanguageAction;
+import app.launcher.actions.SetTranslationSourceKt;
+import app.launcher.actions.ToggleGlassDockPinKt;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
+import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +39,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class LauncherViewModel extends androidx.lifecycle.ViewModel {
     /** How long a transient message stays up, as ShowTransientMessage waits. */
     public static final long MESSAGE_MILLIS = 2_800L;
-    /** The Glass Dock holds at most this many pins; the oldest is dropped. */
-    public static final int DOCK_SIZE = 4;
-
-    /** The iStandBy activity (ui/standby/LockScreenStandByActivity), started by name. */
-    static final String STANDBY_ACTIVITY = "com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity";
 
     private final Application application;
 
@@ -153,10 +151,9 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
      * editMode opens it with the widget editor ("Widgets Lagayein"), autoLaunched marks the idle auto-launch.
      */
     public final void openLockScreenStandBy(boolean editMode, boolean autoLaunched) {
-        // By name, with the activity's EXTRA_EDIT_MODE / EXTRA_AUTO_LAUNCHED keys.
-        Intent intent = new Intent().setClassName(application, STANDBY_ACTIVITY)
-                .putExtra("extra_edit_mode", editMode)
-                .putExtra("extra_auto_launched", autoLaunched)
+        Intent intent = new Intent(application, LockScreenStandByActivity.class)
+                .putExtra(LockScreenStandByActivity.EXTRA_EDIT_MODE, editMode)
+                .putExtra(LockScreenStandByActivity.EXTRA_AUTO_LAUNCHED, autoLaunched)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             application.startActivity(intent);
@@ -233,7 +230,7 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * The long-press action on an app ("press and hold to pin to the iDock"): pins the package to the Glass
-     * Dock, or unpins it when it is already there; at most DOCK_SIZE pins, the oldest dropped.
+     * Dock, or unpins it when it is already there; at most four pins, the oldest dropped (ToggleGlassDockPin).
      */
     public final void hideApp(String packageName) {
         launch(new Job(this, Job.TOGGLE_DOCK_PIN, packageName, null));
@@ -252,7 +249,7 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         D2.A_2.o(androidx.lifecycle.L_2.g(this), null, null, job, 3);
     }
 
-    /** The view model's own jobs, by kind. */
+    /** The view model's jobs, by kind: each runs the launcher action of that name (app.launcher.actions). */
     static final class Job extends LauncherJob {
         static final int SET_LANGUAGE = 0;
         static final int SET_TRANSLATION = 1;
@@ -277,77 +274,25 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
 
         @Override
         protected Object step(int index, Object previous) {
+            if (index > 0) {
+                return DONE;
+            }
             switch (kind) {
-                case SET_LANGUAGE: {
-                    AppLanguage language = (AppLanguage) argument;
-                    if (index == 0) {
-                        return edit(new LanguageSaver(language, null));
-                    }
-                    if (index == 1) {
-                        viewModel.showMessage("Language: " + language.getNativeLabel());
-                    }
-                    return DONE;
-                }
-                case SET_TRANSLATION: {
-                    QuranTranslationSource source = (QuranTranslationSource) argument;
-                    if (index == 0) {
-                        return currentSettings();
-                    }
-                    if (index == 1) {
-                        // Keeps the language of the snapshot read before the edit for the message.
-                        language = ((NoorSkinPreferences) previous).appLanguage;
-                        return edit(new SaveQuranTranslationWork(source, null));
-                    }
-                    if (index == 2) {
-                        viewModel.showMessage(source.titleFor(language));
-                    }
-                    return DONE;
-                }
+                case SET_LANGUAGE:
+                    return new SetLanguageAction(viewModel, (AppLanguage) argument).execute(this);
+                case SET_TRANSLATION:
+                    return SetTranslationSourceKt.setTranslationSource(viewModel, (QuranTranslationSource) argument, this);
                 case COLLECT_SETTINGS:
-                    if (index == 0) {
-                        // Follows every settings change for the life of the view model's scope.
-                        return viewModel.repository.getSettings().collect((value, continuation) -> {
-                            viewModel.lastSettings = (NoorSkinPreferences) value;
-                            viewModel.publishState();
-                            return kotlin.Unit.INSTANCE;
-                        }, this);
-                    }
-                    return DONE;
+                    // Follows every settings change for the life of the view model's scope.
+                    return CollectUpdatesKt.CollectUpdates(viewModel, this);
                 case ADJUST_HIJRI:
-                    return index == 0 ? edit(new app.launcher.AdjustHijriOffsetAction((Integer) argument, null)) : DONE;
+                    return SaveIntSettingKt.SaveIntSetting(viewModel, (Integer) argument, this);
                 case RECORD_RECENT:
-                    return index == 0 ? edit(new PrependRecentWidget((String) argument, null)) : DONE;
-                default: {
-                    String packageName = (String) argument;
-                    if (index == 0) {
-                        return currentSettings();
-                    }
-                    if (index == 1) {
-                        List<String> pins = new ArrayList<>();
-                        for (Object pin : ((NoorSkinPreferences) previous).pinnedDockPackages) {
-                            pins.add((String) pin);
-                        }
-                        if (pins.remove(packageName)) {
-                            message = "Removed from Glass Dock";
-                        } else {
-                            if (pins.size() >= DOCK_SIZE) {
-                                pins.remove(0);
-                            }
-                            pins.add(packageName);
-                            message = "Pinned to Glass Dock";
-                        }
-                        return edit(new SavePackageListWork(pins, null));
-                    }
-                    if (index == 2) {
-                        viewModel.showMessage(message);
-                    }
-                    return DONE;
-                }
+                    return DeleteEntryTaskKt.deleteEntryTask(viewModel, (String) argument, this);
+                default:
+                    return ToggleGlassDockPinKt.ToggleGlassDockPin(viewModel, (String) argument, this);
             }
         }
-
-        private AppLanguage language;
-        private String message;
     }
 
     /** Takes a new settings snapshot and republishes uiState from it (actions/CollectUpdates.kt) (added). */

@@ -14,8 +14,6 @@ class SlotWidget(type: LockScreenWidgetType, slot: LockWidgetSlot) : WidgetSlotI
     /** The type under the name RecentAppsSection (iStandBy tab) reads when it collects the placed widgets' types. */
     @JvmField val packageName: LockScreenWidgetType = type
 
-    fun copy(type: LockScreenWidgetType = this.type, slot: LockWidgetSlot = this.slot) = SlotWidget(type, slot)
-
     companion object {
         /** Fresh-install lock view: next prayer under the clock, Hijri date and tasbih at the bottom. */
         @JvmField val defaultWidgets: List<SlotWidget> = listOf(

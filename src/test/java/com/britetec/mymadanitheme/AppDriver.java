@@ -95,6 +95,26 @@ public final class AppDriver {
         shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationPolicyAccessGranted(true);
     }
 
+    /**
+     * The device's position "LAT,LON[,CITY,COUNTRY]" (app.location): the GPS provider's last known location and, with a
+     * city, the geocoder's answer for it (the started launcher's view model holds the geocoder).
+     */
+    public AppDriver location(String spec) {
+        String[] parts = spec.split(",");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(parts[0].trim()));
+        fix.setLongitude(Double.parseDouble(parts[1].trim()));
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+        if (parts.length > 3) {
+            android.location.Address address = new android.location.Address(java.util.Locale.getDefault());
+            address.setLocality(parts[2].trim());
+            address.setCountryName(parts[3].trim());
+            shadowOf(((MainActivity) activity).getViewModel().getGeocoder()).setFromLocation(List.of(address));
+        }
+        return this;
+    }
+
     private static final Map<String, Integer> SENSORS = Map.of("rotation", Sensor.TYPE_ROTATION_VECTOR,
             "accel", Sensor.TYPE_ACCELEROMETER, "magnet", Sensor.TYPE_MAGNETIC_FIELD);
 

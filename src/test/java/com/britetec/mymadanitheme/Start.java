@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The program's start under Robolectric (see README): -Dapp.start=COMPONENT [-Dapp.intent="ACTION DATA key=value ..."]
- * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.call=incoming:NUMBER|outgoing:NUMBER] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT; pick URI; call STATE; plug; unplug"].
+ * [-Dapp.grant=PERM,...|all] [-Dapp.seed="contact ...; call ...; sms ...; sim ..."] [-Dapp.sms="FROM:TEXT;..." (delivered first)] [-Dapp.call=incoming:NUMBER|outgoing:NUMBER] [-Dapp.location=LAT,LON[,CITY,COUNTRY]] [-Dapp.do="tap TEXT; hold TEXT; type LABEL=VALUE; paste LABEL; back; wait MS; intent ...; sensor KIND=V1,V2,...; drag TEXT to TEXT; pick URI; call STATE; plug; unplug"].
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -43,6 +43,7 @@ public class Start {
         }
         driver.start(name, intent);
         report("start " + name, driver);
+        if (System.getProperty("app.location") != null) driver.location(System.getProperty("app.location"));
         if (System.getProperty("app.call") != null) {
             DeviceCalls.add(driver, System.getProperty("app.call"));
             report("call " + System.getProperty("app.call"), driver);

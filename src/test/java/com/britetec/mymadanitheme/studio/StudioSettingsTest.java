@@ -50,6 +50,11 @@ public class StudioSettingsTest {
         assertTrue(d.screen(), d.screen().contains("Custom coordinates saved") && d.screen().contains("Pole"));
         d.tap("Detect My Location (GPS)");
         assertTrue(d.screen(), d.screen().contains("Location denied \u2014 use manual City Search"));
+        org.robolectric.Shadows.shadowOf(d.app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        d.location("33.6844,73.0479,Islamabad,Pakistan").tap("Detect My Location (GPS)");
+        assertTrue(d.screen(), d.screen().contains("Islamabad, Pakistan"));
+        assertEquals("true", d.settings().get("auto_gps"));
+        assertEquals("73.0479", d.settings().get("longitude"));
     }
 
     @Test

@@ -182,11 +182,28 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Reloads the location-dependent data (after a location permission answer or a city change; MainActivity,
-     * ChainedAction): recomputes uiState's prayer, Hijri and qibla parts from the latest settings at the current time.
+     * Reloads the location-dependent data (after a location permission answer; MainActivity, ChainedAction): with the
+     * permission held and a position known, saves the device's position as the location with AUTO_GPS on
+     * (SaveDetectedLocation), and the prayer, Hijri and qibla parts follow the settings; else recomputes uiState from
+     * the latest settings at the current time, the saved location staying.
      */
     public final void refreshData() {
-        publishState();
+        app.launcher.ResolvedLocation detected = app.launcher.actions.SaveDetectedLocationKt.deviceLocation(this);
+        if (detected == null) {
+            publishState();
+            return;
+        }
+        D2.A_2.o(androidx.lifecycle.L_2.g(this), null, null, new app.launcher.actions.SaveDetectedLocation(this, detected), 3);
+    }
+
+    private android.location.Geocoder geocoder;
+
+    /** The platform geocoder that names the device's position (refreshData), one per view model (added). */
+    public final android.location.Geocoder getGeocoder() {
+        if (geocoder == null) {
+            geocoder = new android.location.Geocoder(application);
+        }
+        return geocoder;
     }
 
     /** Moves the Hijri date offset by delta days, kept within -2..2 (LauncherAction 25/26, LauncherCallback 9). */

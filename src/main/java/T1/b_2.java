@@ -125,9 +125,9 @@ public abstract class b_2 {
     public final String primarySliderLabel;
     /** Slot 160: its second slider, the blur level: "iFrosted Blur". */
     public final String secondarySliderLabel;
-    /** Slot 164: CitySearchDialog subtitle: "PRAYER & QIBLA LOCATION" (inferred). */
+    /** Slot 119: CitySearchDialog (the 99 Names search) subtitle. */
     public final String citySearchSubtitle;
-    /** Slot 166: CitySearchDialog title: "City Search" (inferred from the location card's button). */
+    /** Slot 122: CitySearchDialog (the 99 Names search) title. */
     public final String citySearchTitle;
     /** Slot 167: Hijri offset stepper title: "Hijri Date Offset (+/-)". */
     public final String dayOffsetTitle;
@@ -257,7 +257,7 @@ public abstract class b_2 {
     /** The table by slot (1-based), for the launcher's worship cards (added). */
     private final Object[] values;
 
-    /** The string in slot n (1-based): the worship cards' labels, slots 84-123 (added). */
+    /** The string in slot n (1-based): the worship cards' labels, slots 84-123, and the location card's 164 and 166 (added). */
     public final String slot(int n) {
         return (String) values[n - 1];
     }
@@ -344,8 +344,8 @@ public abstract class b_2 {
         this.sliderCardTitle = (String) values[159 - 1];
         this.primarySliderLabel = (String) values[161 - 1];
         this.secondarySliderLabel = (String) values[160 - 1];
-        this.citySearchSubtitle = (String) values[164 - 1];
-        this.citySearchTitle = (String) values[166 - 1];
+        this.citySearchSubtitle = (String) values[119 - 1];
+        this.citySearchTitle = (String) values[122 - 1];
         this.dayOffsetTitle = (String) values[167 - 1];
         this.dayOffsetSubtitle = (String) values[168 - 1];
         this.calculationMethodLabel = (String) values[169 - 1];

@@ -11,7 +11,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 public suspend fun saveWidgetLayoutContinuation(viewModel: LauncherViewModel, alpha: Float, blur: Float, whiteEdge: Boolean, sharpEdge: Boolean) {
     app.clock.util.NoorSkinRx.invokeSuspendBlock(
         viewModel.appSettings.context.getNoorSkinDataStore2(),
-        app.launcher.ApplyWallpaperEffectsAction(alpha, blur, whiteEdge, sharpEdge, null)
+        app.launcher.ApplyWallpaperEffectsAction(blur, alpha, whiteEdge, sharpEdge, null)
     )
 }
 

@@ -129,6 +129,17 @@ public class LauncherJobsTest {
         assertEquals("CUSTOM_GALLERY", s.get("wallpaper_preset"));
         assertTrue(s.get("custom_wallpaper_uri").startsWith("file:"));
         assertTrue(d.screen().contains("Wallpaper CUSTOM_GALLERY"));
+        String first = s.get("custom_wallpaper_uri");
+        d.tap("From Gallery").pick("content://media/external/images/media/8");
+        Thread.sleep(300);
+        d.settle();
+        d.tap("Imported wallpaper #2"); // the history row, newest first
+        assertEquals(first, setting(d, "custom_wallpaper_uri"));
+        d.type("0.22", "0.5"); // "Dim Light" slider
+        assertEquals("0.5", setting(d, "wallpaper_dim"));
+        assertEquals("0.12", setting(d, "wallpaper_blur"));
+        d.type("0.12", "0.3"); // "iFrosted Blur" slider
+        assertEquals("0.3", setting(d, "wallpaper_blur"));
     }
 
     @Test

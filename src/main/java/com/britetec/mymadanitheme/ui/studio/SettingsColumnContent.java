@@ -51,13 +51,13 @@ public final class SettingsColumnContent implements s2.f_2 {
                             onOpenCitySearch, 0), c, 0, 0);
             return f2.n_2.a;
         }
-        NoorUi.text(c, strings.citySearchSubtitle);
+        NoorUi.text(c, strings.slot(164));
         String place = prefs.countryName == null || prefs.countryName.isEmpty()
                 ? prefs.cityName : prefs.cityName + ", " + prefs.countryName;
         NoorUi.text(c, place);
         NoorUi.text(c, String.format(Locale.US, "%.4f, %.4f", prefs.latitude, prefs.longitude));
         NoorUi.button(c, strings.autoGpsLabel, onRequestLocationPermission, null);
-        NoorUi.button(c, strings.citySearchTitle, onOpenCitySearch, null);
+        NoorUi.button(c, strings.slot(166), onOpenCitySearch, null);
         return f2.n_2.a;
     }
 }

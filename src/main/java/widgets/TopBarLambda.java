@@ -1,5 +1,5 @@
 // Added: the compass card title bar's trailing action (GlassCompassCard, kind 4), as a RowScope content lambda (scope,
-// composer, changed): a Close icon button that runs onBack.
+// composer, changed): an icon button with the first commit's Close icon (app.clock.CloseIconContent) that runs onBack.
 package widgets;
 
 import app.theme.ThemeColors;
@@ -17,7 +17,7 @@ public final class TopBarLambda implements functions.Callback2<Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.ui.NoorUi.iconButton(N.p_2.real(composer), U2.Icons.close(), "Close", onBack, null);
+        K.V_2.b(onBack, null, false, null, app.clock.CloseIconContent.Standard, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

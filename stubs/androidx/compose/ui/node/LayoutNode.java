@@ -24,6 +24,8 @@ public final class LayoutNode {
     public String label;
     public Boolean checked;
     public Boolean selected;
+    /** A text drawn bold (weight 700 and up), printed "(bold)": how the cards mark a row (the next prayer). */
+    public boolean bold;
     public boolean enabled = true;
     public Function1<Object, ?> onCheckedChange;
     public Object modifier;
@@ -87,6 +89,7 @@ public final class LayoutNode {
         if (checked != null) sb.append(checked ? " (on)" : " (off)");
         if (Boolean.TRUE.equals(selected)) sb.append(" (selected)");
         if (!enabled) sb.append(" (disabled)");
+        if (bold) sb.append(" (bold)");
         return sb.toString();
     }
 

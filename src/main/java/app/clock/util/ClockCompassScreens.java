@@ -402,30 +402,164 @@ public final class ClockCompassScreens {
     }
 
     /**
-     * The compass details dialog: heading, pitch, roll, tilt from flat with its mode, the accuracy, a magnetic
-     * interference warning (or "No compass sensor"), and Close (onDismiss). Restart lambda: app.dialer.ComposableWrapper kind 1.
+     * The 3D compass dialog: the first commit's GlassCompassCard (its title bar with Close, the CompassView through
+     * the view interop: CompassViewInitializer builds it, CompassViewUpdater updates it) in a NoorGlassCard, listening
+     * to its sensors while open (CompassSensorEffect). Close runs onDismiss. Restart lambda: app.dialer.ComposableWrapper kind 1.
      */
     public static void CompassDialog(app.launcher.CompassReading reading, Object onDismiss, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-2051393185);
         androidx.compose.runtime.Composer c = w.d;
-        androidx.compose.ui.node.Emit.node(c, "dialog", null, () -> {
-            app.ui.NoorUi.text(c, "Compass");
-            if (!reading.hasHardwareSensor) {
-                app.ui.NoorUi.text(c, "No compass sensor");
-            } else {
-                app.ui.NoorUi.text(c, "Heading " + compassLine(reading));
-                app.ui.NoorUi.text(c, "Pitch " + Math.round(reading.pitchDegrees) + "\u00b0, roll " + Math.round(reading.rollDegrees) + "\u00b0");
-                app.ui.NoorUi.text(c, "Tilt " + Math.round(reading.tiltFromFlatDeg) + "\u00b0 (" + reading.tiltMode.name() + ")");
-                app.ui.NoorUi.text(c, "Accuracy " + reading.accuracy.name());
-                if (reading.magneticInterference) {
-                    app.ui.NoorUi.text(c, "Magnetic interference");
-                }
-            }
-            app.ui.NoorUi.button(c, "Close", (kotlin.jvm.functions.Function0<?>) onDismiss, null);
-        });
+        settings.AppSettings strings = (settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        runtime.MutableState view = (runtime.MutableState) ScaffoldComposable.remember(w, -2051393186, () -> N.d_2.P(null, N.U_2.i));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view.getValue(), (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) new app.clock.CompassSensorEffect(view, true).invoke(new runtime.DisposableEffectScope() {
+                }), c, 0);
+        androidx.compose.ui.node.Emit.node(c, "dialog", null, () -> ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null,
+                new app.clock.GlassCompassCard(strings, (functions.Action) onDismiss, colors, (int) (colors.primaryText >>> 32),
+                        (int) (colors.secondaryText >>> 32), (int) (colors.accent >>> 32), (int) (colors.highlight >>> 32), reading,
+                        true, view), c, 0, 0));
         N.q0_2 scope = w.u();
         if (scope != null) {
             scope.d = new app.dialer.ComposableWrapper(reading, (s2.a_2) onDismiss, changed);
+        }
+    }
+
+    /** The signed turn from heading to bearing, in (-180, 180] degrees (positive: turn right) (added). */
+    public static float qiblaOffset(double bearing, float heading) {
+        float turn = (float) (((bearing - heading) % 360 + 360) % 360);
+        return turn > 180f ? turn - 360f : turn;
+    }
+
+    /**
+     * The qibla card (SPHERICAL_COMPASS, added): the first commit's QiblaGlassCardContent in a NoorGlassCard: the
+     * bearing pill (CompassBearingLambda, with "Expand 3D Compass", which opens CompassDialog), the dial (CompassDrawer
+     * in PrayerUi.qiblaCompass, its box taking a drag while the device has no compass sensor: ConditionalRequest with
+     * LauncherTripleCallback 0), the turn hint or "You Are Facing the Qibla" (aligned within 5 degrees), the heading
+     * and the sensor pill; one haptic when it becomes aligned (SensorEnableEffect). Restarts itself.
+     */
+    public static void qiblaCard(app.launcher.actions.LauncherUiState state, app.launcher.CompassReading reading,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1337420001);
+        androidx.compose.runtime.Composer c = w.d;
+        app.settings.AppSettings strings = (app.settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        o0.a_2 haptics = (o0.a_2) w.l(z0.i0_2.j);
+        N.b0_2 dialogOpen = (N.b0_2) ScaffoldComposable.remember(w, -1337420002, () -> N.d_2.P(false, N.U_2.i));
+        N.b0_2 wasAligned = (N.b0_2) ScaffoldComposable.remember(w, -1337420003, () -> N.d_2.P(false, N.U_2.i));
+        if (state.qibla instanceof app.location.BearingReading && reading != null) {
+            app.location.BearingReading bearing = (app.location.BearingReading) state.qibla;
+            float offset = qiblaOffset(bearing.bearingDegrees, reading.azimuthDegrees);
+            boolean aligned = Math.abs(offset) <= 5f;
+            N.d_2.e(w, aligned, new app.clock.SensorEnableEffect(aligned, haptics, wasAligned, null));
+            s2.f_2 dragBox = new s2.f_2() {
+                @Override
+                public Object f(Object scope, Object comp, Object ch) {
+                    androidx.compose.ui.node.Emit.node(N.p_2.real(comp), "box", n -> n.setModifier(s0.y_2.a(Z.l_2.a, reading, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointer, cont) -> app.clock.ConditionalRequestKt.ConditionalRequest(
+                                    (s0.E_2) pointer, reading, new app.launcher.actions.LauncherTripleCallback(viewModel, 0),
+                                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont))), null);
+                    return f2.n_2.a;
+                }
+            };
+            N.T0_2 accent = N.d_2.P(new g0.v_2(aligned ? colors.highlight : colors.accent), N.U_2.i);
+            ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null, new app.clock.QiblaGlassCardContent(strings,
+                    ((T1.b_2) strings).slot(48), bearing, accent, aligned, new s2.a_2() {
+                        @Override
+                        public Object b() {
+                            dialogOpen.setValue(true);
+                            return f2.n_2.a;
+                        }
+                    }, colors, reading, dragBox, offset, strings.language == com.britetec.mymadanitheme.data.AppLanguage.URDU), c, 0, 0);
+            if ((Boolean) dialogOpen.getValue()) {
+                CompassDialog(reading, new s2.a_2() {
+                    @Override
+                    public Object b() {
+                        dialogOpen.setValue(false);
+                        return f2.n_2.a;
+                    }
+                }, w, 0);
+            }
+        }
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                qiblaCard(state, reading, viewModel, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The daily inspiration card (DAILY_INSPIRATION, added): the first commit's InspirationCardContent in a NoorGlassCard
+     * over core.islamic.InspirationEntries: the type chips, for Ayah the translation chips (a tap saves the
+     * translation, LauncherCallback 4) and "Both" (the translation picker, onTranslations), Share and Next, the entry of
+     * the day (its day of the year) plus the pages turned, and the favourite toggle; every 30 s the next type, and past
+     * Dua the next page (InspirationCycler), while the entry is not a favourite. Restarts itself.
+     */
+    public static void inspirationCard(app.launcher.NoorSkinPreferences prefs, java.time.LocalDate today,
+            com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel, s2.a_2 onTranslations, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1337420010);
+        T1.AppSettings strings = (T1.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        android.content.Context context = (android.content.Context) w.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        N.MutableState type = (N.MutableState) ScaffoldComposable.remember(w, -1337420011,
+                () -> N.d_2.P(com.britetec.mymadanitheme.core.islamic.InspirationType.AYAH, N.U_2.i));
+        N.ActivityHolder direction = (N.ActivityHolder) ScaffoldComposable.remember(w, -1337420012, () -> N.d_2.M(0));
+        N.ActivityHolder page = (N.ActivityHolder) ScaffoldComposable.remember(w, -1337420013, () -> N.d_2.M(0));
+        N.ActivityHolder taps = (N.ActivityHolder) ScaffoldComposable.remember(w, -1337420014, () -> N.d_2.M(0));
+        N.MutableState favourite = (N.MutableState) ScaffoldComposable.remember(w, -1337420015, () -> N.d_2.P(false, N.U_2.i));
+        N.MutableState cycling = (N.MutableState) ScaffoldComposable.remember(w, -1337420016, () -> N.d_2.P(true, N.U_2.i));
+        com.britetec.mymadanitheme.core.islamic.InspirationType shown = (com.britetec.mymadanitheme.core.islamic.InspirationType) type.getValue();
+        boolean stopped = (Boolean) favourite.getValue();
+        N.d_2.g(java.util.Arrays.asList(shown, page.g()), stopped, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.clock.InspirationCyclerKt.InspirationCycler(!stopped, (androidx.compose.runtime.MutableState) cycling,
+                        (androidx.compose.runtime.MutableState) type, direction, page,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+        int initialPage = today.getDayOfYear() - 1;
+        String[] entry = com.britetec.mymadanitheme.core.islamic.InspirationEntries.at(shown, initialPage + page.g());
+        java.util.List<String> items = new java.util.ArrayList<>();
+        for (String[] e : com.britetec.mymadanitheme.core.islamic.InspirationEntries.of(shown)) {
+            items.add(e[1]);
+        }
+        ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null, new app.clock.InspirationCardContent(strings,
+                prefs.appLanguage, colors, entry[2], prefs.quranTranslation, type, entry[0], entry[1], context, direction, page, taps,
+                onTranslations, new app.launcher.actions.LauncherCallback(viewModel, 4), items, initialPage, false, favourite), w.d, 0, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                inspirationCard(prefs, today, viewModel, onTranslations, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The 99 Names card (added): the first commit's ui/studio/GlassCardContent kind 1 in a NoorGlassCard over
+     * catalog.StudioCatalog.entries: the name of the day (its day of the year), previous / next, "All 99 →" (onAll, the
+     * 99 Names search) and the toggle; while the toggle is on the next name every 30 s (RotatingIndexAdvance). Restarts itself.
+     */
+    public static void namesCard(java.time.LocalDate today, s2.a_2 onAll, Object composer, int changed) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1337420020);
+        settings.AppSettings strings = (settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        java.util.List names = catalog.StudioCatalog.entries;
+        runtime.ActivityHolder index = (runtime.ActivityHolder) ScaffoldComposable.remember(w, -1337420021,
+                () -> N.d_2.M((today.getDayOfYear() - 1) % names.size()));
+        runtime.ActivityHolder direction = (runtime.ActivityHolder) ScaffoldComposable.remember(w, -1337420022, () -> N.d_2.M(0));
+        runtime.ActivityHolder count = (runtime.ActivityHolder) ScaffoldComposable.remember(w, -1337420023, () -> N.d_2.M(0));
+        runtime.MutableState auto = (runtime.MutableState) ScaffoldComposable.remember(w, -1337420024, () -> N.d_2.P(true, N.U_2.i));
+        N.d_2.g(index.g(), auto.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.clock.RotatingIndexAdvanceKt.RotatingIndexAdvance(true, names, (androidx.compose.runtime.MutableState) auto, direction, index,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+        ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null, new com.britetec.mymadanitheme.ui.studio.GlassCardContent(
+                strings, (model.NameEntry) names.get(index.g()), colors, onAll, index, names, direction, count, auto), w.d, 0, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+                namesCard(today, onAll, comp, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -737,8 +871,7 @@ public final class ClockCompassScreens {
                 prefs.use24HourClock ? "HH:mm" : "h:mm a", java.util.Locale.ENGLISH);
         app.prayer.PrayerTimes times = state.prayerTimes instanceof app.prayer.PrayerTimes ? (app.prayer.PrayerTimes) state.prayerTimes : null;
         T1.b_2 strings = (T1.b_2) composer.l(app.i18n.LocalizedStrings.LocalStrings);
-        boolean prayerCard = type == com.britetec.mymadanitheme.data.IslamicWidgetType.NEXT_PRAYER
-                || type == com.britetec.mymadanitheme.data.IslamicWidgetType.PRAYER_TIMES;
+        boolean prayerCard = type == com.britetec.mymadanitheme.data.IslamicWidgetType.NEXT_PRAYER;
         androidx.compose.ui.node.Emit.node(c, "column", n -> n.onClick = prayerCard ? first : null, () -> {
             app.ui.NoorUi.text(c, ScaffoldComposable.widgetTitle(type, prefs.appLanguage));
             switch (type) {
@@ -785,10 +918,8 @@ public final class ClockCompassScreens {
                     break;
                 }
                 case DAILY_INSPIRATION:
-                    app.ui.NoorUi.text(c, type.getSubtitle());
-                    app.ui.NoorUi.button(c, strings.slot(107), second, null);
-                    app.ui.NoorUi.text(c, strings.slot(119));
-                    app.ui.NoorUi.button(c, strings.slot(121), fourth, null);
+                    inspirationCard(prefs, state.now.toLocalDate(), viewModel, second, composer, 0);
+                    namesCard(state.now.toLocalDate(), fourth, composer, 0);
                     break;
                 case NEXT_PRAYER:
                     if (times != null) {
@@ -796,14 +927,8 @@ public final class ClockCompassScreens {
                     }
                     break;
                 case PRAYER_TIMES:
-                    if (times != null) {
-                        for (com.britetec.mymadanitheme.core.islamic.PrayerName prayer : com.britetec.mymadanitheme.core.islamic.PrayerName.values()) {
-                            androidx.compose.ui.node.Emit.node(c, "text", n -> {
-                                n.text = prayer.getDisplayName() + "  " + times.timeFor(prayer).format(hm);
-                                n.selected = prayer == times.currentPrayer;
-                            }, null);
-                        }
-                    }
+                    ScaffoldComposable.prayerTimesCard((app.location.PrayerTimes) times, prefs.cityName, prefs.use24HourClock,
+                            prefs.calculationMethod, false, first, null, true, composer, 0);
                     break;
                 case HIJRI_DATE:
                     if (state.hijri instanceof app.prayer.PrayerInfo) {
@@ -811,14 +936,7 @@ public final class ClockCompassScreens {
                     }
                     break;
                 case SPHERICAL_COMPASS:
-                    if (state.qibla instanceof app.widgets.BearingReading) {
-                        app.widgets.BearingReading qibla = (app.widgets.BearingReading) state.qibla;
-                        app.ui.NoorUi.text(c, "Qibla " + Math.round(qibla.bearingDegrees) + "\u00b0 " + qibla.directionLabel
-                                + " \u2022 " + String.format(java.util.Locale.ENGLISH, "%,d km", Math.round(qibla.distanceKm)));
-                    }
-                    if (reading != null) {
-                        CompassItem(reading, false, null, null, composer, 0);
-                    }
+                    qiblaCard(state, reading, viewModel, composer, 0);
                     break;
                 default:
                     app.ui.NoorUi.text(c, type.getSubtitle());

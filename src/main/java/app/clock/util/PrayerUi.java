@@ -440,7 +440,11 @@ public class PrayerUi {
         }
     }
 
-    /** The qibla compass dial of the qibla card: a box carrying the modifier, with the content (a box-scope lambda) inside. */
+    /**
+     * The qibla compass dial of the qibla card: a box carrying the modifier, holding the dial the first commit's
+     * CompassDrawer paints on a Canvas (the heading's ring, the needle to the bearing with the Kaaba badge while
+     * upright, the lens while flat), then the content (a box-scope lambda).
+     */
     public static void qiblaCompass(app.launcher.CompassReading reading, app.location.BearingReading bearing, boolean aligned,
             long color, s2.f_2 content, Z.o_2 modifier, com.britetec.mymadanitheme.core.islamic.CompassDestination destination,
             boolean flag, Object composer, int changed, int defaults) {
@@ -450,9 +454,26 @@ public class PrayerUi {
                 n.setModifier(modifier);
             }
         }, () -> {
+            app.theme.ThemeColors colors = (app.theme.ThemeColors) N.p_2.wrap(c).l(app.theme.SkinThemeDefaults.moodColorsLocal);
+            androidx.compose.foundation.CanvasKt.Canvas(null, 156f, 156f, new app.clock.CompassDrawer(color, colors, reading,
+                    reading.tiltMode == com.britetec.mymadanitheme.core.islamic.CompassTiltMode.FLAT, colors.dark,
+                    (navigation.BearingReading) bearing, kaabaBadge((android.content.Context) N.p_2.wrap(c).l(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext))), c);
             if (content != null) {
                 content.invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, N.p_2.wrap(c), 0);
             }
         });
+    }
+
+    /** The Kaaba badge the compass dial paints (missing art: the plain placeholder drawable kaaba_badge). */
+    private static graphics.RasterImage kaabaBadge(android.content.Context context) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(),
+                com.britetec.mymadanitheme.R.drawable.kaaba_badge);
+        return new graphics.RasterImage() {
+            @Override
+            public String toString() {
+                return "kaaba_badge " + bitmap.getWidth() + "x" + bitmap.getHeight();
+            }
+        };
     }
 }

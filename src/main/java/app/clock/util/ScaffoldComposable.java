@@ -412,38 +412,50 @@ public class ScaffoldComposable {
     }
 
     /**
-     * Added: the prayer-times card: the city and calculation method, then (when showDetails) the day's rows; a tap runs
-     * onClick while enabled. forceRecalc is carried for the restart only. Restarts itself (as app.clock.CompassPanelLambda does).
+     * Added: the prayer-times card: the first commit's glass card (app.clock.GlassCardContent: header "method • city",
+     * the prayer grid or Other Timings, the page dots, the auto-flip toggle) in a NoorGlassCard. showDetails is the
+     * 24-hour clock, forceRecalc marks the header's city button, onClick runs from it; while enabled the card flips
+     * between its pages (app.clock.ToggleAfterDelay: after 15 s, then every 30 s, while its toggle is on).
+     * Restart lambda: app.clock.CompassPanelLambda.
      */
     public static void prayerTimesCard(app.location.PrayerTimes times, String cityName, boolean showDetails,
             com.britetec.mymadanitheme.core.islamic.CalculationMethod method, boolean forceRecalc, Object onClick, Object modifier,
             boolean enabled, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(2081630925);
-        androidx.compose.runtime.Composer c = w.d;
-        androidx.compose.ui.node.Emit.node(c, "column", n -> {
-            if (modifier != null) {
-                n.setModifier(modifier);
-            }
-            n.enabled = enabled;
-            if (enabled) {
-                n.onClick = (Function0<?>) onClick;
-            }
-        }, () -> {
-            app.ui.NoorUi.text(c, cityName);
-            if (method != null) {
-                app.ui.NoorUi.text(c, method.getDisplayName());
-            }
-            if (showDetails && times != null) {
-                prayerRows(c, times, true);
-            }
-        });
+        settings.AppSettings strings = (settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        N.b0_2 showTimes = (N.b0_2) remember(w, -1601830000, () -> N.d_2.P(false, N.U_2.i));
+        N.b0_2 selectedIndex = (N.b0_2) remember(w, -1601830001, () -> N.d_2.P(0, N.U_2.i));
+        N.f0_2 selectedPage = (N.f0_2) remember(w, -1601830002, () -> N.d_2.M(0));
+        N.b0_2 autoFlip = (N.b0_2) remember(w, -1601830003, () -> N.d_2.P(true, N.U_2.i));
+        N.b0_2 flipped = (N.b0_2) remember(w, -1601830004, () -> N.d_2.P(false, N.U_2.i));
+        N.d_2.g(showTimes.getValue(), autoFlip.getValue(), (Function2<Object, Object, Object>) (scope, cont) ->
+                app.clock.ToggleAfterDelayKt.ToggleAfterDelay(enabled, (androidx.compose.runtime.MutableState) autoFlip,
+                        (androidx.compose.runtime.MutableState) flipped, (androidx.compose.runtime.MutableState) showTimes,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+        if (times instanceof prayer.PrayerTimes) {
+            NoorGlassCard(modifier, 0f, null, false, null, null, null, new app.clock.GlassCardContent(strings, method, cityName,
+                    (prayer.PrayerTimes) times, colors, showTimes, cityName, forceRecalc, (s2.a_2) onClick, showDetails,
+                    strings.language == com.britetec.mymadanitheme.data.AppLanguage.URDU, selectedIndex, selectedPage, autoFlip),
+                    w.d, 0, 0);
+        }
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
-                prayerTimesCard(times, cityName, showDetails, method, forceRecalc, onClick, modifier, enabled, comp, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.clock.CompassPanelLambda(times, cityName, showDetails, method, forceRecalc, (s2.a_2) onClick,
+                    (Z.o_2) modifier, enabled, changed);
         }
+    }
+
+    /** remember { initial() } in its own group (added). */
+    public static Object remember(N.p_2 w, int key, java.util.function.Supplier<Object> initial) {
+        w.U(key);
+        Object held = w.L();
+        if (held == N.l_2.a) {
+            held = initial.get();
+            w.e0(held);
+        }
+        w.q(false);
+        return held;
     }
 
     // ---- the launcher's prayer, qibla and worship cards (added) ----------------------------------

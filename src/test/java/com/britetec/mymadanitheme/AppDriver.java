@@ -362,15 +362,23 @@ public final class AppDriver {
             }
         }
         LayoutNode source = matches(root, from, new ArrayList<>()).get(0);
-        LayoutNode target = matches(root, to, new ArrayList<>()).get(0);
+        java.util.regex.Matcher by = java.util.regex.Pattern.compile("(-?\\d+),(-?\\d+)").matcher(to);
+        LayoutNode target = by.matches() ? source : matches(root, to, new ArrayList<>()).get(0);
         Object block = null;
         for (LayoutNode n = source; n != null && block == null; n = n.parent) {
             List<Object> args = elementArgs(n, "pointerInput");
+            // A node without a pointer input of its own is dragged on the box drawn just before it (beside it in its row).
+            for (int i = n.parent == null ? -1 : n.parent.children.indexOf(n) - 1; args.isEmpty() && i >= 0; i--) {
+                List<LayoutNode> inside = new ArrayList<>();
+                rows(n.parent.children.get(i), inside);
+                for (LayoutNode m : inside) if (args.isEmpty()) args = elementArgs(m, "pointerInput");
+            }
             if (!args.isEmpty()) block = args.get(args.size() - 1);
         }
         long start = f0.c_2.pack(500, 100 * rows.indexOf(positioned(source)) + 50);
         long end = f0.c_2.pack(500, 100 * rows.indexOf(positioned(target)) + 50);
-        s0.GestureReplay gesture = new s0.GestureReplay(start, f0.c_2.pack(0, f0.c_2.f(end) - f0.c_2.f(start)));
+        s0.GestureReplay gesture = new s0.GestureReplay(start, by.matches() ? f0.c_2.pack(Float.parseFloat(by.group(1)),
+                Float.parseFloat(by.group(2))) : f0.c_2.pack(0, f0.c_2.f(end) - f0.c_2.f(start)));
         Object pointerBlock = block;
         touched();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerBlock).invoke(gesture, cont));

@@ -71,4 +71,30 @@ public class LauncherHomeTest {
     public void withoutASensorTheCompassIsSimulated() throws Exception {
         assertTrue(home().screen().contains("(simulated)"));
     }
+
+    @Test
+    public void prayerCardFlipsToOtherTimingsAndQiblaCardGuidesTheTurn() throws Exception {
+        AppDriver d = new AppDriver();
+        d.addSensor("rotation");
+        d.start("MainActivity").waitMs(16000);
+        String screen = d.screen();
+        assertTrue(screen, screen.contains("Other Timings") && screen.contains("Dahwa-e-Kubra"));
+        d.tap("iHome").sensor("rotation=0,0,0.999,0.0436");
+        assertTrue(d.screen(), d.screen().contains("Turn Left 9°"));
+        for (int i = 0; i < 6; i++) d.waitMs(250).sensor("rotation=0,0,0.9994,-0.0349");
+        assertTrue(d.screen(), d.screen().contains("You Are Facing the Qibla") && d.screen().contains("Qibla Aligned ✓"));
+    }
+
+    @Test
+    public void otherTimingsWindowsFollowTheDaysTimes() {
+        ZoneId zone = ZoneId.of("Asia/Karachi");
+        prayer.PrayerSchedule day = (prayer.PrayerSchedule) prayer.AngleUtils.prayerTimes(LocalDateTime.of(2026, 3, 1, 12, 0),
+                24.86, 67.01, zone, new prayer.PrayerSettings(CalculationMethod.KARACHI, AsrMadhab.HANAFI,
+                        HighLatitudeRule.MIDDLE_OF_NIGHT, new app.prayer.PrayerOffsets()), false);
+        assertTrue(day.firstWindowStart.equals(day.sunrise) && day.firstWindowEnd.equals(day.sunrise.plusMinutes(20)));
+        assertTrue(day.firstExtraTime.equals(day.sunrise.plusMinutes(20)));
+        long half = java.time.Duration.between(day.fajr, day.maghrib).getSeconds() / 2;
+        assertTrue(day.secondExtraTime.equals(day.fajr.plusSeconds(half)));
+        assertTrue(day.secondWindowStart.equals(day.maghrib.minusMinutes(20)) && day.secondWindowEnd.equals(day.maghrib));
+    }
 }

@@ -146,8 +146,8 @@ public class LauncherJobsTest {
         d.tap("iHome");
         for (int i = 0; i < 34; i++) d.tap("TAP");
         assertTrue(d.screen(), d.screen().contains("1 / 33 • ×1"));
-        d.tap("Quran — Kanzul-Iman & Kanzul-Irfan");
-        assertTrue(d.screen(), d.screen().contains("Kanzul Irfan"));
+        d.tap("Both");
+        assertTrue(d.screen(), d.screen().contains("Mufti Muhammad Qasim Attari"));
         d.back().tap("All 99 →");
         assertTrue(d.screen(), d.screen().contains("Search name or meaning..."));
     }

@@ -1,7 +1,8 @@
 /*
  * Added (issue 2): the trailing slot of the Hijri calendar card's section header (StudioContentLambda),
  * HeaderActionContent(moonPhase, strings, colors, kind) as a RowScope content lambda (scope, composer, changed).
- * Kind 2 (the only one built): a status pill with the moon's lit fraction, e.g. "73%", beside the header;
+ * Kind 2 (the only one built): a status pill with the moon's lit fraction and the strings table's slot 81, e.g.
+ * "73% Illuminated", beside the header;
  * the phase name itself is drawn in the card body. What the slot showed is inferred, not known.
  */
 package cards;
@@ -26,7 +27,7 @@ public final class HeaderActionContent implements s2.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        String label = Math.round(moonPhase.illumination * 100) + "%";
+        String label = Math.round(moonPhase.illumination * 100) + "% " + ((T1.b_2) strings).slot(81);
         ScaffoldComposable.StatusChip(label, null, null, new g0.v_2(colors.accent), null, null,
                 N.p_2.wrap(composer), 0, 0);
         return f2.n_2.a;

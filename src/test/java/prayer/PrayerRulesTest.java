@@ -1,6 +1,7 @@
 package prayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.prayer.PrayerOffsets;
@@ -31,6 +32,27 @@ public class PrayerRulesTest {
     private static void near(String expected, LocalTime actual, int tolerance) {
         long minutes = Math.abs(Duration.between(LocalTime.parse(expected), actual).toMinutes());
         assertTrue(expected + " vs " + actual, minutes <= tolerance);
+    }
+
+    @Test
+    public void fastingBufferAndNextIslamicEvent() {
+        app.prayer.PrayerTimes t = times(51.5074, -0.1278, "Europe/London", CalculationMethod.MUSLIM_WORLD_LEAGUE,
+                AsrMadhab.STANDARD, HighLatitudeRule.MIDDLE_OF_NIGHT, new PrayerOffsets(), DAY);
+        assertEquals(t.fajr.minusMinutes(3), t.sehriEnds());
+        assertEquals(t.maghrib.plusMinutes(3), t.iftar());
+        LocalDateTime beforeSehriEnds = DAY.with(t.fajr.minusMinutes(4));
+        assertFalse(t.untilIftar(beforeSehriEnds));
+        assertEquals(Duration.ofMinutes(1), t.fastingTimeLeft(beforeSehriEnds));
+        LocalDateTime sehriEnded = DAY.with(t.sehriEnds());
+        assertTrue(t.untilIftar(sehriEnded));
+        assertEquals(Duration.between(t.sehriEnds(), t.iftar()), t.fastingTimeLeft(sehriEnded));
+        LocalDateTime iftar = DAY.with(t.iftar());
+        assertFalse(t.untilIftar(iftar));
+        assertEquals(Duration.ofDays(1).minus(Duration.between(t.sehriEnds(), t.iftar())), t.fastingTimeLeft(iftar));
+        // 17 December 2026 is 8 Rajab 1448: 27 Rajab is 19 days on; a Hijri offset of +1 brings it a day nearer.
+        assertEquals("{Isra and Mi'raj=19, Shab-e-Barat=37}", calendar.IslamicEvents.next(LocalDate.of(2026, 12, 17), 0, 2).toString());
+        assertEquals("{Isra and Mi'raj=18}", calendar.IslamicEvents.next(LocalDate.of(2026, 12, 17), 1, 1).toString());
+        assertEquals("{Isra and Mi'raj=0}", calendar.IslamicEvents.next(LocalDate.of(2027, 1, 5), 0, 1).toString());
     }
 
     @Test

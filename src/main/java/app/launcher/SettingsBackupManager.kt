@@ -355,6 +355,11 @@ open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
         getNoorSkinDataStore2(context).edit(RemoveWidgetEntry(this, key, null))
     }
 
+    /** Mark Fast on the fasting cards (ManualFastingSaver; added): MANUAL_FASTING. */
+    suspend fun setManualFasting(on: Boolean) {
+        context.dataStore.edit { preferences -> q1.b_2.of(preferences).d(PrefKeys.MANUAL_FASTING, on) }
+    }
+
     suspend fun markPrayerDoneToday(prayer: PrayerName) {
         // The date comes from the device's default time zone as an ISO "yyyy-MM-dd" string, and it
         // is read before the edit begins.

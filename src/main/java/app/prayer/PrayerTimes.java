@@ -57,6 +57,31 @@ public abstract class PrayerTimes extends PrayerTimeSlot implements PrayerDetail
         this.progress = progress;
     }
 
+    /** Minutes between the end of Sehri and Fajr, and between Maghrib and Iftar (the fasting cards; added). */
+    public static final int FASTING_BUFFER_MINUTES = 3;
+
+    /** Sehri ends {@link #FASTING_BUFFER_MINUTES} before Fajr (added). */
+    public final LocalTime sehriEnds() {
+        return fajr.minusMinutes(FASTING_BUFFER_MINUTES);
+    }
+
+    /** Iftar starts {@link #FASTING_BUFFER_MINUTES} after Maghrib (added). */
+    public final LocalTime iftar() {
+        return maghrib.plusMinutes(FASTING_BUFFER_MINUTES);
+    }
+
+    /** Whether Iftar is the next of the two at now (from the end of Sehri until Iftar); else it is the end of Sehri (added). */
+    public final boolean untilIftar(LocalDateTime now) {
+        LocalTime time = now.toLocalTime();
+        return !time.isBefore(sehriEnds()) && time.isBefore(iftar());
+    }
+
+    /** The time left from now until the next of the two; after Iftar, until the next day's end of Sehri at today's time (added). */
+    public final java.time.Duration fastingTimeLeft(LocalDateTime now) {
+        LocalDateTime next = now.toLocalDate().atTime(untilIftar(now) ? iftar() : sehriEnds());
+        return java.time.Duration.between(now, next.isBefore(now) ? next.plusDays(1) : next);
+    }
+
     /** The time of one of the six points of the day. */
     public final LocalTime timeFor(PrayerName name) {
         switch (name) {

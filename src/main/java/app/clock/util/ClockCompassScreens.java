@@ -722,7 +722,7 @@ public final class ClockCompassScreens {
      * (CompassItem), TASBIH the tasbih counter (TAP LauncherAction 16, target cycle 18, next dhikr 17, reset 13),
      * SALAH_TRACKER today's checklist (LauncherCallback 11), ADHKAR the adhkar of the day (LauncherPairCallback
      * record), QURAN_TRACKER the pages read today (LauncherCallback 8, -1/+1) and the bookmark, DAILY_INSPIRATION the
-     * translation and the 99 Names; the others show their subtitle. The six actions are the launcher's panel openers
+     * translation and the 99 Names; FASTING, MASJID_MODE, MOON_PHASE and ISLAMIC_EVENTS the day's data (IslamicDayCards). The six actions are the launcher's panel openers
      * in order: a tap on the prayer widgets opens the city picker (first), the Quran translation buttons open the
      * translation picker (second), Bookmark the surah picker (third), "All 99" the 99 Names search (fourth); the fifth
      * and sixth are spare. No restart lambda.
@@ -819,6 +819,19 @@ public final class ClockCompassScreens {
                     if (reading != null) {
                         CompassItem(reading, false, null, null, composer, 0);
                     }
+                    break;
+                case FASTING:
+                    IslamicDayCards.fasting(composer, times, state.now, prefs, strings, hm,
+                            new app.launcher.ManualFastingSaver(viewModel.appSettings, androidx.lifecycle.L_2.g(viewModel)));
+                    break;
+                case MASJID_MODE:
+                    IslamicDayCards.masjid(c, prefs, strings, viewModel);
+                    break;
+                case MOON_PHASE:
+                    IslamicDayCards.moonPhase(composer, state.hijri, state.now, prefs, strings);
+                    break;
+                case ISLAMIC_EVENTS:
+                    IslamicDayCards.events(c, state.now, prefs, strings);
                     break;
                 default:
                     app.ui.NoorUi.text(c, type.getSubtitle());

@@ -45,6 +45,7 @@ import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /** A Kotlin block under the minified Function0 name the Java pieces take. */
 private class Run(private val block: () -> Unit) : s2.a_2<Any?> {
@@ -181,13 +182,38 @@ private fun WidgetBody(widget: SlotWidget, time: LocalDateTime, times: app.praye
     val line = when (widget.type) {
         LockScreenWidgetType.NEXT_PRAYER -> times.nextPrayer.getDisplayName() + " " + times.dateTime.toLocalTime().format(hm)
         LockScreenWidgetType.PRAYER_TIMES -> PrayerName.values().joinToString("  ") { it.getDisplayName() + " " + times.timeFor(it).format(hm) }
-        LockScreenWidgetType.HIJRI_EVENTS -> hijri?.hijriDate?.displayText()
+        LockScreenWidgetType.HIJRI_EVENTS -> hijri?.hijriDate?.let { date -> date.displayText() + calendar.IslamicEvents
+            .next(time.toLocalDate(), prefs.hijriOffsetDays, 1).entries.joinToString("") { " \u2022 " + it.key + " in " + it.value + " days" } }
         LockScreenWidgetType.QIBLA_BEARING -> Math.round(qibla.degrees).toString() + "\u00b0 " + qibla.directionLabel
         LockScreenWidgetType.SALAH_TRACKER -> (prefs.completedPrayersToday?.size ?: 0).toString() + "/5"
         LockScreenWidgetType.MOON_PHASE -> hijri?.moonPhase?.name
+        LockScreenWidgetType.TASBIH_QUICK, LockScreenWidgetType.FASTING_TIMER, LockScreenWidgetType.DAILY_AYAH -> null
         else -> widget.type.getDescription()
     }
     if (line != null) Text(line)
+    // The quick tasbih (the launcher's tasbih tap), the fasting timer (the fasting card) and the day's Ayah
+    // (StandByContent kind 2 over the inspiration card's Ayah entries); taps write through the activity's repository.
+    val composer = N.p_2.wrap(currentComposer)
+    val texts = composer.consume(app.i18n.LocalizedStrings.LocalStrings) as T1.b_2
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+    val repo = (context as? com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity)?.repo ?: data.WidgetRepository(context)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    when (widget.type) {
+        LockScreenWidgetType.TASBIH_QUICK -> {
+            val round = app.tasbih.TasbihPresets.round(prefs.tasbihCount, prefs.tasbihTarget)
+            Text(round[0].toString() + " / " + prefs.tasbihTarget + (if (round[1] > 0) " \u2022 \u00d7" + round[1] else ""))
+            Box(clickable(Run { scope.launch { repo.loadQuranProgress() } })) { Text(texts.slot(87)) }
+        }
+        LockScreenWidgetType.FASTING_TIMER ->
+            app.clock.util.IslamicDayCards.fasting(composer, times, time, prefs, texts, hm, app.launcher.ManualFastingSaver(repo, scope))
+        LockScreenWidgetType.DAILY_AYAH -> {
+            val ayah = com.britetec.mymadanitheme.core.islamic.InspirationEntries.at(com.britetec.mymadanitheme.core.islamic.InspirationType.AYAH, time.dayOfYear)
+            StandByContent(NOTHING, prayer.LocalizedEntry(ayah[0], ayah[1], ayah[1], ayah[1]),
+                composer.consume(SkinThemeDefaults.LocalMoodColors) as ThemeColors, texts as strings.AppSettings, false).g(composer, 0)
+            Text(ayah[2])
+        }
+        else -> {}
+    }
 }
 
 /**

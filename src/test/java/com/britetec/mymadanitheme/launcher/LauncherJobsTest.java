@@ -117,6 +117,25 @@ public class LauncherJobsTest {
     }
 
     @Test
+    public void fastingMasjidMoonAndEventsCardsOnToday() throws Exception {
+        T1.b_2 t = app.i18n.LocalizedStrings.englishStrings();
+        AppDriver d = start("Studio", "Widgets", "Today #25", "Today #28", "Today #31", "Today #34", "Close Studio");
+        String s = d.screen();
+        assertTrue(s, s.contains("\"" + t.slot(116) + " ") && s.contains(" \u2022 " + t.slot(117) + " "));
+        assertTrue(s, s.contains("\"" + t.slot(115) + " ") || s.contains("\"" + t.slot(114) + " "));
+        assertTrue(s, s.contains("% " + t.slot(81)) && (s.contains(" / 30 \u2022 ") || s.contains(" / 29 \u2022 ")));
+        assertTrue(s, s.contains(" days\""));
+        d.tap(t.slot(112));
+        assertEquals("true", setting(d, "manual_fasting"));
+        assertTrue(d.screen(), d.screen().contains("\"" + t.slot(111) + "\""));
+        d.events();
+        d.tap(t.slot(18));
+        assertEquals("true", setting(d, "masjid_active_now"));
+        assertTrue(String.join(",", d.events()).contains("ringer mode"));
+        assertTrue(d.screen(), d.screen().contains(t.slot(19) + ": " + t.slot(20)));
+    }
+
+    @Test
     public void wallpaperPresetImportAndSystemWallpaper() throws Exception {
         AppDriver d = start("Studio", "Wallpapers", "Makkah Midnight Geometry");
         d.events();

@@ -41,6 +41,22 @@ public class StandByTest {
     }
 
     @Test
+    public void quickTasbihFastingTimerAndDailyAyah() throws Exception {
+        T1.b_2 t = app.i18n.LocalizedStrings.englishStrings();
+        AppDriver d = new AppDriver().start("LockScreenStandByActivity", AppDriver.intent("extra_edit_mode=true"));
+        d.tap("Add Widget (3/5)").tap("Top").tap("Fasting Timer Time left to iftar or sehri");
+        d.tap("Bottom").tap("Daily Ayah Ayah of the day with translation").tap(t.activeLabel);
+        String s = d.screen();
+        assertTrue(s, s.contains("\"" + t.slot(115) + " ") || s.contains("\"" + t.slot(114) + " "));
+        assertTrue(s, s.contains(t.entrySourceLabel) && s.contains("0 / 33"));
+        d.tap(t.slot(87));
+        assertEquals("1", d.settings().get("tasbih_count"));
+        assertTrue(d.screen(), d.screen().contains("1 / 33"));
+        d.tap(t.actionLabel);
+        assertEquals("true", d.settings().get("manual_fasting"));
+    }
+
+    @Test
     public void editorAddsMovesByDragRemovesAndStopsAtFive() throws Exception {
         AppDriver d = new AppDriver().start("LockScreenStandByActivity", AppDriver.intent("extra_edit_mode=true"));
         d.tap("Add Widget (3/5)").tap("Top").tap("Moon Phase Tonight's moon phase");

@@ -207,7 +207,7 @@ private fun WidgetBody(widget: SlotWidget, time: LocalDateTime, times: app.praye
         LockScreenWidgetType.FASTING_TIMER ->
             app.clock.util.IslamicDayCards.fasting(composer, times, time, prefs, texts, hm, app.launcher.ManualFastingSaver(repo, scope))
         LockScreenWidgetType.DAILY_AYAH -> {
-            val ayah = com.britetec.mymadanitheme.core.islamic.InspirationEntries.at(com.britetec.mymadanitheme.core.islamic.InspirationType.AYAH, time.dayOfYear)
+            val ayah = com.britetec.mymadanitheme.core.islamic.InspirationEntries.at(com.britetec.mymadanitheme.core.islamic.InspirationType.AYAH, time.dayOfYear - 1)
             StandByContent(NOTHING, prayer.LocalizedEntry(ayah[0], ayah[1], ayah[1], ayah[1]),
                 composer.consume(SkinThemeDefaults.LocalMoodColors) as ThemeColors, texts as strings.AppSettings, false).g(composer, 0)
             Text(ayah[2])

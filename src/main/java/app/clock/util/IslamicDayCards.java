@@ -44,14 +44,7 @@ public final class IslamicDayCards {
                     + times.iftar().format(hm));
             NoorUi.text(c, strings.slot(times.untilIftar(now) ? 114 : 115) + " " + timeLeft(times.fastingTimeLeft(now)));
         }
-        composer.U(-1520330281);
-        Object expanded = composer.L();
-        if (expanded == N.l_2.a) {
-            expanded = N.d_2.P(false, null);
-            composer.e0(expanded);
-        }
-        composer.q(false);
-        N.b0_2 shown = (N.b0_2) expanded;
+        N.b0_2 shown = (N.b0_2) ScaffoldComposable.remember(composer, -1520330281, () -> N.d_2.P(false, null));
         new app.lockscreen.widget.StandByContent(1, shown, colors, strings,
                 new app.launcher.ui.ToggleEnabledAction(onMarkFast, prefs.manualFastingActive), prefs.manualFastingActive)
                 .g(composer, 0);

@@ -33,7 +33,9 @@ import app.ui.NoorUi
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel
 import app.launcher.InstalledAppInfo
 import app.launcher.NoorSkinPreferences
+import app.launcher.actions.AppListLazyContent
 import app.launcher.actions.BatteryAwareRefreshAction
+import app.launcher.actions.ChainedAction
 import app.launcher.actions.LauncherAction
 import app.launcher.actions.LauncherCallback
 import app.launcher.actions.LauncherPagerContent
@@ -169,7 +171,7 @@ private fun Sheets(activity: MainActivity, ui: LauncherUiState, prefs: NoorSkinP
     if (state.studioOpen.value == true) {
         IslamicWidgetScreens.StudioSheet(
             state.studioTab.g(), prefs, ui.apps, solarPhase(ui), isDefaultHome, vm,
-            Run { requestLocation() },
+            ChainedAction(Run { requestLocation() }, vm, 0),
             Run { activity.galleryWallpaperLauncher.a("image/*") },
             Run { state.panels[0].value = true },
             Run { state.studioOpen.value = false },
@@ -178,7 +180,7 @@ private fun Sheets(activity: MainActivity, ui: LauncherUiState, prefs: NoorSkinP
     }
     if (state.panels[0].value == true) {
         IslamicWidgetScreens.CityPickerSheet(
-            prefs.cityName, LauncherCallback(vm, 5), Run { requestLocation() },
+            prefs.cityName, LauncherCallback(vm, 5), ChainedAction(Run { requestLocation() }, vm, 1),
             Three(LauncherTripleCallback(vm, 1)), Run { state.panels[0].value = false }, wrapped(), 0,
         )
     }
@@ -201,9 +203,9 @@ private fun Sheets(activity: MainActivity, ui: LauncherUiState, prefs: NoorSkinP
 
 /**
  * The app-group editor for the library's edit target (the app-group state): a new group (CustomGroupState) or a
- * custom group (EditCustom) gets a name field, a standard category (EditStandard) its title; then one checkbox per
- * app. Save hands (name, packages) to LauncherPairCallback 0 (new), ForwardingCallback 0 (edit) or 1 (category
- * override); a custom group can be deleted (ScreenActionTask 7), an overridden category reset (UiActionLambda 15).
+ * custom group (EditCustom) gets a name field, a standard category (EditStandard) its title; then the installed
+ * apps (AppListLazyContent: one row each with its icon, a tap toggles it in the picked set). Save hands (name,
+ * packages) to LauncherPairCallback 0 (new), ForwardingCallback 0 (edit) or 1 (category override); a custom group can be deleted (ScreenActionTask 7), an overridden category reset (UiActionLambda 15).
  */
 @Composable
 private fun GroupEditor(vm: LauncherViewModel, target: Any, apps: List<InstalledAppInfo>, state: ScreenState) {
@@ -212,27 +214,22 @@ private fun GroupEditor(vm: LauncherViewModel, target: Any, apps: List<Installed
     val custom = (target as? EditCustom)?.group
     val standard = target as? EditStandard
     val name = remember(target) { mutableStateOf(custom?.name ?: "") }
-    val picked = remember(target) { mutableStateOf(custom?.packages ?: standard?.currentPackages?.map { it as String } ?: emptyList()) }
+    val colors = wrapped().consume(SkinThemeDefaults.LocalMoodColors) as ThemeColors
+    val chosen = remember(target) { X.v_2().apply { addAll(custom?.packages ?: standard?.currentPackages?.map { it as String } ?: emptyList<String>()) } }
+    val picked = { chosen.map { it as String } }
     val close = { state.appGroup.value = null }
     val typed = name.value
-    val chosen = picked.value // read here, in composition, so a change redraws the editor
     Emit.node(c, "dialog", null) {
         NoorUi.text(c, standard?.category?.title ?: custom?.name ?: "New Group")
         if (standard == null) {
             Emit.node(c, "field", { n -> n.label = strings.slot(120); n.value = typed; n.onValueChange = { v -> name.value = v as String } }, null)
         }
-        for (app in apps) {
-            Emit.node(c, "checkbox", { n ->
-                n.text = app.label
-                n.checked = app.packageName in chosen
-                n.onCheckedChange = { picked.value = if (app.packageName in picked.value) picked.value - app.packageName else picked.value + app.packageName }
-            }, null)
-        }
+        androidx.compose.foundation.lazy.LazyDsl.lazyList(c, null, AppListLazyContent(apps, chosen, colors, true))
         NoorUi.button(c, strings.slot(189), {
             when {
-                standard != null -> ForwardingCallback(vm, 1, target).invoke("", picked.value)
-                custom != null -> ForwardingCallback(vm, 0, target).invoke(name.value, picked.value)
-                else -> LauncherPairCallback(vm, 0).invoke(name.value, picked.value)
+                standard != null -> ForwardingCallback(vm, 1, target).invoke("", picked())
+                custom != null -> ForwardingCallback(vm, 0, target).invoke(name.value, picked())
+                else -> LauncherPairCallback(vm, 0).invoke(name.value, picked())
             }
             close()
         }, null)

@@ -16,7 +16,7 @@ public final class SimOption {
     public final String displayName;
     public final PhoneAccountHandle phoneAccountHandle;
     public final int slotIndex;
-    /** slotIndex under the name SmsSendAction reads. */
+    /** The SIM's number as the SIM card and SmsSendAction print it: slotIndex + 1 (1 for the first slot). */
     public final int slot;
     public final int subscriptionId;
 
@@ -25,7 +25,7 @@ public final class SimOption {
         // hashCode maps a null handle to 0.
         Intrinsics.checkNotNullParameter(str, "displayName");
         this.slotIndex = i2;
-        this.slot = i2;
+        this.slot = i2 + 1;
         this.subscriptionId = i3;
         this.displayName = str;
         this.carrierName = str2;

@@ -107,12 +107,20 @@ public final class AngleMath {
      * StandByContent kind 0), added: app.lockscreen.widget.StandByUi, which puts it together from the first commit's
      * panels and lambdas. compact (always false from the stand-by activity) draws the clock and date alone.
      */
+    @SuppressWarnings("rawtypes")
     public static void renderScreen(java.time.LocalDateTime time, app.prayer.PrayerTimes times, app.prayer.PrayerInfo info,
             app.prayer.Heading hijri, app.widgets.BearingReading qibla, app.launcher.NoorSkinPreferences prefs,
             boolean compact, boolean editMode, Object onTap, Object onWidgetAction, Object onTypeAction, Object onSlotAction,
             Object onHijriTap, Object onCompassTap, Object onPrayerTap, Object onClose, Object composer, int changed, int changed2) {
+        N.p_2 w = N.p_2.wrap(composer).W(-1584403219);
         app.lockscreen.widget.StandByUiKt.StandByUi(time, times, info, hijri, qibla, prefs, compact, editMode, onTap, onWidgetAction,
-                onTypeAction, onSlotAction, onHijriTap, onCompassTap, onPrayerTap, onClose, N.p_2.real(composer), 0, 0);
+                onTypeAction, onSlotAction, onHijriTap, onCompassTap, onPrayerTap, onClose, w.d, 0, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.lockscreen.widget.WidgetScreenContent(time, times, info, hijri, (app.prayer.BearingReading) qibla, prefs,
+                    compact, editMode, (s2.a_2) onTap, (s2.e_2) onWidgetAction, (s2.c_2) onTypeAction, (s2.e_2) onSlotAction,
+                    (s2.a_2) onHijriTap, (s2.a_2) onCompassTap, (s2.c_2) onPrayerTap, (s2.a_2) onClose, changed, changed2);
+        }
     }
     /** Setter of a remembered boolean state (the editor's picker-visible / slot-locked flags), added. */
     public static void lockFunction(N.b0_2 state, boolean value) {
@@ -148,9 +156,11 @@ public final class AngleMath {
      * One slot of the lock-screen widget editor (its restart lambda is app.lockscreen.widget.WidgetEditor), added:
      * app.lockscreen.widget.StandByEditorSlot draws the slot with its widget, the Remove button (onRelease takes the
      * type), the tap (onTap) and the long-press drag (onDrag picks the widget up, onSlotChange follows it, onDragEnd
-     * drops it). onDrop, onMove, onReset, onFinish, previousWidget, lastTime, editMode, visible, locked and the prayer
-     * data are taken but not drawn by this plain version.
+     * drops it); lastTime is the dragged widget's offset, which lifts it (LiftEffect) while dragging. onDrop, onMove,
+     * onReset, onFinish, previousWidget, editMode, visible, locked and the prayer data are taken but not drawn by this
+     * plain version.
      */
+    @SuppressWarnings("rawtypes")
     public static void renderEditor(com.britetec.mymadanitheme.data.LockWidgetSlot slot, app.launcher.SlotWidget widget,
             boolean editMode, boolean visible, boolean locked, boolean dragging, app.launcher.SlotWidget previousWidget,
             long lastTime, app.lockscreen.widget.WidgetLayout layout, java.time.LocalDateTime time, app.prayer.PrayerTimes times,
@@ -158,8 +168,16 @@ public final class AngleMath {
             app.launcher.NoorSkinPreferences prefs, Object onDrag, Object onDragEnd, Object onSlotChange, Object onRelease,
             Object onTap, Object onDrop, Object onMove, Object onReset, Object onFinish, Object composer,
             int changed, int changed2, int changed3) {
-        app.lockscreen.widget.StandByUiKt.StandByEditorSlot(slot, widget, dragging, layout, prefs, onDrag, onDragEnd, onSlotChange,
-                onRelease, onTap, N.p_2.real(composer), 0);
+        N.p_2 w = N.p_2.wrap(composer).W(1391402466);
+        app.lockscreen.widget.StandByUiKt.StandByEditorSlot(slot, widget, dragging, lastTime, layout, prefs, onDrag, onDragEnd,
+                onSlotChange, onRelease, onTap, w.d, 0, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.lockscreen.widget.WidgetEditor(slot, widget, editMode, visible, locked, dragging, previousWidget, lastTime,
+                    layout, time, times, info, hijri, qibla, prefs, (s2.c_2) onDrag, (s2.c_2) onDragEnd, (s2.e_2) onSlotChange,
+                    (s2.c_2) onRelease, (s2.a_2) onTap, (s2.e_2) onDrop, (s2.c_2) onMove, (s2.a_2) onReset, (s2.c_2) onFinish,
+                    changed, changed2, changed3, 0);
+        }
     }
 
     // ---- item composables (added, round 6); each stores its first-commit restart lambda app.dialer.ComposableCall ----

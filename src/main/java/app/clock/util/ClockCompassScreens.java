@@ -567,8 +567,7 @@ public final class ClockCompassScreens {
 
     /**
      * Added: the clock face: the time, then the next prayer and its time from the day's schedule (when there is one);
-     * dark picks the night look, compact drops the prayer line. Restarts itself (as the first-commit
-     * restart lambda app.clock.ClockFaceComposable does).
+     * dark picks the night look, compact drops the prayer line. Restart lambda: app.clock.ClockFaceComposable.
      */
     public static void ShowClockTime(java.time.LocalTime time, prayer.PrayerSchedule schedule, boolean dark, Object modifier,
             boolean compact, Object composer, int changed, int defaults) {
@@ -587,10 +586,7 @@ public final class ClockCompassScreens {
         });
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                ShowClockTime(time, schedule, dark, modifier, compact, comp, changed | 1, defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.clock.ClockFaceComposable(time, schedule, dark, (ui.Modifier2) modifier, compact, changed, defaults);
         }
     }
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Emit;
 
 import app.dialer.MadaniContactItem;
-import app.dialer.SimOption;
 import app.ui.NoorUi;
 
 import java.io.Closeable;
@@ -243,24 +242,22 @@ public class ScaffoldComposable {
 
     // ---- sheets ----------------------------------------------------------------------------
 
-    /** The SIM chooser: a sheet with the title, the number, one button per SIM and Cancel. */
-    @SuppressWarnings("unchecked")
+    /**
+     * The SIM chooser: a dialog (a tap outside dismisses) holding the first commit's SIM card
+     * (app.dialer.StudioContentLambda: the title in the accent colour, the number, one card per SIM, Cancel), in the
+     * mood's colours. Restart lambda: app.dialer.DeferredStudioAction kind 0.
+     */
+    @SuppressWarnings("rawtypes")
     public static void simChooser(String title, String subtitle, List<?> sims, Object onPick, Object onDismiss,
             Composer composer, int changed) {
-        Composer c = real(composer);
-        Emit.node(c, "sheet", null, () -> {
-            NoorUi.text(c, title);
-            if (subtitle != null) {
-                NoorUi.text(c, subtitle);
-            }
-            for (Object o : sims) {
-                SimOption sim = (SimOption) o;
-                String label = sim.carrierName == null || sim.carrierName.isEmpty() ? sim.displayName
-                        : sim.displayName + " (" + sim.carrierName + ")";
-                NoorUi.button(c, label, () -> ((Function1<Object, Object>) onPick).invoke(sim), null);
-            }
-            NoorUi.button(c, "Cancel", (Function0<?>) onDismiss, null);
-        });
+        N.p_2 w = N.p_2.wrap(composer).W(-1406428342);
+        app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
+        M2.x_2.g(onDismiss, null, new app.dialer.StudioContentLambda(colors, title, subtitle, sims, (Function1) onPick,
+                (Function0) onDismiss), w, 0);
+        N.q0_2 scope = w.u();
+        if (scope != null) {
+            scope.d = new app.dialer.DeferredStudioAction(title, subtitle, sims, (Function1) onPick, (Function0) onDismiss, changed, 0);
+        }
     }
 
     public static void SimPickerSheet(String title, String subtitle, List<?> sims, Object onPick, Object onDismiss,

@@ -6,8 +6,9 @@
  * chips (SlotPickerLambda 0 with UiLambda 4), the widget-type picker (WidgetTypeLambda 0 with LazyListBuilder2 and
  * WidgetPlacementForwarder), the slot registry (SlotRegistrar, SlotSelector) and the drag chain (combinedCollectTask:
  * WidgetPicker, WidgetDragHandler, WidgetReleaseHandler), the unlock swipe (collectWidgetTask) and the tap that shows
- * the controls (collectFlowTask). The night mode follows the settings: AUTO takes the light sensor's dark flag
- * (SensorListenerEffect / LightSensorListener), ALWAYS_RED and ALWAYS_LIGHT are fixed.
+ * the controls (collectFlowTask) after they hid themselves (delayedFlagTask). The night mode follows the settings:
+ * AUTO takes the light sensor's dark flag (SensorListenerEffect / LightSensorListener), ALWAYS_RED and ALWAYS_LIGHT are
+ * fixed.
  */
 package app.lockscreen.widget
 
@@ -97,6 +98,8 @@ fun StandByUi(
     val bounds = remember { X.y_2() }
     val moving = remember { N.d_2.P(null, null) }
     val controls = remember { N.d_2.P(true, null) }
+    // The header and the controls hide after 4 s without interaction (not while editing); a tap on the screen brings them back.
+    LaunchedEffect(controls.value, editing.value, pickerVisible.value, interactions.g()) { delayedFlagTask(editing, pickerVisible, controls) }
     val swipe = remember { runtime.FloatState(0f) }
     val placed: List<SlotWidget> = prefs.lockScreenWidgets.take(5)
     LaunchedEffect(placed) { moving.value = null }
@@ -137,7 +140,8 @@ fun StandByUi(
             val widget = placed.firstOrNull { it.slot == slot }
             if (editing.value == true) {
                 val onSlotTap = if (widget != null) Run { moving.value = widget } else SlotSelector(pendingSlot, pickerVisible, SELECTOR_KIND[slot.ordinal])
-                AngleMath.renderEditor(slot, widget, true, pickerVisible.value == true, false, widget != null && dragged.value == widget, null, 0L, layout,
+                AngleMath.renderEditor(slot, widget, true, pickerVisible.value == true, false, widget != null && dragged.value == widget, null,
+                    if (widget != null && dragged.value == widget) (offset.value as f0.c_2).a else 0L, layout,
                     time, times, info, hijri, qibla as? app.prayer.BearingReading, prefs, onDrag, onDragEnd, onSlotChange, onTypeAction as s2.c_2<*>?, onSlotTap,
                     null, null, null, null, composer, 0, 0, 0)
             } else if (widget != null) {
@@ -194,10 +198,11 @@ private fun WidgetBody(widget: SlotWidget, time: LocalDateTime, times: app.praye
  * One slot of the editor (AngleMath.renderEditor): the slot's label (marked while it is the hovered drop target),
  * its widget with a Remove button (onRelease takes the type, WidgetActionRunner 0), a tap (onTap) and, on a placed
  * widget, the long-press drag (combinedCollectTask: onDrag picks it up, onSlotChange follows the drag, onDragEnd drops
- * it). The slot's bounds go to the editor layout's registry (SlotRegistrar) when it is positioned.
+ * it); while dragged, its layer follows the drag offset, lifted (LiftEffect). The slot's bounds go to the editor layout's
+ * registry (SlotRegistrar) when it is positioned.
  */
 @Composable
-fun StandByEditorSlot(slot: LockWidgetSlot, widget: SlotWidget?, dragging: Boolean, layout: WidgetLayout, prefs: NoorSkinPreferences,
+fun StandByEditorSlot(slot: LockWidgetSlot, widget: SlotWidget?, dragging: Boolean, offset: Long, layout: WidgetLayout, prefs: NoorSkinPreferences,
                       onDrag: Any?, onDragEnd: Any?, onSlotChange: Any?, onRelease: Any?, onTap: Any?) {
     val registrar = SlotRegistrar(layout.slotBounds, REGISTRAR_KIND[slot.ordinal])
     var modifier: Any = androidx.compose.ui.layout.a_2.e(clickable(onTap), { c: androidx.compose.ui.layout.LayoutCoordinates -> registrar.i(c.boundsInRoot()) })
@@ -205,6 +210,7 @@ fun StandByEditorSlot(slot: LockWidgetSlot, widget: SlotWidget?, dragging: Boole
         val dragBlock: suspend s0.E_2.() -> Unit = { combinedCollectTask(this, onDrag as s2.c_2<*>, onDragEnd as s2.c_2<*>, widget, onSlotChange as s2.e_2<*>) }
         modifier = s0.y_2.a(modifier, widget, slot, dragBlock)
     }
+    modifier = androidx.compose.ui.graphics.a_2.a(modifier, LiftEffect(offset, dragging))
     val hovered = layout.hoverSlot.value == slot
     Column(modifier as Modifier) {
         Text(ScaffoldComposable.slotLabel(slot, prefs.appLanguage) + (if (hovered || dragging) " \u25ce" else ""))

@@ -143,6 +143,8 @@ public final class AppDriver {
     /** Starts an activity, service or receiver of the manifest by simple or full class name. */
     public AppDriver start(String name, Intent intent) throws Exception {
         ComponentInfo info = find(name);
+        // The settings as they stand before the start, so the start's own writes show (the launcher's widget seeding).
+        if (settingsSeen == null) settingsWritten(new ArrayList<>());
         Class<?> cls = Class.forName(info.name);
         intent.setClassName(app, info.name);
         if (Activity.class.isAssignableFrom(cls)) {
@@ -328,7 +330,12 @@ public final class AppDriver {
     }
 
     public AppDriver tap(String text) {
-        LayoutNode n = actionable(text, false);
+        LayoutNode n;
+        try {
+            n = actionable(text, false);
+        } catch (IllegalArgumentException nothing) {
+            return press(text, nothing);
+        }
         touched();
         if (n.onCheckedChange != null && n.checked != null && n.onClick == null) {
             n.onCheckedChange.invoke(!n.checked);
@@ -363,11 +370,7 @@ public final class AppDriver {
         }
         LayoutNode source = matches(root, from, new ArrayList<>()).get(0);
         LayoutNode target = matches(root, to, new ArrayList<>()).get(0);
-        Object block = null;
-        for (LayoutNode n = source; n != null && block == null; n = n.parent) {
-            List<Object> args = elementArgs(n, "pointerInput");
-            if (!args.isEmpty()) block = args.get(args.size() - 1);
-        }
+        Object block = pointerBlock(source);
         long start = f0.c_2.pack(500, 100 * rows.indexOf(positioned(source)) + 50);
         long end = f0.c_2.pack(500, 100 * rows.indexOf(positioned(target)) + 50);
         s0.GestureReplay gesture = new s0.GestureReplay(start, f0.c_2.pack(0, f0.c_2.f(end) - f0.c_2.f(start)));
@@ -376,6 +379,38 @@ public final class AppDriver {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerBlock).invoke(gesture, cont));
         settle();
         return this;
+    }
+
+    /**
+     * A tap where nothing clickable shows TEXT: the nearest pointerInput block at the node showing TEXT (for `tap screen`,
+     * the screen's first one in tree order) hears a press released where it went down.
+     */
+    @SuppressWarnings("unchecked")
+    private AppDriver press(String text, IllegalArgumentException nothing) {
+        List<LayoutNode> shown = matches(root(), text, new ArrayList<>());
+        List<LayoutNode> rows = new ArrayList<>();
+        rows(root(), rows);
+        Object block = shown.isEmpty() ? null : pointerBlock(shown.get(0));
+        for (int i = 0; i < rows.size() && block == null && "screen".equals(text); i++) block = pointerBlock(rows.get(i));
+        if (block == null) throw nothing;
+        Object pointerBlock = block;
+        touched();
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) pointerBlock).invoke(new s0.GestureReplay(0L, 0L), cont));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        settle();
+        return this;
+    }
+
+    /** The last pointerInput block of the node or of its nearest ancestor that has one, or null. */
+    private static Object pointerBlock(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            List<Object> args = elementArgs(n, "pointerInput");
+            if (!args.isEmpty()) return args.get(args.size() - 1);
+        }
+        return null;
     }
 
     private static void rows(LayoutNode node, List<LayoutNode> out) {

@@ -64,6 +64,25 @@ public class LauncherJobsTest {
         assertEquals("{}", setting(d, "standard_group_overrides_json"));
     }
 
+    @Test
+    public void startSeedsAStoredLayoutOnceCompassOnIHomeAndInspirationPlaced() throws Exception {
+        AppDriver d = new AppDriver();
+        // A layout stored before the seeding: the compass on Today, no daily inspiration.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.launcher.SkinDataStoreKt.getNoorSkinDataStore(d.app)
+                .updateData((prefs, c2) -> {
+                    androidx.datastore.preferences.core.MutablePreferences stored = prefs.toMutablePreferences();
+                    stored.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("home_widgets"), "NEXT_PRAYER,TASBIH");
+                    stored.set(androidx.datastore.preferences.core.PreferencesKeys.stringKey("enabled_widgets"), "SPHERICAL_COMPASS,HIJRI_DATE");
+                    return stored;
+                }, c));
+        d.start("MainActivity");
+        assertTrue(d.events().contains("setting written: spherical_compass_home_v2_seeded = true"));
+        assertEquals("DAILY_INSPIRATION,NEXT_PRAYER,TASBIH,SPHERICAL_COMPASS", setting(d, "home_widgets"));
+        assertEquals("HIJRI_DATE", setting(d, "enabled_widgets"));
+        d.start("MainActivity");
+        assertTrue(d.events().stream().noneMatch(e -> e.contains("widgets")));
+    }
+
     /** Runs one of the launcher's settings transforms on the settings store. */
     private static void edit(AppDriver d, Object transform) throws Exception {
         o.k0_2 store = app.launcher.SkinDataStoreKt.getNoorSkinDataStore(d.app);

@@ -41,6 +41,14 @@ public class StandByTest {
     }
 
     @Test
+    public void controlsHideAfterFourSecondsAndATapOnTheScreenBringsThemBack() throws Exception {
+        AppDriver d = new AppDriver().start("LockScreenStandByActivity");
+        assertTrue(d.waitMs(3000).screen().contains("Auto Night Red"));
+        assertFalse(d.waitMs(2000).screen().contains("Auto Night Red"));
+        assertTrue(d.tap("screen").screen().contains("Auto Night Red"));
+    }
+
+    @Test
     public void editorAddsMovesByDragRemovesAndStopsAtFive() throws Exception {
         AppDriver d = new AppDriver().start("LockScreenStandByActivity", AppDriver.intent("extra_edit_mode=true"));
         d.tap("Add Widget (3/5)").tap("Top").tap("Moon Phase Tonight's moon phase");

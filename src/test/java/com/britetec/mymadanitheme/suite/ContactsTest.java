@@ -30,7 +30,7 @@ public class ContactsTest {
         d.type("ami", "").tap("Favorites");
         assertTrue(d.screen(), d.screen().contains("1 contacts") && !d.screen().contains("Bilal"));
         d.events();
-        d.hold("Call").tap("SIM 2 (Zong)");
+        d.hold("Call").tap("SIM 2 • Zong");
         assertTrue(d.events().contains("call placed: tel:+1 555 0101 on SIM 2 (account 2)"));
         d.tap("SMS");
         assertTrue(String.join("", d.events()).contains("MadaniSmsActivity sms_address=+1 555 0101 sms_name=Amina Khan"));

@@ -3,7 +3,8 @@
  * as repository, appSettings and settingsRepository) and the transient message, and runs the jobs the
  * launcher, studio and lock-view screens hand it: language and Quran translation choices, launching an app
  * (and recording it among the recent apps), pinning an app to the Glass Dock on long press, and the
- * two-second-and-a-bit message. Its coroutine scope is androidx.lifecycle.L_2.g(vm) (viewModelScope).
+ * two-second-and-a-bit message; at start it seeds the widget layout once (actions/RunTwoStepUpdate.kt). Its
+ * coroutine scope is androidx.lifecycle.L_2.g(vm) (viewModelScope).
  */
 package com.britetec.mymadanitheme.ui.launcher;
 
@@ -12,17 +13,17 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import app.launcher.NoorSkinPreferences;
 import app.launcher.SettingsBackupManager;
 import app.launcher.actions.CollectUpdatesKt;
 import app.launcher.actions.DeleteEntryTaskKt;
 import app.launcher.actions.LauncherUiState;
+import app.launcher.actions.RunTwoStepUpdateKt;
 import app.launcher.actions.SaveIntSettingKt;
 import app.launcher.actions.SetLanguageAction;
 import app.launcher.actions.SetTranslationSourceKt;
+import app.launcher.actions.ShowTransientMessageKt;
 import app.launcher.actions.ToggleGlassDockPinKt;
 
 import com.britetec.mymadanitheme.data.AppLanguage;
@@ -31,15 +32,11 @@ import com.britetec.mymadanitheme.ui.standby.LockScreenStandByActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class LauncherViewModel extends androidx.lifecycle.ViewModel {
-    /** How long a transient message stays up, as ShowTransientMessage waits. */
-    public static final long MESSAGE_MILLIS = 2_800L;
-
     private final Application application;
 
     /** The settings repository under the three names its callers use (one object). */
@@ -91,7 +88,6 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
     /** The launchable apps (LoadLaunchableAppsWork), reloaded by launcher.ResumeRefreshTask on every resume. */
     public List<Object> installedApps = new ArrayList<>();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private NoorSkinPreferences lastSettings;
 
     public LauncherViewModel(Application application) {
@@ -103,6 +99,7 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         this.ringerController = new support.RingerController(application);
         this.sensorListener = new app.launcher.CompassSensor(application);
         this.appLauncher = new app.launcher.DefaultAppResolver(application);
+        launch(new Job(this, Job.SEED_WIDGETS, null, null));
         launch(new Job(this, Job.COLLECT_SETTINGS, null, null));
     }
 
@@ -134,16 +131,9 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         return application;
     }
 
-    /** Shows message, then clears it after MESSAGE_MILLIS unless a newer message replaced it. */
+    /** Shows message, then clears it 2.8 s later unless a newer message replaced it (actions/ShowTransientMessage.kt). */
     public final void showMessage(String message) {
-        messageFlow.setValue(message);
-        publishState();
-        mainHandler.postDelayed(() -> {
-            if (Objects.equals(messageFlow.getValue(), message)) {
-                messageFlow.setValue(null);
-                publishState();
-            }
-        }, MESSAGE_MILLIS);
+        launch(new Job(this, Job.SHOW_MESSAGE, message, null));
     }
 
     /**
@@ -257,6 +247,8 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         static final int TOGGLE_DOCK_PIN = 3;
         static final int COLLECT_SETTINGS = 4;
         static final int ADJUST_HIJRI = 5;
+        static final int SEED_WIDGETS = 6;
+        static final int SHOW_MESSAGE = 7;
 
         final int kind;
         final Object argument;
@@ -275,6 +267,9 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         @Override
         protected Object step(int index, Object previous) {
             if (index > 0) {
+                if (kind == SHOW_MESSAGE) {
+                    viewModel.publishState();
+                }
                 return DONE;
             }
             switch (kind) {
@@ -287,6 +282,14 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
                     return CollectUpdatesKt.CollectUpdates(viewModel, this);
                 case ADJUST_HIJRI:
                     return SaveIntSettingKt.SaveIntSetting(viewModel, (Integer) argument, this);
+                case SEED_WIDGETS:
+                    // Once per stored layout: the compass on iHome, the daily inspiration placed.
+                    return RunTwoStepUpdateKt.RunTwoStepUpdate(viewModel, this);
+                case SHOW_MESSAGE:
+                    // The message is up (and, after the wait, cleared) when ShowTransientMessage returns; the state follows it.
+                    Object shown = ShowTransientMessageKt.ShowTransientMessage(viewModel, (String) argument, this);
+                    viewModel.publishState();
+                    return shown;
                 case RECORD_RECENT:
                     return DeleteEntryTaskKt.deleteEntryTask(viewModel, (String) argument, this);
                 default:

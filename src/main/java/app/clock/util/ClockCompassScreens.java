@@ -679,8 +679,8 @@ public final class ClockCompassScreens {
     }
 
     /**
-     * Added: one world clock: the label and the current time in zone (24-hour when use24Hour). Restarts itself
-     * (as the first-commit restart lambda app.clock.ZoneOrStateComposable kind 0 does).
+     * Added: one world clock: the label and the current time in zone (24-hour when use24Hour). Restart lambda:
+     * app.clock.ZoneOrStateComposable kind 0.
      */
     public static void ShowWorldClocks(java.time.ZoneId zone, boolean use24Hour, String label, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-1739518347);
@@ -692,10 +692,7 @@ public final class ClockCompassScreens {
         });
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
-                ShowWorldClocks(zone, use24Hour, label, comp, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.clock.ZoneOrStateComposable(zone, use24Hour, label, changed, 0);
         }
     }
 

@@ -390,7 +390,7 @@ public class ScaffoldComposable {
         }
     }
 
-    /** Added: the day's prayer times as a list of rows (24-hour when use24Hour). Restarts itself (as app.clock.ZoneOrStateComposable kind 1 does). */
+    /** Added: the day's prayer times as a list of rows (24-hour when use24Hour). Restart lambda: app.clock.ZoneOrStateComposable kind 1. */
     public static void prayerScaffold(prayer.PrayerTimes times, boolean use24Hour, Object modifier, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-862214620);
         androidx.compose.runtime.Composer c = w.d;
@@ -401,10 +401,7 @@ public class ScaffoldComposable {
         }, () -> prayerRows(c, times, use24Hour));
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
-                prayerScaffold(times, use24Hour, modifier, comp, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.clock.ZoneOrStateComposable(times, use24Hour, modifier, changed, 1);
         }
     }
 

@@ -214,15 +214,18 @@ public final class ClockCompassScreens {
     /**
      * Scrolls a lazy list to an item from a coroutine (scope.launch { state.scrollToItem(index) }).
      * The stand-in lazy list composes every item and keeps no scroll position, so there is nothing to move.
-     * For the endless launcher pager (a PagerState) index is one of its four screens: the pager moves to that
-     * screen's page in the current run of four (alignAndClamp), as the tab bar (WidgetSelectorContent through
-     * ResetStateAction kind 1 and PagerScrollAction) and ActionRunner ask (added).
+     * For the endless launcher pager (a PagerState) index is one of its four screens: the pager moves by the offset to
+     * that screen's page in the current run of four (alignAndClamp; app.clock.ScheduledOffsetTask), as the tab bar
+     * (WidgetSelectorContent through ResetStateAction kind 1 and PagerScrollAction) and ActionRunner ask (added).
      */
     public static void LaunchScopedTask(Object listState, Object scope, int index) {
         if (listState instanceof app.paging.NavTarget) {
-            app.paging.NavTarget pager = (app.paging.NavTarget) listState;
+            y.d_2 pager = (y.d_2) listState;
+            kotlin.jvm.internal.Ref.IntRef offset = new kotlin.jvm.internal.Ref.IntRef();
+            offset.element = alignAndClamp(pager.i(), index) - pager.i();
             coroutines.CoroutinesKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
-                    new app.launcher.actions.DelayedRefreshAction(pager, alignAndClamp(pager.currentIndex(), index)), 3);
+                    (kotlin.jvm.functions.Function2) (s, cont) -> app.clock.ScheduledOffsetTaskKt.ScheduledOffsetTask(pager, offset,
+                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         }
     }
 

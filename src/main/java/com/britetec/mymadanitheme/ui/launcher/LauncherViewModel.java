@@ -116,7 +116,8 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         load.settings = settings;
         load.entries = installedApps;
         load.useCache = false;
-        load.zoneInfo = new base.Pair(Boolean.FALSE, messageFlow.getValue());
+        // The (flag, message) pair through its pairing step (BoolStringCoroutine), as the state's combine hands it on.
+        load.zoneInfo = (base.Pair) new app.launcher.actions.BoolStringCoroutine(3, null).invoke(Boolean.FALSE, messageFlow.getValue(), null);
         state.setValue((LauncherUiState) load.invokeSuspend(kotlin.Unit.INSTANCE));
         initialized = true;
     }

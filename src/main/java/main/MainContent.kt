@@ -43,6 +43,7 @@ import app.launcher.actions.LauncherTripleCallback
 import app.launcher.actions.LauncherUiState
 import app.launcher.actions.QiblaContent
 import app.launcher.actions.ResetSettingsAction
+import app.launcher.actions.scheduleRefresh
 import app.launcher.actions.StateResetAction
 import app.launcher.actions.TickClockLoop
 import app.launcher.actions.WidgetSelectorContent
@@ -53,6 +54,7 @@ import com.britetec.mymadanitheme.core.islamic.PrayerName
 import com.britetec.mymadanitheme.core.islamic.SolarPhase
 import com.britetec.mymadanitheme.ui.studio.IslamicWidgetScreens
 import java.time.LocalDateTime
+import kotlinx.coroutines.launch
 
 class MainContent(private val activity: MainActivity, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { LauncherScreen(activity) }
@@ -151,7 +153,7 @@ private fun LauncherHome(activity: MainActivity, ui: LauncherUiState, prefs: Noo
         val dockApps = dockApps(ui, prefs)
         QiblaContent(
             B.e_2.b(24f), colors, 56f,
-            Run { pagerState.scrollToPage(homePageNear(pagerState.getCurrentPage())) },
+            Run { scope.launch { pagerState.scheduleRefresh(homePageNear(pagerState.getCurrentPage())) } },
             Run { state.openStudio(1) }, LauncherAction(vm, 0), LauncherAction(vm, 1), Run { state.openStudio(0) },
             dockApps, activity, LauncherCallback(vm, 6), LauncherCallback(vm, 7), false, colors.f,
             state.dockToggled.value as Boolean, Run { state.dockToggled.value = !(state.dockToggled.value as Boolean) },

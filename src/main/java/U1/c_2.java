@@ -1,4 +1,5 @@
-// A numbered info entry (data class) shown by ui/studio/WidgetInfoContent as a card row: the tag "#" + a,
+// A numbered info entry (data class) shown by ui/studio/WidgetInfoContent as a card row (one of the 99 Names, made
+// by StudioEntryCardContent from a model.NameEntry): the tag "#" + a,
 // the name d under it and the value text b beside them.
 package U1;
 

@@ -391,8 +391,8 @@ class ClockScreens private constructor(
 
     /**
      * Variant 4: payload is the conversation, host is the SMS activity that formats timestamps and
-     * opens threads, holder is the Context, and callbacks is a state that is handed on only when
-     * the thread is opened.
+     * archives threads, holder is the Context, and callbacks is the thread list state that is handed
+     * on only when the button is tapped.
      */
     @Composable
     private fun drawLetterAvatarCard() {

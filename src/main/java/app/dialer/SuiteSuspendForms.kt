@@ -8,7 +8,6 @@
 package app.dialer
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.runtime.MutableState
 import com.britetec.mymadanitheme.suite.MadaniSmsActivity
 import kotlin.coroutines.Continuation
@@ -47,13 +46,9 @@ internal suspend fun MadaniSmsActivity.loadConversations(context: Context): List
 
 internal fun MadaniSmsActivity.formatTimestamp(timeMs: Long): String = MadaniSmsActivity.formatTimestamp(this, timeMs)
 
-/** Opens the conversation's thread the way the SMS notification does: the activity with sms_address/sms_name (a new one on top). */
-internal fun MadaniSmsActivity.openConversation(context: Context, conversation: SmsThreadSummary, @Suppress("UNUSED_PARAMETER") threads: MutableState<*>) {
-    context.startActivity(
-        Intent(context, MadaniSmsActivity::class.java)
-            .putExtra("sms_address", conversation.address)
-            .putExtra("sms_name", conversation.displayName)
-    )
+/** The row's button (ClockScreens variant 4): ArchiveConversationAction with the row's conversation and the thread list state. */
+internal fun MadaniSmsActivity.openConversation(context: Context, conversation: SmsThreadSummary, threads: MutableState<*>) {
+    ArchiveConversationAction(conversation, this, context, threads as N.b0_2).b()
 }
 
 /** The real long state behind a long-state name (N.g0_2 wraps one in d). */

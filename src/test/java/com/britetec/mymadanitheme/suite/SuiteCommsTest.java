@@ -60,6 +60,8 @@ public class SuiteCommsTest {
         assertTrue(sent, sent.contains("toast: Message sent") && sent.contains("sms sent: to +15550101: Hello"));
         d.tap("Archive").back().tap("Archived (1)");
         assertTrue(d.screen(), d.screen().contains("\"Amina Khan\"") && !d.screen().contains("Bilal Ahmed"));
+        d.tap("Filled.Send");
+        assertTrue(events(d).contains("toast: Moved to Inbox") && d.screen().contains("Archived (0)"));
         d.tap("New Message").type("Search contact or enter number...", "ami").tap("Amina Khan")
                 .type("Search contact or enter number...", "+15550177").tap("Add Number").type("Message", "Salam all").tap("Send to 2");
         String two = events(d);

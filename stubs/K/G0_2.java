@@ -1,6 +1,8 @@
 // Stand-in: minified name of material3's Text (TextKt); emits a "text" node into the plain tree, marked bold at weight 700 and up.
 package K;
 
+import androidx.compose.material3.Material3Nodes;
+
 public final class G0_2 {
     private G0_2() {
     }
@@ -14,10 +16,6 @@ public final class G0_2 {
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         boolean bold = fontWeight instanceof androidx.compose.ui.text.font.FontWeight
                 && ((androidx.compose.ui.text.font.FontWeight) fontWeight).compareTo(androidx.compose.ui.text.font.FontWeight.Bold) >= 0;
-        androidx.compose.ui.node.Emit.node((androidx.compose.runtime.Composer) composer, "text", n -> {
-            n.text = text;
-            n.setModifier(modifier);
-            n.bold = bold;
-        }, null);
+        Material3Nodes.text(composer, text, modifier, bold);
     }
 }

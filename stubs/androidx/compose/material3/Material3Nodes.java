@@ -21,9 +21,15 @@ public final class Material3Nodes {
 
     /** A "text" node showing {@code text}. Colour, size and weight have no visible effect in the plain tree. */
     public static void text(Object composer, String text, Object modifier) {
+        text(composer, text, modifier, false);
+    }
+
+    /** A "text" node, marked bold when bold. */
+    public static void text(Object composer, String text, Object modifier, boolean bold) {
         Emit.node(composer(composer), "text", n -> {
             n.text = text;
             n.setModifier(modifier);
+            n.bold = bold;
         }, null);
     }
 

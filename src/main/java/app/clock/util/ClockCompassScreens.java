@@ -428,12 +428,6 @@ public final class ClockCompassScreens {
         }
     }
 
-    /** The signed turn from heading to bearing, in (-180, 180] degrees (positive: turn right) (added). */
-    public static float qiblaOffset(double bearing, float heading) {
-        float turn = (float) (((bearing - heading) % 360 + 360) % 360);
-        return turn > 180f ? turn - 360f : turn;
-    }
-
     /**
      * The qibla card (SPHERICAL_COMPASS, added): the first commit's QiblaGlassCardContent in a NoorGlassCard: the
      * bearing pill (CompassBearingLambda, with "Expand 3D Compass", which opens CompassDialog), the dial (CompassDrawer
@@ -452,7 +446,7 @@ public final class ClockCompassScreens {
         N.b0_2 wasAligned = (N.b0_2) ScaffoldComposable.remember(w, -1337420003, () -> N.d_2.P(false, N.U_2.i));
         if (state.qibla instanceof app.location.BearingReading && reading != null) {
             app.location.BearingReading bearing = (app.location.BearingReading) state.qibla;
-            float offset = qiblaOffset(bearing.bearingDegrees, reading.azimuthDegrees);
+            float offset = (float) AngleMath.signedDelta(bearing.bearingDegrees, reading.azimuthDegrees);
             boolean aligned = Math.abs(offset) <= 5f;
             N.d_2.e(w, aligned, new app.clock.SensorEnableEffect(aligned, haptics, wasAligned, null));
             s2.f_2 dragBox = new s2.f_2() {

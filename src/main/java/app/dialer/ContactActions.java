@@ -6,6 +6,7 @@
  */
 package app.dialer;
 
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -94,6 +95,9 @@ public final class ContactActions implements s2.a_2 {
          // Combines the contact id and lookup key into a contacts lookup URI, which becomes the
          // data of the ACTION_EDIT intent.
          Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.id, lookupKey);
+         if (lookupUri == null) {
+            lookupUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.id);
+         }
          Intent intent = new Intent("android.intent.action.EDIT", lookupUri);
          Context context = this.context;
 

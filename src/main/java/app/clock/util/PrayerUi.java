@@ -7,6 +7,7 @@
 package app.clock.util;
 
 import android.annotation.SuppressLint;
+import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -247,6 +248,9 @@ public class PrayerUi {
     /** Opens the system contact editor (ACTION_EDIT on the contact's lookup URI). */
     public static void openContactEditor(MadaniContactItem contact, Context context) {
         Uri lookupUri = ContactsContract.Contacts.getLookupUri(contact.id, contact.lookupKey);
+        if (lookupUri == null) {
+            lookupUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.id);
+        }
         Intent intent = new Intent(Intent.ACTION_EDIT, lookupUri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {

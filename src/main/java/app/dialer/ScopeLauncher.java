@@ -6,16 +6,16 @@ package app.dialer;
 
 import app.coroutines.CoroutinesKt;
 import app.launcher.SettingsBackupManager;
-import app.scope.AppScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeLauncher implements Function0, s2.a_2 {
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final SettingsBackupManager backupManager;
     public final int value;
 
-    public ScopeLauncher(AppScope scope, SettingsBackupManager settingsBackupManager, int value) {
+    public ScopeLauncher(CoroutineScope scope, SettingsBackupManager settingsBackupManager, int value) {
         this.scope = scope;
         this.backupManager = settingsBackupManager;
         this.value = value;

@@ -337,7 +337,7 @@ public final class ThemeSettingsLambda implements s2.f_2 {
                         boolean z5 = composer.i(coroutineScope) | composer.i(settingsBackupManager) | composer.e(minutes);
                         Object objRememberedValue3 = composer.L();
                         if (z5 || objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new ScopeLauncher((app.scope.AppScope) coroutineScope, settingsBackupManager, minutes);
+                            objRememberedValue3 = new ScopeLauncher(coroutineScope, settingsBackupManager, minutes);
                             composer.e0(objRememberedValue3);
                         }
                         s2.a_2 onIntervalClick = (s2.a_2) objRememberedValue3;

@@ -58,7 +58,7 @@ public final class ResolvedLocation {
         // between fields usually changes the hash.
         result = (Double.hashCode(this.latitude) + result) * 31;
         result = (Double.hashCode(this.longitude) + result) * 31;
-        return this.timeZoneId.hashCode() + result;
+        return (this.timeZoneId == null ? 0 : this.timeZoneId.hashCode()) + result;
     }
 
     @Override // java.lang.Object

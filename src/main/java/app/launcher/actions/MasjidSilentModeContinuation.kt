@@ -29,8 +29,14 @@ public suspend fun masjidSilentModeContinuation(viewModel: LauncherViewModel) {
             audioManager.ringerMode = if (next) AudioManager.RINGER_MODE_VIBRATE else AudioManager.RINGER_MODE_NORMAL
             false
         }
-    }.getOrDefault(false)
-    // The flag is saved whether or not the ringer change succeeded.
+    }.getOrElse {
+        // Turning the mode on is given up when the ringer change fails; turning it off always saves the flag.
+        if (next) {
+            viewModel.showMessage("Could not change ringer mode")
+            return
+        }
+        false
+    }
     app.clock.util.NoorSkinRx.invokeSuspendBlock(viewModel.appSettings.context.getNoorSkinDataStore2(), app.launcher.KeyFlagSaver(next, null))
     if (next) {
         // applySilentSetting also gets the current ringerSilent setting, but only when the mode is

@@ -24,13 +24,13 @@ class SaveGroupAction(
     suspend fun execute() {
         val repository = viewModel.repository
         val safeName = groupName.trim()
-        // A blank or whitespace-only name skips the save, yet the message below still appears and
-        // quotes the untrimmed name.
+        // A blank or whitespace-only name skips both the save and the message below, which
+        // quotes the trimmed name.
         if (safeName.isNotEmpty()) {
             // Blank ids are dropped before saving.
             val cleanIds = itemIds.n0().filter { it.isNotBlank() }
             getNoorSkinDataStore2(repository.context).invokeSuspendBlock(CustomGroupSaver(repository, groupKey, safeName, cleanIds))
+            viewModel.showMessage("Saved group \"$safeName\"")
         }
-        viewModel.showMessage("Saved group \"$groupName\"")
     }
 }

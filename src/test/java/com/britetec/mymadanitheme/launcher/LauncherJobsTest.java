@@ -52,6 +52,7 @@ public class LauncherJobsTest {
     public void groupsSaveOnlyWithANameAndDelete() throws Exception {
         AppDriver d = start("iLibrary", "New Group", "Quran Reader", "Save");
         assertEquals(null, setting(d, "custom_app_groups_json"));
+        assertTrue(d.screen(), !d.screen().contains("Saved group"));
         d.tap("New Group").type("Name", "Reading").tap("Quran Reader").tap("Weather Pro").tap("Save");
         assertTrue(setting(d, "custom_app_groups_json").contains("\"name\":\"Reading\",\"packages\":[\"com.example.quranreader\",\"com.example.weatherpro\"]"));
         d.hold("Reading (2)").tap("Weather Pro").type("Reading", "Books").tap("Save");

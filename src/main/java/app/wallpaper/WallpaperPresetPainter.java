@@ -320,9 +320,9 @@ public final class WallpaperPresetPainter implements ActionCallback {
                long outerOffset = ClockCompassScreens.packFloatPair(x + outerInset, y + outerInset);
                float outerSide = tileSize * 0.7F;
                DrawScope.drawRoundRect$default($this$Canvas, lineColor, outerOffset, ComposableDefaultsKt.size(outerSide, outerSide), new StrokeStyle(2.2F, 0.0F, 0, 0, 30), 104);
-               // The inner alpha is the base colour's luminance times 0.75, so it follows
-               // animProgress only through baseColor.
-               long innerColor = Color.withAlpha(Color.luminance(baseColor) * 0.75F, baseColor);
+               // The inner alpha is the base colour's alpha times 0.75, so it follows
+               // animProgress the same way as baseColor.
+               long innerColor = Color.withAlpha(Color.alpha(baseColor) * 0.75F, baseColor);
                // An inset of 0.34 plus a side of 0.32 plus 0.34 equals one tile, so the inner
                // square shares the outer square's centre.
                float innerInset = tileSize * 0.34F;

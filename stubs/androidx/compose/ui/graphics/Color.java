@@ -37,18 +37,6 @@ public class Color {
         return pack((argb(color) & 0x00FFFFFF) | (a << 24));
     }
 
-    /** color.luminance(): relative luminance of the sRGB colour, 0..1. */
-    public static float luminance(long color) {
-        int argb = argb(color);
-        double r = linear((argb >> 16) & 0xFF), g = linear((argb >> 8) & 0xFF), b = linear(argb & 0xFF);
-        return (float) Math.max(0.0, Math.min(1.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
-    }
-
-    private static double linear(int channel) {
-        double c = channel / 255.0;
-        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
-    }
-
     public static String toString(long color) {
         return String.format("Color(#%08X)", argb(color));
     }

@@ -290,13 +290,13 @@ public final class MadaniClockActivity extends BaseComposeActivity {
         LocalDate localDate2 = now.toLocalDate();
         composer.startGroup(-1433482870);
         // Prayer times are recalculated only when the date, latitude, longitude, calculation
-        // method or Asr madhab changes. highLatitudeRule and prayerOffsets are read inside but are
-        // not part of this check.
+        // method, Asr madhab, high-latitude rule or prayer offsets change.
         boolean changed7 = composer.changed(localDate2) | composer.changed(prefs.latitude) | composer.changed(prefs.longitude);
         CalculationMethod calculationMethod = prefs.calculationMethod;
         changed7 = changed7 | composer.changed(calculationMethod);
         AsrMadhab asrMadhab = prefs.asrMadhab;
         changed7 = changed7 | composer.changed(asrMadhab);
+        changed7 = changed7 | composer.changed(prefs.highLatitudeRule) | composer.changed(prefs.prayerOffsets);
         Object slot19 = composer.rememberedSlot();
         if (changed7 || slot19 == empty) {
             LocalDate date2 = now.toLocalDate();

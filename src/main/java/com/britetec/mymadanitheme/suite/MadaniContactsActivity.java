@@ -105,13 +105,13 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
         if (PrayerUi.hasPhoneStatePermission(context)) {
             List simAccounts = PrayerUi.getSimPhoneAccounts(context);
             // With two or more SIM accounts the list and the number are both stored so a chooser
-            // can be shown; with fewer, the first entry is used at once.
+            // can be shown; with fewer, the first entry, if any, is used at once.
             if (simAccounts.size() >= 2) {
                 contactViewState.setValue(simAccounts);
                 settingsState.setValue(item);
                 return;
             } else {
-                PrayerUi.callWithAccount(context, item, (SimOption) ListUtils.first(simAccounts));
+                PrayerUi.callWithAccount(context, item, (SimOption) ListUtils.firstOrNull(simAccounts));
                 return;
             }
         }

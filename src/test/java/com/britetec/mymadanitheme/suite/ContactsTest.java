@@ -37,4 +37,12 @@ public class ContactsTest {
         d.type("Search contacts...", "xyz");
         assertTrue(d.screen(), d.screen().contains("0 contacts") && !d.screen().contains("Amina"));
     }
+
+    @Test
+    public void callWithoutAnySimUsesTheDefaultAccount() throws Exception {
+        AppDriver d = contacts("contact Amina Khan|+1 555 0101", "READ_CONTACTS", "READ_PHONE_STATE", "CALL_PHONE");
+        d.events();
+        d.hold("Call");
+        assertTrue(d.events().contains("call placed: tel:+1 555 0101"));
+    }
 }

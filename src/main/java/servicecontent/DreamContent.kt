@@ -29,7 +29,7 @@ class DreamContent(private val settings: SettingsBackupManager, private val view
     private val content: @Composable () -> Unit = { DreamScreen(settings) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun g(p1: Any?, p2: Any?): Any? {
         (content as (Composer, Int) -> Unit).invoke(N.p_2.unwrap(p1 as Composer), p2 as Int)
         return kotlin.Unit
     }

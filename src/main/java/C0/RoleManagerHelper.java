@@ -1,4 +1,4 @@
-// Added (issue 2): the role helper under the name MadaniPhoneActivity uses; there the role is the dialer role. Hands on to app.compat.RoleManagerHelper.
+// Added: the role helper under the name MadaniPhoneActivity uses; there the role is the dialer role. Hands on to app.compat.RoleManagerHelper.
 package C0;
 
 import android.app.role.RoleManager;

@@ -1,4 +1,4 @@
-// Added (issue 2): minified role helper used by MadaniSettingsActivity (A/B = dialer available/held, u/y = SMS available/held). Hands on to app.compat.RoleManagerHelper.
+// Added: minified role helper used by MadaniSettingsActivity (A/B = dialer available/held, u/y = SMS available/held). Hands on to app.compat.RoleManagerHelper.
 package C0;
 
 import android.app.role.RoleManager;

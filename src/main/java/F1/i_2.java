@@ -1,4 +1,4 @@
-// Added (issue 2): minified name of the suite's merged "finish the activity" back lambda (see actions.ActionAdapter).
+// Added: minified name of the suite's merged "finish the activity" back lambda (see actions.ActionAdapter).
 package F1;
 
 public final class i_2 extends actions.ActionAdapter {

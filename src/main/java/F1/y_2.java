@@ -1,4 +1,4 @@
-// Added (issue 2): minified name of the gallery's Uri image composable (photo grid cell, ItemContentLambda kind 0):
+// Added: minified name of the gallery's Uri image composable (photo grid cell, ItemContentLambda kind 0):
 // an image node named by the photo's title, clickable through its modifier. The plain tree draws no pixels, so the
 // image content (uri) and the content scale are kept out of the node.
 package F1;

@@ -1,4 +1,4 @@
-// Added (issue 2): small helpers MadaniPhoneActivity calls under this name (ContextCompat.checkSelfPermission, kotlin setOf).
+// Added: small helpers MadaniPhoneActivity calls under this name (ContextCompat.checkSelfPermission, kotlin setOf).
 package M2;
 
 import android.content.Context;

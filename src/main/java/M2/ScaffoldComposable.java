@@ -1,4 +1,4 @@
-// Added (issue 2): minified twin of app.clock.util.ScaffoldComposable (MadaniPhoneActivity); every member is inherited from it.
+// Added: minified twin of app.clock.util.ScaffoldComposable (MadaniPhoneActivity); every member is inherited from it.
 package M2;
 
 public final class ScaffoldComposable extends app.clock.util.ScaffoldComposable {

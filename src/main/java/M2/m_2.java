@@ -1,4 +1,4 @@
-// Added (issue 2): minified modifier helpers the suite uses (A = clip, w = border), PrayerUi's phone-type label, and Z = CoroutineContext.plus (SkinDataStoreKt).
+// Added: minified modifier helpers the suite uses (A = clip, w = border), PrayerUi's phone-type label, and Z = CoroutineContext.plus (SkinDataStoreKt).
 package M2;
 
 import android.content.Context;

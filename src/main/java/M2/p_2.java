@@ -1,4 +1,4 @@
-// Added (issue 2): minified twin of the Noor UI kit (app.clock.util.ScaffoldComposable): g = glass card, h = icon button,
+// Added: minified twin of the Noor UI kit (app.clock.util.ScaffoldComposable): g = glass card, h = icon button,
 // i = icon-and-label button; plus the Kotlin stdlib helpers merged into the same class: u = closeFinally, J = enumEntries, w = compareValues.
 package M2;
 

@@ -1,4 +1,4 @@
-// Added (issue 2): minified twin of app.clock.util.ComposableDefaultsKt (its members are inherited: k = the suite
+// Added: minified twin of app.clock.util.ComposableDefaultsKt (its members are inherited: k = the suite
 // scaffold, i = permission card, U = rememberLauncher, M = isDefaultLauncher, E = logException, Z = throwOnFailure,
 // P = listOf), plus j = the suite's bottom navigation tabs, m = Size packing and r = ListBuilder.build.
 package M2;

@@ -1,4 +1,4 @@
-// Added (issue 2): the value CallActionSupplier kind 0 creates. No code in the first commit builds that kind or reads
+// Added: the value CallActionSupplier kind 0 creates. No code in the first commit builds that kind or reads
 // the value, so nothing about it is known beyond its no-argument constructor.
 package M2;
 

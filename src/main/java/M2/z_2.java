@@ -1,4 +1,4 @@
-// Added (issue 2): minified helper class the suite calls under this name: T/S = sp (TextUnit), z = Offset, i0 = setOf,
+// Added: minified helper class the suite calls under this name: T/S = sp (TextUnit), z = Offset, i0 = setOf,
 // I = Modifier.alpha, w/x = LazyColumn/LazyRow, J = checkSelfPermission, and the Boolean-state setters of ToggleStateHandler.
 package M2;
 

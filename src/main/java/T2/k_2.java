@@ -1,4 +1,4 @@
-// Added (round 4): the minified name T2.k_2 for the one "pick this value" click lambda app.callbacks.PresetSelectAction
+// Added: the minified name T2.k_2 for the one "pick this value" click lambda app.callbacks.PresetSelectAction
 // (WidgetCardContent builds it as T2.k_2(viewModel, 13, widgetType) for the card's "Off" button).
 package T2;
 

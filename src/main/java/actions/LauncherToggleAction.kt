@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the app-library card's switch handler, LauncherToggleAction(viewModel, kind, app)
+ * Added: the app-library card's switch handler, LauncherToggleAction(viewModel, kind, app)
  * (StudioContentLambda kind 0). Kind 1: pin or unpin the app in the Glass Dock (ToggleGlassDockPin flips
  * the package in the pinned list, so the switch's new value is not needed), on the view model's scope.
  */

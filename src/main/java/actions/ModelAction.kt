@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the imported-wallpaper thumbnail's click, ModelAction(viewModel, kind, uri)
+ * Added: the imported-wallpaper thumbnail's click, ModelAction(viewModel, kind, uri)
  * (PresetItemContent). Kind 12: make that image the current wallpaper, i.e. run GalleryPrefSaver
  * (CUSTOM_WALLPAPER_URI = uri, WALLPAPER_PRESET = CUSTOM_GALLERY, history) on the settings store, on the
  * view model's scope. The thumbnail shows as selected exactly when those two values match.

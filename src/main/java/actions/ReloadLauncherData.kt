@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the job behind the widget studio's header icon, ReloadLauncherData(viewModel, continuation)
+ * Added: the job behind the widget studio's header icon, ReloadLauncherData(viewModel, continuation)
  * (LauncherLaunchAction kind 0, launched in the view model's scope): puts the default Home and Today widget
  * lists back, i.e. runs ResetDefaultWidgets (HOME_WIDGETS, ENABLED_WIDGETS, WIDGET_SPLIT_V2_MIGRATED) on the
  * settings store. The trailing continuation is the unused one Java passes.

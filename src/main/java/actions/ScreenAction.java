@@ -1,4 +1,4 @@
-// Added (issue 2): the back action under the name MadaniClockActivity and MadaniContactsActivity use; see ActionAdapter.
+// Added: the back action under the name MadaniClockActivity and MadaniContactsActivity use; see ActionAdapter.
 package actions;
 
 public final class ScreenAction extends ActionAdapter {

@@ -1,4 +1,4 @@
-// Added (issue 2): the name callbacks.BoundAction for the merged "pick this value" click lambda app.callbacks.PresetSelectAction;
+// Added: the name callbacks.BoundAction for the merged "pick this value" click lambda app.callbacks.PresetSelectAction;
 // kind 2 (StudioItemContent's group click) hands the value to the callback target.
 package callbacks;
 

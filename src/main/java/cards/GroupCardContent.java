@@ -1,4 +1,4 @@
-// Added (issue 2): the name cards.GroupCardContent for the app-group card body, which is app.launcher.ui.LauncherContentLambda kind 1
+// Added: the name cards.GroupCardContent for the app-group card body, which is app.launcher.ui.LauncherContentLambda kind 1
 // (built from a LibraryGroupEntry, the colours, the size flag and the app click callback; StudioItemContent's group rows).
 package cards;
 

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the trailing slot of the Hijri calendar card's section header (StudioContentLambda),
+ * Added: the trailing slot of the Hijri calendar card's section header (StudioContentLambda),
  * HeaderActionContent(moonPhase, strings, colors, kind) as a RowScope content lambda (scope, composer, changed).
  * Kind 2 (the only one built): a status pill with the moon's lit fraction and the strings table's slot 81, e.g.
  * "73% Illuminated", beside the header;

@@ -1,5 +1,5 @@
 /*
- * Added (round 4): the trailing slot of the Asma-ul-Husna card's section header (ui/studio/GlassCardContent kind 1),
+ * Added: the trailing slot of the Asma-ul-Husna card's section header (ui/studio/GlassCardContent kind 1),
  * HeaderActions(strings, colors, onClick, kind) as a RowScope content lambda (scope, composer, changed).
  * Kind 0 (the only one built): the "All 99 →" chip (strings slot 121), which runs the card's onClick, the action
  * that opens the full list of the 99 Names.

@@ -1,5 +1,5 @@
 /*
- * Added (round 4): the animated body of the Asma-ul-Husna card (ui/studio/GlassCardContent kind 1), given to
+ * Added: the animated body of the Asma-ul-Husna card (ui/studio/GlassCardContent kind 1), given to
  * AnimatedContent as (scope, targetIndex, composer, changed). It shows the entry at the target index of the
  * card's list: the Arabic script, the transliteration and the meaning (model.NameEntry's badge, title and subtitle).
  * An index outside the list shows nothing.

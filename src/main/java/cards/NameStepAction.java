@@ -1,5 +1,5 @@
 /*
- * Added (round 4): the previous / next buttons of the Asma-ul-Husna card (ui/studio/GlassCardContent kind 1).
+ * Added: the previous / next buttons of the Asma-ul-Husna card (ui/studio/GlassCardContent kind 1).
  * Kind 0 steps back, any other kind forward, wrapping around the card's list (e.g. back from the first name goes
  * to the 99th). The step's sign is written to the direction state first: the card's slide transition
  * (app.dialer.TransitionLambda 3) reads it to slide the new name in from the matching side. The badge's count

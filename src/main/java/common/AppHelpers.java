@@ -1,4 +1,4 @@
-// Added (issue 2): small suite helpers BaseComposeActivity and ScreenActionTask call under this name.
+// Added: small suite helpers BaseComposeActivity and ScreenActionTask call under this name.
 package common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Added (issue 2): small Compose helpers the dialer code calls under this name: scrollToStart (animateScrollToItem(0)
+// Added: small Compose helpers the dialer code calls under this name: scrollToStart (animateScrollToItem(0)
 // launched on the scope; the same path as ClockCompassScreens.LaunchScopedTask) and sp (TextUnit, as M2.z_2.T).
 package common;
 

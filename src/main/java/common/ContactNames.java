@@ -1,4 +1,4 @@
-// Added (issue 2): the contact-name lookup under the name the SMS receiver calls.
+// Added: the contact-name lookup under the name the SMS receiver calls.
 package common;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Added (issue 2): Image(painter/bitmap, modifier, flag) under the name StudioContentLambda uses: an image node.
+// Added: Image(painter/bitmap, modifier, flag) under the name StudioContentLambda uses: an image node.
 package common;
 
 import androidx.compose.runtime.Composer;

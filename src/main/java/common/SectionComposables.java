@@ -1,4 +1,4 @@
-// Added (issue 2): the Noor section header and the small note pill under the names StudioContentLambda uses;
+// Added: the Noor section header and the small note pill under the names StudioContentLambda uses;
 // hand on to ScaffoldComposable.sectionHeader / StatusChip.
 package common;
 

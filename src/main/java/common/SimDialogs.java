@@ -1,4 +1,4 @@
-// Added (issue 2): the SIM chooser under the name MadaniSmsActivity uses; hands on to ScaffoldComposable.simChooser.
+// Added: the SIM chooser under the name MadaniSmsActivity uses; hands on to ScaffoldComposable.simChooser.
 package common;
 
 import androidx.compose.runtime.Composer;

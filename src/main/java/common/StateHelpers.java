@@ -1,4 +1,4 @@
-// Added (issue 2): reads of a Boolean state used by ScreenActionTask's back handling (is the panel open?).
+// Added: reads of a Boolean state used by ScreenActionTask's back handling (is the panel open?).
 package common;
 
 import androidx.compose.runtime.State;

@@ -1,4 +1,4 @@
-// Added (issue 2): failure logging and the "role unavailable" notice used by RoleRequestAction.
+// Added: failure logging and the "role unavailable" notice used by RoleRequestAction.
 package common;
 
 import android.content.Context;

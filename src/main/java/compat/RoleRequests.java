@@ -1,4 +1,4 @@
-// Added (issue 2): the name RoleRequestAction uses for the role helper; hands on to app.compat.RoleManagerHelper.
+// Added: the name RoleRequestAction uses for the role helper; hands on to app.compat.RoleManagerHelper.
 package compat;
 
 import android.app.role.RoleManager;

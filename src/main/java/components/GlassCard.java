@@ -1,4 +1,4 @@
-// Added (round 4): the Noor glass card under the name the studio's progress card uses; NoorGlassCard is inherited from app.clock.util.ScaffoldComposable.
+// Added: the Noor glass card under the name the studio's progress card uses; NoorGlassCard is inherited from app.clock.util.ScaffoldComposable.
 package components;
 
 import app.clock.util.ScaffoldComposable;

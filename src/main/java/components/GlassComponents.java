@@ -1,4 +1,4 @@
-// Added (issue 2): the glass card and action icon under the names CalculatorPanels and StudioItemList use; NoorGlassCard
+// Added: the glass card and action icon under the names CalculatorPanels and StudioItemList use; NoorGlassCard
 // and ActionButton (the studio's glass action button) are inherited from app.clock.util.ScaffoldComposable.
 package components;
 

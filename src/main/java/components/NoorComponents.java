@@ -1,4 +1,4 @@
-// Added (round 4): the Noor UI kit under the name the studio's settings list uses (NoorGlassCard, NoorChip,
+// Added: the Noor UI kit under the name the studio's settings list uses (NoorGlassCard, NoorChip,
 // NoorTextButton, labels); every member is inherited from app.clock.util.ScaffoldComposable or hands on to it.
 package components;
 

@@ -1,4 +1,4 @@
-// Added (issue 2): the name MadaniContactsActivity uses for app.dialer.SimOrderComparator (mode 0: A-Z section keys with "#" last).
+// Added: the name MadaniContactsActivity uses for app.dialer.SimOrderComparator (mode 0: A-Z section keys with "#" last).
 package components;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Added (round 4): the Noor UI kit under the name the studio's catalog cards use: GlassCard (inherited from
+// Added: the Noor UI kit under the name the studio's catalog cards use: GlassCard (inherited from
 // app.clock.util.ScaffoldComposable), a badge (a text node) and the wallpaper preset preview (presetTile).
 package components;
 

@@ -1,5 +1,5 @@
 /*
- * Added (round 4): two pieces of the studio's card kit under the name GlassCardContent (ui/studio, kind 1) uses.
+ * Added: two pieces of the studio's card kit under the name GlassCardContent (ui/studio, kind 1) uses.
  * animatedContent is AnimatedContent: the stand-in UI does not animate, so the content is composed at once for the
  * target state inside a box that carries the modifier (the transition spec is not run). stateBadge is the card's
  * favourite badge: a button showing a heart (filled while active) and the count; tapping it runs onToggle.

@@ -1,4 +1,4 @@
-// Added (issue 2): the name picker.PickerAction for the merged click lambda app.dialer.LauncherActions. Kind 2 (StudioItemContent's
+// Added: the name picker.PickerAction for the merged click lambda app.dialer.LauncherActions. Kind 2 (StudioItemContent's
 // group long click) hands a custom group to the one-argument callback, or a standard category with its packages to the three-argument one.
 package picker;
 

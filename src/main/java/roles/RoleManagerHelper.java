@@ -1,4 +1,4 @@
-// Added (issue 2): the role helper under the name MadaniSmsActivity uses; there the role is the SMS role. Hands on to app.compat.RoleManagerHelper.
+// Added: the role helper under the name MadaniSmsActivity uses; there the role is the SMS role. Hands on to app.compat.RoleManagerHelper.
 package roles;
 
 import android.app.role.RoleManager;

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the root content every suite activity sets in BaseComposeActivity.onCreate
+ * Added: the root content every suite activity sets in BaseComposeActivity.onCreate
  * (new ScreenContent(this, 1) inside a V.a_2). Kind 1 collects activity.container.settings (the
  * DataStore flow of NoorSkinPreferences) as state and, once the first settings arrive, applies the
  * mood theme through SkinThemeDefaults.applyMoodTheme (which provides moodColorsLocal, the strings

@@ -1,4 +1,4 @@
-// Added (issue 2): small shared call forms: MutableIntState += delta (ScreenActionTask), the key-hash step and
+// Added: small shared call forms: MutableIntState += delta (ScreenActionTask), the key-hash step and
 // string concatenation (LapItemContent).
 package shared;
 

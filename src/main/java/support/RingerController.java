@@ -1,5 +1,5 @@
 /*
- * Own app class (added, issue 2): the view model's handle on the device's ringer and Do Not Disturb state, as its
+ * Own app class (added): the view model's handle on the device's ringer and Do Not Disturb state, as its
  * readers use it: MasjidSilentModeContinuation sets the interruption filter and ringer mode through
  * notificationManager / audioManager, LauncherAction 27 opens the DND-access screen from context, and the settings
  * screen checks notificationManager.isNotificationPolicyAccessGranted() for the grant chip.

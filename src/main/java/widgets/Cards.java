@@ -1,4 +1,4 @@
-// Added (issue 2): the app's glass card under the name PresetItemContent and DeviceSettingsContent use; card is inherited
+// Added: the app's glass card under the name PresetItemContent and DeviceSettingsContent use; card is inherited
 // from app.clock.util.ScaffoldComposable, glassCard hands on to its NoorGlassCard.
 package widgets;
 

@@ -1,4 +1,4 @@
-// Added (round 4): the Noor UI kit under the name the studio's lock-screen card uses: members inherited from
+// Added: the Noor UI kit under the name the studio's lock-screen card uses: members inherited from
 // app.clock.util.ScaffoldComposable, and components.NoorComponents' text button.
 package widgets;
 

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the app's merged "pick this value" click lambda (R8 group), built as
+ * Added: the app's merged "pick this value" click lambda (R8 group), built as
  * PresetSelectAction(target, kind, value) under the names app.callbacks / presets / app.presets.
  * Kinds, going by the callers:
  *  1  recipient chip "Remove" (SmsListContent 0): drop the Pair(key, label) whose key is value from the list target;

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the SensorEventListener CompassView registers for TYPE_ROTATION_VECTOR
+ * Added: the SensorEventListener CompassView registers for TYPE_ROTATION_VECTOR
  * (setSensorListening). Each reading becomes a rotation matrix, remapped to the current display
  * rotation, from which it sets the view's heading (where the top of the screen points, degrees
  * clockwise from north) and, while the view's sensor tilt is on, its slope (top edge raised =

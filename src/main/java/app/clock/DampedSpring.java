@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): one damped spring of CompassView (heading, slope, roll). value and velocity are
+ * Added: one damped spring of CompassView (heading, slope, roll). value and velocity are
  * the displayed angle in degrees and its rate in degrees per second; onDraw reads and writes them
  * directly and inlines the same closed-form underdamped step for the wrap-around heading.
  * The constructor takes the natural frequency in hertz and the damping ratio (below 1, so the

@@ -1,4 +1,4 @@
-// Added (issue 2): the mutable 3-D point that CompassView's projections write into (x right, y up, z toward the viewer).
+// Added: the mutable 3-D point that CompassView's projections write into (x right, y up, z toward the viewer).
 package app.clock;
 
 public final class Vector3 {

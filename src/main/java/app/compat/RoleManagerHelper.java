@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): API-29 wrappers around RoleManager for the roles the suite asks for (dialer, SMS,
+ * Added: API-29 wrappers around RoleManager for the roles the suite asks for (dialer, SMS,
  * home). The other names callers use (compat.RoleRequests, roles.RoleManagerHelper,
  * C0.RoleManagerHelper, C0.a_2) hand on to this class.
  */

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the helpers that GlassCardContent.kt calls. The contact actions run the existing
+ * Added: the helpers that GlassCardContent.kt calls. The contact actions run the existing
  * Java actions of the same job (ContactActions 0 dial, 1 SMS, 4 edit; ContactsActionRunner 0 for the
  * long press on Call, which goes to MadaniContactsActivity.addContact with the two states). The two
  * buttons are the shared glass icon button and action chip of app.clock.util.ScaffoldComposable,

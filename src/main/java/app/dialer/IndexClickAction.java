@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the click action of ItemContentLambda's cells. It writes the cell's index into the
+ * Added: the click action of ItemContentLambda's cells. It writes the cell's index into the
  * shared int state: kind 0 (photo grid) selects the photo at that list position, which opens the viewer;
  * kind 1 (numbered option row) selects the option by its own stored number.
  */

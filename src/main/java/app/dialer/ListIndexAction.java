@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the per-index lambda that lazy-list items(list) passes as contentType: it reads the
+ * Added: the per-index lambda that lazy-list items(list) passes as contentType: it reads the
  * item at the index and gives its content type. None of the suite's lists declares a content type,
  * so every kind gives null (the LazyListScope.items default { null }); the kind only names the list.
  */

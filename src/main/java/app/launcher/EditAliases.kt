@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): edit transforms under the other names the launcher's Kotlin files call them by. Each name is the
+ * Added: edit transforms under the other names the launcher's Kotlin files call them by. Each name is the
  * existing first-commit class (same constructor shape), so there is one class per job.
  */
 package app.launcher

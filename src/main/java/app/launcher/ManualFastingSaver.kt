@@ -1,5 +1,5 @@
 /*
- * Added (issue 18): the one-argument callback behind Mark Fast on the fasting cards (ToggleEnabledAction hands it the
+ * Added: the one-argument callback behind Mark Fast on the fasting cards (ToggleEnabledAction hands it the
  * flipped flag): writes it to MANUAL_FASTING through the repository, in the given scope (the launcher view model's, or
  * the stand-by screen's composition).
  */

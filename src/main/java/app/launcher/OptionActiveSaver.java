@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the edit transform that SetOptionActive.kt (LauncherCallback default kind) runs. Writes its boolean to
+ * Added: the edit transform that SetOptionActive.kt (LauncherCallback default kind) runs. Writes its boolean to
  * SQUIRCLE_TINT, the squircle icon tint (the settings' second extras toggle). Same form as GroupFlagSaver: invoke binds a copy to the PrefStore
  * through create and performs the one write at once.
  */

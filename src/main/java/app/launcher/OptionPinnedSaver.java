@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the edit transform that SetOptionPinned.kt (LauncherCallback kind 18) runs. Writes its boolean to
+ * Added: the edit transform that SetOptionPinned.kt (LauncherCallback kind 18) runs. Writes its boolean to
  * STANDBY_IDLE_CHARGING_ONLY, whether idle auto-standby runs only while charging. Same form as GroupFlagSaver: invoke binds a copy to the PrefStore
  * through create and performs the one write at once.
  */

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the click action of the app library's group header (AlarmScreenContent, library-group
+ * Added: the click action of the app library's group header (AlarmScreenContent, library-group
  * branch). Kind 0 is the "← Settings" back button: it hands null to the group-selection callback, so no
  * group stays open and the library returns to its group list.
  */

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the collector of the settings flow, a kotlinx FlowCollector. Its own class did not come
+ * Added: the collector of the settings flow, a kotlinx FlowCollector. Its own class did not come
  * through; RetryContinuation is the state machine of its suspending emit, which re-enters emit on resume.
  */
 package app.prefs;

@@ -1,4 +1,4 @@
-// Added (issue 2): the name app.presets.PresetSelectAction for the one click lambda app.callbacks.PresetSelectAction.
+// Added: the name app.presets.PresetSelectAction for the one click lambda app.callbacks.PresetSelectAction.
 package app.presets;
 
 public final class PresetSelectAction extends app.callbacks.PresetSelectAction {

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the settings screen's Random Theme switch handler, SwitchChangeAction(scope, backupManager, kind)
+ * Added: the settings screen's Random Theme switch handler, SwitchChangeAction(scope, backupManager, kind)
  * (ThemeSettingsLambda). Kind 1: save the switch's new value with app.dialer.BooleanPrefSaver (RANDOM_THEME_ENABLED
  * and THEME_CHANGED_AT_MS through SaveFlagWithTimestampWork), launched on the scope without waiting, the same way
  * the interval chips beside it launch IntPrefSaver (ScopeLauncher).

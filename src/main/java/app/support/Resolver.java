@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the app's copy of the coroutines main-thread dispatcher (a CoroutineDispatcher
+ * Added: the app's copy of the coroutines main-thread dispatcher (a CoroutineDispatcher
  * that runs blocks on a Handler's looper). TaskRunnable kind 0 resumes a continuation on it, and
  * UiLambda kind 0 removes a pending TaskRunnable from its handler on cancellation.
  */

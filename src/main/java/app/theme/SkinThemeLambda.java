@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the restart lambda SkinThemeDefaults.applyMoodTheme stores on its recompose scope.
+ * Added: the restart lambda SkinThemeDefaults.applyMoodTheme stores on its recompose scope.
  * Kind 0 (the only one in use) runs applyMoodTheme again with the captured mood, language and content,
  * with bit 0 of the captured changed flags forced on, like the app's other restart lambdas.
  */

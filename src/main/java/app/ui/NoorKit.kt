@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the Noor UI kit's Kotlin composables that ClockScreens.kt calls (app.ui.NoorGlassCard,
+ * Added: the Noor UI kit's Kotlin composables that ClockScreens.kt calls (app.ui.NoorGlassCard,
  * NoorIconAction, NoorPillButton). Each emits into the plain UI tree like app.ui.NoorUi does for Java:
  * a glass card is a column node (clickable when given onClick), a pill button is a button node holding
  * its label text, an icon action is a button node named by its content description.

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the Noor UI kit's building blocks, emitted straight into the plain UI tree
+ * Added: the Noor UI kit's building blocks, emitted straight into the plain UI tree
  * (androidx.compose.ui.node.Emit): a glass card is a column node (clickable when given a handler),
  * buttons and chips are button nodes holding their label text, icon buttons are button nodes with a
  * content description, icons are icon nodes, text is a text node. Every named kit composable

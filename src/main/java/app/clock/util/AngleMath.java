@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the compass-sphere math CompassView calls. A point on the unit sphere at longitude
+ * Added: the compass-sphere math CompassView calls. A point on the unit sphere at longitude
  * lon (0 = facing the viewer) and latitude lat is rotated about the screen's horizontal axis by the
  * tilt, the same rotation CompassView writes out inline for its latitude circles:
  * x = sin(lon)cos(lat), y = cos(lat)cos(lon)sinT + sin(lat)cosT, z = cos(lat)cos(lon)cosT - sin(lat)sinT.
@@ -82,7 +82,7 @@ public final class AngleMath {
 
     /**
      * A day card (its restart lambda is StudioComposableLambda variant 2): the Gregorian date over its Hijri date
-     * (info.displayText()); tapping the card hands its index to onSelect (added, round 4).
+     * (info.displayText()); tapping the card hands its index to onSelect (added).
      */
     @SuppressWarnings("unchecked")
     public static void renderDateCard(java.time.LocalDate date, prayer.PrayerInfo info, int index, Object onSelect,
@@ -180,7 +180,7 @@ public final class AngleMath {
         }
     }
 
-    // ---- item composables (added, round 6); each stores its first-commit restart lambda app.dialer.ComposableCall ----
+    // ---- item composables (added); each stores its first-commit restart lambda app.dialer.ComposableCall ----
 
     /** One option of a picker: its icon and label in a button, selected when chosen; a tap runs onClick (variant 0). */
     public static void OptionItem(Object icon, String label, boolean selected, Object onClick, Object composer, int changed) {

@@ -141,7 +141,7 @@ public final class ClockCompassScreens {
         }
     }
 
-    // ---- Added by suite-facade (issue 2): the other members the calculator chain calls ----------------
+    // ---- Added: the other members the calculator chain calls ----------------
 
     /** TextUnit in sp, packed as Compose packs it: unit type Sp (1L << 32) with the float's bits. */
     public static long PackInt(int value) {
@@ -237,7 +237,7 @@ public final class ClockCompassScreens {
                 userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** LazyColumn under the name the studio's picker dialog (GlassCardContent kind 0) calls; same shape as LauncherPanel (added, round 4). */
+    /** LazyColumn under the name the studio's picker dialog (GlassCardContent kind 0) calls; same shape as LauncherPanel (added). */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -268,7 +268,7 @@ public final class ClockCompassScreens {
      * The app icon of a catalog chip / row / dock tile (StudioChipsContent, StudioItemsContent, LockScreenContent,
      * QiblaContent): icon, label (its content description), size, a style flag (tinted squircle vs plain icon, a
      * drawing detail the plain tree has no pixels for), modifier (click handlers), composer, changed, defaults.
-     * Emits the icon through appIcon; the caller draws the label itself (added, round 4).
+     * Emits the icon through appIcon; the caller draws the label itself (added).
      */
     public static void showCoverImage(Object icon, String label, int size, boolean styled, Object modifier, Object composer,
             int changed, int defaults) {
@@ -337,7 +337,7 @@ public final class ClockCompassScreens {
                 n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
             }, null);
         });
-        // The restart lambda is the first commit's SectionContent variant 0 (added, round 6).
+        // The restart lambda is the first commit's SectionContent variant 0 (added).
         N.q0_2 scope = w.u();
         if (scope != null && (icon == null || icon instanceof m0.f_2) && (onClick == null || onClick instanceof s2.a_2)) {
             scope.d = new app.dialer.SectionContent((m0.f_2) icon, title, subtitle, isDefault, (s2.a_2) onClick, changed);
@@ -362,7 +362,7 @@ public final class ClockCompassScreens {
         }
     }, false);
 
-    // ---- compass, app and prayer-card composables (added, round 6); each stores its first-commit restart lambda ----
+    // ---- compass, app and prayer-card composables (added); each stores its first-commit restart lambda ----
 
     private static String compassLine(app.launcher.CompassReading reading) {
         String[] points = {"N", "NE", "E", "SE", "S", "SW", "W", "NW"};
@@ -640,7 +640,7 @@ public final class ClockCompassScreens {
         }
     }
 
-    // ---- Added by launcher-in-2 (round 6): AppListContent's app tile ----------------
+    // ---- Added: AppListContent's app tile ----------------
 
     /** TextUnit in sp from a fractional size (11.5.sp), packed as {@link #PackInt} packs it. */
     public static long spFromDouble(double value) {
@@ -948,7 +948,7 @@ public final class ClockCompassScreens {
         });
     }
 
-    // ---- the launcher pager's pages (added by pager, issue 5); each stores its first-commit restart lambda ----
+    // ---- the launcher pager's pages (added); each stores its first-commit restart lambda ----
 
     /**
      * Page 0, the home page: the date card (launcherContent). A tap on it runs onPanel1 (the city picker), a long press

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the suite's shared composables and helpers that the first commit calls but does not
+ * Added: the suite's shared composables and helpers that the first commit calls but does not
  * contain (twins: M2.ComposableDefaultsKt, M2.u_2).
  * - MadaniSuiteScaffold (called AppScaffold, scaffold, Scaffold, renderPhoneScreen, M2.u_2.k): the frame
  *   of every suite activity: a column with a top bar (back button "Back", the title icon, title,
@@ -283,7 +283,7 @@ public class ComposableDefaultsKt {
 
     /**
      * The suite's bottom tabs (M2.u_2.j: one selectable button per SuiteNavItem, a tap hands its index to onSelect)
-     * under the name its restart lambda app.dialer.ComposableWrapper kind 0 calls (added, round 6).
+     * under the name its restart lambda app.dialer.ComposableWrapper kind 0 calls (added).
      */
     public static void listScreen(List<?> items, int selected, Object onSelect, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(1549823076);

@@ -1,4 +1,4 @@
-// Added (issue 2): the glass card under the name DeviceInfoContent uses; NoorGlassCard is inherited from ScaffoldComposable.
+// Added: the glass card under the name DeviceInfoContent uses; NoorGlassCard is inherited from ScaffoldComposable.
 package app.clock.util;
 
 public final class GlassCard extends ScaffoldComposable {

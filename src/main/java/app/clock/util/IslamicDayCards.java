@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Added (issue 18): the data of the Fasting, Masjid Mode, Moon Phase and Islamic Events widgets
+ * Added: the data of the Fasting, Masjid Mode, Moon Phase and Islamic Events widgets
  * (ClockCompassScreens.renderWidgetByType) and of the stand-by's fasting timer (StandByUi), from the strings table's
  * slots. No restart lambda.
  */

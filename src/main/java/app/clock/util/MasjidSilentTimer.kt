@@ -1,5 +1,5 @@
 /*
- * Own app logic (added, issue 2): the end of a Masjid Silent Mode session. MasjidSilentModeContinuation calls
+ * Own app logic (added): the end of a Masjid Silent Mode session. MasjidSilentModeContinuation calls
  * applySilentSetting(app, settings.ringerSilent) when it turns the mode on; ringerSilent is the saved masjid
  * silence duration (masjidSilentDurationMinutes, 10..90, inferred from the settings it shares with the auto mode).
  * After that many minutes, if the mode is still on, the ringer and interruption filter are restored and

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the suite's telephony helper layer that the first commit calls but does not contain
+ * Added: the suite's telephony helper layer that the first commit calls but does not contain
  * (twin name M2.PrayerUi). Calls, SIM accounts, contact lookups, the contact editor and the SMS
  * composer, on the plain Android API (Telecom, Subscription, ContactsContract). The few modifier
  * helpers that callers reach under this name hand on to the stand-in UI kit (ScaffoldComposable).
@@ -332,7 +332,7 @@ public class PrayerUi {
     /**
      * Today's salah checklist (its restart lambda is StudioSectionContent kind 1): one checkbox per obligatory
      * prayer, ticked when the completed set holds it (as the PrayerName or its name, the form the settings store),
-     * and the streak in days under it; ticking a box hands the PrayerName to onToggle (added, round 4).
+     * and the streak in days under it; ticking a box hands the PrayerName to onToggle (added).
      */
     @SuppressWarnings("unchecked")
     public static void PrayerChecklist(java.util.Set completed, int streakDays, Object onToggle, Object modifier,
@@ -368,7 +368,7 @@ public class PrayerUi {
      * The adhkar section of the day (restart lambda app.dialer.ContentLambda mode 2): "Morning Adhkar" from Fajr
      * until Dhuhr, "Evening Adhkar" from Asr on, with the phase's label; one row per dhikr with today's count from
      * progress (id -> count) over its target, and a tap hands (id, target) to onRecord (the daily counter, as
-     * LauncherPairCallback's record kind takes it). A dhikr that has reached its target is shown selected (added, round 6).
+     * LauncherPairCallback's record kind takes it). A dhikr that has reached its target is shown selected (added).
      */
     @SuppressWarnings("unchecked")
     public static void AdhkarSection(com.britetec.mymadanitheme.core.islamic.SolarPhase phase, java.util.Map progress,

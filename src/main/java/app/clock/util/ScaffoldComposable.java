@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the shared Noor UI kit under the names the suite calls (twins M2.ScaffoldComposable,
+ * Added: the shared Noor UI kit under the names the suite calls (twins M2.ScaffoldComposable,
  * M2.p_2, components.GlassComponents, app.clock.util.GlassCard, common.SimDialogs). Everything hands on
  * to app.ui.NoorUi: cards are column nodes, buttons are button nodes with their label, icon buttons
  * carry a content description. Also the SIM chooser, the contact action sheet and a few label helpers.
@@ -132,7 +132,7 @@ public class ScaffoldComposable {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /** The iStandBy editor's action rows (LockStatusPanel, SelectionPanel: add widget, edit toggle, swap places), a chip (added, round 6). */
+    /** The iStandBy editor's action rows (LockStatusPanel, SelectionPanel: add widget, edit toggle, swap places), a chip (added). */
     public static void ActionRow(String label, Object modifier, Object icon, Object color, Object onClick, Object onLongClick,
             Composer composer, int changed, int defaults) {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
@@ -171,7 +171,7 @@ public class ScaffoldComposable {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /** The glass card under the name the widgets empty-state item (StudioWidgetSection) calls (added, round 4). */
+    /** The glass card under the name the widgets empty-state item (StudioWidgetSection) calls (added). */
     public static void Card(Object modifier, float corner, Object padding, boolean flag, Object tint,
             Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
         NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);
@@ -183,19 +183,19 @@ public class ScaffoldComposable {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /** The widgets summary's header action (StudioContentLambda2: "Reset Defaults" with its icon), a chip (added, round 4). */
+    /** The widgets summary's header action (StudioContentLambda2: "Reset Defaults" with its icon), a chip (added). */
     public static void ScaffoldHeader(String label, Object modifier, Object icon, Object color, Object onClick,
             Object onLongClick, Composer composer, int changed, int defaults) {
         chip(label, modifier, icon, color, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /** The plain text button of the studio's cards and dialogs (added, round 4): a button node with the label. */
+    /** The plain text button of the studio's cards and dialogs (added): a button node with the label. */
     public static void Button(String label, Object modifier, Object icon, Object color, Object onClick,
             Object onLongClick, Composer composer, int changed, int defaults) {
         NoorUi.button(real(composer), label, (Function0<?>) onClick, (Function0<?>) onLongClick);
     }
 
-    /** The glass card under the name the studio's picker dialog body (StudioScaffoldContent) calls (added, round 4). */
+    /** The glass card under the name the studio's picker dialog body (StudioScaffoldContent) calls (added). */
     public static void scaffold(Object modifier, float corner, Object padding, boolean flag, Object tint,
             Object onClick, Object onLongClick, Object content, Composer composer, int changed, int defaults) {
         NoorGlassCard(modifier, corner, padding, flag, tint, onClick, onLongClick, content, composer, changed, defaults);

@@ -1,4 +1,4 @@
-// Added (issue 2): splits typed recipients ("0300 1234567, +92 301...;") into trimmed, non-empty numbers.
+// Added: splits typed recipients ("0300 1234567, +92 301...;") into trimmed, non-empty numbers.
 package app.clock.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Added (issue 2): Modifier.clip / Modifier.border under the name SlotPickerLambda uses (the one modifier class is ModifierImpl).
+// Added: Modifier.clip / Modifier.border under the name SlotPickerLambda uses (the one modifier class is ModifierImpl).
 package app.clock.util;
 
 import androidx.compose.ui.ModifierImpl;

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the library edit target for "create a new custom group", the object-like third case
+ * Added: the library edit target for "create a new custom group", the object-like third case
  * next to EditCustom and EditStandard. StateUpdateAction variant 16 stores it in the app-group state
  * that LauncherPagerContent's group callbacks share (null there means no editor is open).
  */

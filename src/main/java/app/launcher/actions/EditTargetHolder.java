@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the name ForwardingCallback gives the library edit target (EditCustom or EditStandard);
+ * Added: the name ForwardingCallback gives the library edit target (EditCustom or EditStandard);
  * LibraryEditTarget extends it, so both names hold the same objects.
  */
 package app.launcher.actions;

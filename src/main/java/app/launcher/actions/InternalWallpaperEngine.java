@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): sets the launcher's active wallpaper as the device's home and lock screen wallpaper
+ * Added: sets the launcher's active wallpaper as the device's home and lock screen wallpaper
  * (ApplyWallpaper.kt, run on the IO dispatcher). The gallery preset's imported image (a content/file URI or a
  * plain file path) is streamed to WallpaperManager for both screens. A built-in preset is drawn by its
  * WallpaperPresetPainter (in the solar phase at the location) onto a screen-sized bitmap that is set for both

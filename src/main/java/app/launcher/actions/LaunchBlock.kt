@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the form in which Java code launches a Kotlin launcher job in the view model's scope,
+ * Added: the form in which Java code launches a Kotlin launcher job in the view model's scope,
  * `launch(viewModelScope, null, null, new X(vm, args..., null), 3)`: the job object is the coroutine's block, a
  * (scope, continuation) function that starts run() as a suspend call.
  */

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the entry LanguageOptionContent kind 0 labels as one lazy-row item: its title has a full form
+ * Added: the entry LanguageOptionContent kind 0 labels as one lazy-row item: its title has a full form
  * (drawn when the entry is selected) and a short form (drawn otherwise). Nothing in the first commit builds one,
  * so what the entries stand for (tabs, sections) is not known; this holds just what the caller reads.
  */

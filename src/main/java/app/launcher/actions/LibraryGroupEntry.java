@@ -20,10 +20,10 @@ public final class LibraryGroupEntry {
 	public final String title;
 	public final AppLibraryCategory standardCategory;
 	public final List apps;
-	/** Added (issue 2): the title under the name StudioItemContent's group rows read ("name (count)"). */
+	/** Added: the title under the name StudioItemContent's group rows read ("name (count)"). */
 	public final String name;
 	/**
-	 * Added (issue 2): the flag StudioItemContent's group rows read as selected (accent tint and a star
+	 * Added: the flag StudioItemContent's group rows read as selected (accent tint and a star
 	 * beside the label). Inferred to be isCustom, marking the user's own groups among the categories.
 	 */
 	public final boolean selected;

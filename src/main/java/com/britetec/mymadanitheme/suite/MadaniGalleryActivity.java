@@ -1,5 +1,5 @@
 /*
- * Added (issue 2, written in issue 10): the gallery, reached from its launcher entry (the launcher files it under
+ * Added: the gallery, reached from its launcher entry (the launcher files it under
  * MEDIA). Its content is app.dialer.GalleryScreen: the photos permission card, the MediaStore photos with their album
  * chips and grid, and the viewer (next, share, set as the app's own wallpaper). INITIAL_VALUE, $stable and stable are
  * the static markers the merged lambdas read.

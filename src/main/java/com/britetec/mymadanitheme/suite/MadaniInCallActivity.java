@@ -1,5 +1,5 @@
 /*
- * Added (issue 2, written in issue 10): the in-call screen that MadaniInCallService starts for the call it tracks. It
+ * Added: the in-call screen that MadaniInCallService starts for the call it tracks. It
  * shows over the lock screen and turns the screen on (LockScreenFlags); its content is app.dialer.InCallScreen, which
  * follows the service's callStateFlow and finishes this activity once the call has ended. DEFAULT_STATE is the static
  * marker ToggleStateHandler reads.

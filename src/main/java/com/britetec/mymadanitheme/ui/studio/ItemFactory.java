@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the per-index key lambda that lazy-list items(list, key) builds for the studio lists:
+ * Added: the per-index key lambda that lazy-list items(list, key) builds for the studio lists:
  * index -> key(list[index]), with the key function the caller passes (a StudioItemMapper variant or
  * reorder.ReorderState). Every kind does the same; the kind only names the list. C.T_2 does the work.
  */

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the body of one iStandBy widget card in the studio's lock screen widget list (StudioItemContent
+ * Added: the body of one iStandBy widget card in the studio's lock screen widget list (StudioItemContent
  * variant 1 builds it inside a glass card whose click is the LockScreenWidgetToggle). A row: the widget's name in the
  * app language and its description, then a trailing mark: a check when the widget is on the lock screen, an add sign
  * when it can still be added, and a muted add sign when the list is full (five widgets).

@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the body of a studio selection card (StudioSelectionItem), as the glass card's content lambda
+ * Added: the body of a studio selection card (StudioSelectionItem), as the glass card's content lambda
  * (scope, composer, changed): the option's name over its detail line, and a check mark when it is the current
  * choice. kind 0: a QuranTranslationSource (title and scholar in the current language); kind 1: a SkinThemeMood
  * (display name and subtitle); kind 2: a WorshipFocusMode (display name).

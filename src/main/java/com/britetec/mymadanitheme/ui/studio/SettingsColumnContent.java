@@ -1,5 +1,5 @@
 /*
- * Added (issue 2): the location card at the top of the studio's Namaz tab (LazyColumnBuilder kind 1):
+ * Added: the location card at the top of the studio's Namaz tab (LazyColumnBuilder kind 1):
  * SettingsColumnContent(strings, colors, largeText, prefs, onRequestLocationPermission, viewModel,
  * onOpenCitySearch, kind). Kind 1 is the lazy-list item: a glass card whose content is kind 0, which shows
  * the "PRAYER & QIBLA LOCATION" label, the current city and country with their coordinates, and two buttons: detect the location by GPS (asks for the location permission;

@@ -27,10 +27,8 @@ public final class ComposableContent implements s2.f_2 {
 
     public final int mode;
 
-    /**
-     * Despite its name, this holds the ThemeColors that every branch draws with.
-     */
-    public final ThemeColors action;
+    /** The ThemeColors that every branch draws with. */
+    public final ThemeColors theme;
 
     /**
      * Holds a different type per mode: the preview string, a Context, a MadaniContactItem or null,
@@ -46,7 +44,7 @@ public final class ComposableContent implements s2.f_2 {
 
     public ComposableContent(ThemeColors themeColors, Object payload, Object state, int mode) {
         this.mode = mode;
-        this.action = themeColors;
+        this.theme = themeColors;
         this.payload = payload;
         this.state = state;
     }
@@ -58,7 +56,7 @@ public final class ComposableContent implements s2.f_2 {
         f2.n_2 unitValue = f2.n_2.a;
         Object stateObject = this.state;
         Object payloadObject = this.payload;
-        ThemeColors themeColors = this.action;
+        ThemeColors themeColors = this.theme;
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;

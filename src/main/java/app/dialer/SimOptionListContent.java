@@ -32,11 +32,11 @@ public final class SimOptionListContent extends Lambda implements Function4, s2.
     public final o0.a_2 $onCall;
     public final d.h_2 $onSearch;
     public final N.b0_2 $selectedCallMode;
-    public final List $sims;
+    public final List $contacts;
 
     public SimOptionListContent(List list, ThemeColors themeColors, o0.a_2 permissionLauncher, N.b0_2 mutableState, N.b0_2 mutableState2, Context context, d.h_2 activityResultLauncher, boolean z, N.b0_2 mutableState3, N.b0_2 mutableState4) {
         super(4);
-        this.$sims = list;
+        this.$contacts = list;
         this.$cs = themeColors;
         this.$onCall = permissionLauncher;
         this.$selectedCallMode = mutableState;
@@ -68,10 +68,9 @@ public final class SimOptionListContent extends Lambda implements Function4, s2.
         if ((iIntValue2 & 147) == 146 && composer.C()) {
             composer.P();
         } else {
-            // The index is used directly, so an index outside $sims throws
-            // IndexOutOfBoundsException. Elements must be MadaniContactItem whatever the field
-            // name says.
-            MadaniContactItem madaniContactItem = (MadaniContactItem) this.$sims.get(iIntValue);
+            // The index is used directly, so an index outside $contacts throws
+            // IndexOutOfBoundsException.
+            MadaniContactItem madaniContactItem = (MadaniContactItem) this.$contacts.get(iIntValue);
             composer.U(1757065575);
             // Example: id 7 and normalized number +123 give the key "7_+123". This key is both the
             // selection identity and one input of the cache test below.

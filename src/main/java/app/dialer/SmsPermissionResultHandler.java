@@ -21,17 +21,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsPermissionResultHandler implements Function1, s2.c_2 {
     public final Context $context;
-    public final N.b0_2 $contactId;
-    public final N.b0_2 $message;
+    public final N.b0_2 $readSmsGranted;
+    public final N.b0_2 $sendSmsGranted;
     public final N.b0_2 $number;
-    public final N.b0_2 $recentCalls;
+    public final N.b0_2 $simOptions;
 
     public SmsPermissionResultHandler(Context context, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4) {
         this.$context = context;
-        this.$contactId = mutableState;
-        this.$message = mutableState2;
+        this.$readSmsGranted = mutableState;
+        this.$sendSmsGranted = mutableState2;
         this.$number = mutableState3;
-        this.$recentCalls = mutableState4;
+        this.$simOptions = mutableState4;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -43,15 +43,14 @@ public final class SmsPermissionResultHandler implements Function1, s2.c_2 {
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         // A check result of 0 counts as granted, matching PackageManager.PERMISSION_GRANTED, and
-        // any other value stores false. Despite its name, $contactId receives the READ_SMS flag
-        // and $message the SEND_SMS flag.
-        this.$contactId.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_SMS") == 0));
-        this.$message.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.SEND_SMS") == 0));
-        // When $number is null or phone-state access is missing, $recentCalls is left unchanged
+        // any other value stores false.
+        this.$readSmsGranted.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_SMS") == 0));
+        this.$sendSmsGranted.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.SEND_SMS") == 0));
+        // When $number is null or phone-state access is missing, $simOptions is left unchanged
         // rather than cleared.
         if (((f2.g_2) this.$number.getValue()) != null && PrayerUi.hasPhoneStatePermission(context)) {
-            List listMadaniTelecomUtilities = PrayerUi.getSimPhoneAccounts(context);
-            this.$recentCalls.setValue(listMadaniTelecomUtilities);
+            List simAccounts = PrayerUi.getSimPhoneAccounts(context);
+            this.$simOptions.setValue(simAccounts);
         }
         return Unit.INSTANCE;
     }

@@ -118,13 +118,12 @@ public final class SmsThreadLoader extends lambdas.ContinuationCallback implemen
         }
         SharedPreferences prefs = context.getSharedPreferences("madani_sms_archive_prefs", 0);
         Set emptySet = EmptySet.INSTANCE;
-        Set stringSet = prefs.getStringSet("locally_archived", emptySet);
+        Set archived = prefs.getStringSet("locally_archived", emptySet);
         // getStringSet can return null; falling back to the empty set keeps the later contains
         // checks valid.
-        if (stringSet == null) stringSet = emptySet;
-        Set stringSet2 = prefs.getStringSet("locally_unarchived", emptySet);
-        // From here on, emptySet holds the locally unarchived addresses despite its name.
-        if (stringSet2 != null) emptySet = stringSet2;
+        if (archived == null) archived = emptySet;
+        Set unarchived = prefs.getStringSet("locally_unarchived", emptySet);
+        if (unarchived == null) unarchived = emptySet;
         // LinkedHashMap keeps first-insertion order, and with the date DESC sort that puts threads
         // out newest first.
         LinkedHashMap map = new LinkedHashMap();
@@ -167,7 +166,7 @@ public final class SmsThreadLoader extends lambdas.ContinuationCallback implemen
                                 }
                                 boolean isArchived = false;
                                 // Archived in the provider and not locally unarchived, or archived locally.
-                                if ((threadId <= 0 || !archivedIds.contains(Long.valueOf(threadId)) || emptySet.contains(cleanAddress)) && !stringSet.contains(cleanAddress)) {
+                                if ((threadId <= 0 || !archivedIds.contains(Long.valueOf(threadId)) || unarchived.contains(cleanAddress)) && !archived.contains(cleanAddress)) {
                                     isArchived = false;
                                 } else {
                                     isArchived = true;

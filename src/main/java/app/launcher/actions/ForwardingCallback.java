@@ -19,15 +19,12 @@ import java.util.List;
 public final class ForwardingCallback implements BinaryLambda {
     public final int kind;
     public final Object source;
-    /**
-     * Despite its name, this field holds a LauncherViewModel for kinds 0 and 1 and a BinaryLambda
-     * for other kinds; a mismatch throws ClassCastException in invoke.
-     */
-    public final Object viewModel;
+    /** A LauncherViewModel for kinds 0 and 1 and a BinaryLambda for other kinds. */
+    public final Object target;
 
     public ForwardingCallback(Object target, int i, Object obj) {
         this.kind = i;
-        this.viewModel = target;
+        this.target = target;
         this.source = obj;
     }
 
@@ -43,7 +40,7 @@ public final class ForwardingCallback implements BinaryLambda {
                 // Kind 0 requires the source to be an EditCustom and reads its group key, so
                 // SaveGroupAction receives that key instead of null.
                 String groupKey = ((EditCustom) ((EditTargetHolder) this.source)).group.key;
-                LauncherViewModel launcherViewModel = (LauncherViewModel) this.viewModel;
+                LauncherViewModel launcherViewModel = (LauncherViewModel) this.target;
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new SaveGroupAction(launcherViewModel, groupKey, str, list, null), 3);
                 return unit;
@@ -54,7 +51,7 @@ public final class ForwardingCallback implements BinaryLambda {
                 // The incoming name is ignored; the standard category's enum name becomes the
                 // categoryKey.
                 String name = ((EditStandard) ((EditTargetHolder) this.source)).category.name();
-                LauncherViewModel categoryViewModel = (LauncherViewModel) this.viewModel;
+                LauncherViewModel categoryViewModel = (LauncherViewModel) this.target;
                 categoryViewModel.getClass();
                 Checks.checkNotNullParameter(name, "categoryKey");
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(categoryViewModel), null, null, new SaveNonBlankGroup(categoryViewModel, name, pkgList, null), 3);
@@ -65,7 +62,7 @@ public final class ForwardingCallback implements BinaryLambda {
                 // The handle is released before the event is forwarded with the source as a
                 // SlotWidget.
                 scopeHandle.release();
-                ((BinaryLambda) this.viewModel).invoke((SlotWidget) this.source, progressEvent);
+                ((BinaryLambda) this.target).invoke((SlotWidget) this.source, progressEvent);
                 return unit;
         }
     }

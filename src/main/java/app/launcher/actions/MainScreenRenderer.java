@@ -11,11 +11,7 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 
 public final class MainScreenRenderer implements s2.e_2 {
 
-	/**
-	 * Despite its name, the settings field holds the LauncherUiState passed as the first
-	 * constructor argument.
-	 */
-	public final LauncherUiState settings;
+	public final LauncherUiState uiState;
 	public final CompassReading compassReading;
 	public final LauncherViewModel viewModel;
 	public final boolean enabled;
@@ -30,7 +26,7 @@ public final class MainScreenRenderer implements s2.e_2 {
 	public final s2.c_2 onLongPress;
 
 	public MainScreenRenderer(LauncherUiState launcherUiState, CompassReading libraryState, LauncherViewModel launcherViewModel, boolean z, s2.a_2 onHomeClick, s2.a_2 onAppsClick, s2.a_2 onSearchClick, s2.a_2 onSettingsClick, s2.a_2 onRecentClick, s2.a_2 onWidgetsClick, s2.a_2 onDockClick, s2.a_2 onMenuClick, s2.c_2 onLongPress, int i) {
-		this.settings = launcherUiState;
+		this.uiState = launcherUiState;
 		this.compassReading = libraryState;
 		this.viewModel = launcherViewModel;
 		this.enabled = z;
@@ -55,7 +51,7 @@ public final class MainScreenRenderer implements s2.e_2 {
 		s2.a_2 onMenuClick = this.onMenuClick;
 		// onLongPress is the only s2.c_2 callback here; all the other actions are s2.a_2.
 		s2.c_2 onLongPress = this.onLongPress;
-		ClockCompassScreens.LauncherSection(settings, compassReading, viewModel, enabled, onHomeClick, onAppsClick, onSearchClick, onSettingsClick, onRecentClick, onWidgetsClick, onDockClick, onMenuClick, onLongPress, composer, changed);
+		ClockCompassScreens.LauncherSection(uiState, compassReading, viewModel, enabled, onHomeClick, onAppsClick, onSearchClick, onSettingsClick, onRecentClick, onWidgetsClick, onDockClick, onMenuClick, onLongPress, composer, changed);
 		return f2.n_2.a;
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Holds one of four composable bodies behind a single Callback2, chosen by kind when the object is
  * constructed. Each constructor fixes kind and stores its arguments in the shared fields primary,
- * secondary, viewModel, colors and isUrdu. invoke casts those fields back to the types that
+ * secondary, data, colors and isUrdu. invoke casts those fields back to the types that
  * constructor stored. Every branch follows the same composer protocol: skip when the changed mask
  * allows it, or else emit layout nodes by starting a node, applying the measure policy, local map,
  * key hash and modifier setters, and closing each node with endGroup(true). Callbacks are
@@ -119,9 +119,9 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
     public final ThemeColors colors;
     /**
      * Holds LauncherViewModel for kinds 0 and 1, the entry List for kind 2 and MoonPhaseInfo for
-     * kind 3, despite its name.
+     * kind 3.
      */
-    public final Object viewModel;
+    public final Object data;
     /**
      * Kind 0 passes it on unchanged, kind 1 passes it to the button labels, and kinds 2 and 3 use
      * it to pick text sizes and which name comes first.
@@ -137,7 +137,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
         this.primary = installedAppInfo;
         this.secondary = noorSkinPreferences;
         this.isUrdu = isUrdu;
-        this.viewModel = launcherViewModel;
+        this.data = launcherViewModel;
         this.colors = themeColors;
     }
 
@@ -148,32 +148,32 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
         this.kind = 1;
         this.colors = themeColors;
         this.primary = action;
-        this.viewModel = launcherViewModel;
+        this.data = launcherViewModel;
         this.secondary = appSettings;
         this.isUrdu = isUrdu;
     }
 
     /**
-     * Builds the count heading body; the list is stored in viewModel and only its size is read.
+     * Builds the count heading body; the list is stored in data and only its size is read.
      */
     public StudioContentLambda(AppSettings appSettings, String str, List list, ThemeColors themeColors, boolean isUrdu) {
         this.kind = 2;
         this.primary = appSettings;
         this.secondary = str;
-        this.viewModel = list;
+        this.data = list;
         this.colors = themeColors;
         this.isUrdu = isUrdu;
     }
 
     /**
-     * Builds the Hijri calendar card body; the moon phase data is stored in viewModel.
+     * Builds the Hijri calendar card body; the moon phase data is stored in data.
      */
     public StudioContentLambda(AppSettings appSettings, HijriDate hijriDate, ThemeColors themeColors, MoonPhaseInfo moonPhaseInfo, boolean isUrdu) {
         this.kind = 3;
         this.primary = appSettings;
         this.secondary = hijriDate;
         this.colors = themeColors;
-        this.viewModel = moonPhaseInfo;
+        this.data = moonPhaseInfo;
         this.isUrdu = isUrdu;
     }
 
@@ -184,7 +184,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
         EmptyMarker empty = ComposableCache.empty;
         boolean isUrdu = this.isUrdu;
         UnitValue unit = UnitValue.INSTANCE;
-        Object viewModel = this.viewModel;
+        Object data = this.data;
         ThemeColors colors = this.colors;
         Object secondary = this.secondary;
         Object primary = this.primary;
@@ -263,7 +263,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
                     // branch.
                     composer.endGroup(true);
                     composer.startGroup(1155953776);
-                    LauncherViewModel model = (LauncherViewModel) viewModel;
+                    LauncherViewModel model = (LauncherViewModel) data;
                     // The non-short-circuit | makes both changed calls run every time, so each
                     // input is recorded in the slot table even when the first one already changed.
                     boolean invalid = composer.changed(model) | composer.changed(installedAppInfo);
@@ -337,7 +337,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
                     // The second button's action is remembered in its own group and rebuilt only
                     // when the view model changes.
                     composer.startGroup(869284947);
-                    LauncherViewModel model = (LauncherViewModel) viewModel;
+                    LauncherViewModel model = (LauncherViewModel) data;
                     boolean invalid = composer.changed(model);
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == empty) {
@@ -365,7 +365,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
                     AppSettings appSettings = (AppSettings) primary;
                     // Branches on the language ordinal, 0, 1 or 2, to build the heading.
                     int language = appSettings.language.ordinal();
-                    List entries = (List) viewModel;
+                    List entries = (List) data;
                     String prefix = (String) secondary;
                     String heading;
                     // With prefix "Home" and 3 entries, ordinal 0 gives "Home display order (3)"
@@ -459,7 +459,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
                         IconCache.darkMode = icon;
                     }
                     long accent = colors.accent;
-                    MoonPhaseInfo moonPhaseInfo = (MoonPhaseInfo) viewModel;
+                    MoonPhaseInfo moonPhaseInfo = (MoonPhaseInfo) data;
                     // The header takes the Hijri title, the subtitle and an accent tint; its
                     // trailing content is HeaderActionContent with the moon phase, settings and
                     // colors.

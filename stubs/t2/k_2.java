@@ -1,7 +1,7 @@
 // Stand-in: minified name of kotlin.jvm.internal.Intrinsics (b = areEqual, c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter).
 package t2;
 
-public final class k_2 extends Intrinsics {
+public final class k_2 {
     private k_2() {
     }
 

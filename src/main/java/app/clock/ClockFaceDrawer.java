@@ -22,7 +22,7 @@ import geometry.PackedOffset;
 import geometry.SizeUtils;
 import graphics.Color;
 import graphics.ColorDefaults;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import prayer.PrayerSchedule;
 import app.theme.ThemeColors;
 

@@ -7,7 +7,7 @@
 package app.clock;
 
 import functions.ActionCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

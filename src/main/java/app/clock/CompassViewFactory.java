@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.launcher.CompassReading;
 import functions.ActionCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 public final class CompassViewFactory implements ActionCallback {

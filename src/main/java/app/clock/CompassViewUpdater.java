@@ -8,7 +8,7 @@ package app.clock;
 import base.UnitValue;
 import app.launcher.CompassReading;
 import functions.ActionCallback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
 public final class CompassViewUpdater implements ActionCallback {

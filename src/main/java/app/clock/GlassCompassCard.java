@@ -19,7 +19,7 @@ import functions.ActionCallback;
 import functions.Callback2;
 import helpers.ComposeRuntimeHelper;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

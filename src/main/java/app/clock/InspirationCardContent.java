@@ -42,7 +42,7 @@ import q0.FontResources;
 import s2.Action;
 import s2.ActionCallback;
 import s2.Callback2;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.Arrangement;
 import u.BoxKt;
 import u.BoxLayout;

@@ -15,7 +15,7 @@ import core.UnitValue;
 import functions.Action;
 import functions.ContentFunction;
 import helpers.ComposeRuntimeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.ComposableCache;

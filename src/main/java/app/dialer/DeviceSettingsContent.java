@@ -19,7 +19,7 @@ import arrangement.RowPolicy;
 import arrangement.SpacedArrangement;
 import arrangement.Spacing;
 import arrangement.Weights;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import common.UnitValue;
 import corners.RoundedShape;
@@ -111,7 +111,7 @@ public final class DeviceSettingsContent implements ThreeArgFunction, s2.f_2 {
                         KeyHashSetter columnKeyHashSetter = NodeOps.setKeyHash;
                         // The key hash is written into the node only on insertion or when the
                         // remembered hash differs, so an unchanged hash causes no write.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeRuntimeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                         }
                         NodeUpdater.set(composer, columnModifier, NodeOps.setModifier);
@@ -145,7 +145,7 @@ public final class DeviceSettingsContent implements ThreeArgFunction, s2.f_2 {
                             NodeUpdater.set(composer, rowPolicy, NodeOps.setMeasurePolicy);
                             NodeUpdater.set(composer, rowLocals, NodeOps.setLocals);
                             KeyHashSetter rowKeyHashSetter = NodeOps.setKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeRuntimeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             NodeUpdater.set(composer, rowModifier, NodeOps.setModifier);
@@ -200,7 +200,7 @@ public final class DeviceSettingsContent implements ThreeArgFunction, s2.f_2 {
                                 NodeUpdater.set(composer, itemPolicy, NodeOps.setMeasurePolicy);
                                 NodeUpdater.set(composer, itemLocals, NodeOps.setLocals);
                                 KeyHashSetter itemKeyHashSetter = NodeOps.setKeyHash;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     ComposeRuntimeHelper.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                                 }
                                 NodeUpdater.set(composer, itemModifier, NodeOps.setModifier);

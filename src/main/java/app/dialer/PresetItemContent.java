@@ -33,7 +33,7 @@ import helpers.KeyHashSupport;
 import icons.IconVectors;
 import images.Images;
 import lambdas.ComposableLambdas;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import app.launcher.NoorSkinPreferences;
 import layout.Arrangements;
@@ -242,7 +242,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           NodeSetter setKeyHash = NodeSetters.setKeyHash;
           // The key hash is written only on insertion or when the remembered hash differs, which
           // avoids a redundant node update on every pass.
-          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, materialized, NodeSetters.setModifier);
@@ -397,7 +397,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           NodeSetter setLocalMap = NodeSetters.setLocalMap;
           Updaters.set(composer, rowLocals, setLocalMap);
           NodeSetter setKeyHash = NodeSetters.setKeyHash;
-          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashSupport.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           NodeSetter setModifier = NodeSetters.setModifier;
@@ -418,7 +418,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           }
           Updaters.set(composer, columnPolicy, setMeasurePolicy);
           Updaters.set(composer, columnLocals, setLocalMap);
-          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashSupport.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           Updaters.set(composer, columnModifier, setModifier);
@@ -442,7 +442,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           }
           Updaters.set(composer, infoRowPolicy, setMeasurePolicy);
           Updaters.set(composer, infoLocals, setLocalMap);
-          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
             KeyHashSupport.apply(infoKeyHash, composer, infoKeyHash, setKeyHash);
           }
           Updaters.set(composer, infoModifier, setModifier);
@@ -553,7 +553,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           // Selection needs both conditions: the preset must be CUSTOM_GALLERY and the stored
           // custom wallpaper must equal this uri. The same uri under another preset stays
           // unselected.
-          if (state.wallpaperPreset == id && Equality.areEqual(state.customWallpaperUri, uri)) {
+          if (state.wallpaperPreset == id && Intrinsics.areEqual(state.customWallpaperUri, uri)) {
             selected = 1;
           } else {
             selected = 0;
@@ -594,7 +594,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           Updaters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
           Updaters.set(composer, localMap, NodeSetters.setLocalMap);
           NodeSetter setKeyHash = NodeSetters.setKeyHash;
-          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
           }
           Updaters.set(composer, materialized, NodeSetters.setModifier);

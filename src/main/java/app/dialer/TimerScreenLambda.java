@@ -30,7 +30,7 @@ import graphics.ColorScheme;
 import helpers.ComposeRuntimeHelper;
 import icons.Icons;
 import icons.StandByIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;

@@ -13,7 +13,7 @@ import com.britetec.mymadanitheme.data.WallpaperPresetId;
 
 import j2.Continuation;
 import k2.CoroutineSingletons;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

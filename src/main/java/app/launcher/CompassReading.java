@@ -6,7 +6,7 @@
  */
 package app.launcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.core.islamic.CompassTiltMode;
 import com.britetec.mymadanitheme.data.CompassAccuracy;
 import hashing.ComposeRuntimeHelper;

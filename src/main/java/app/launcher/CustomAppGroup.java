@@ -5,7 +5,7 @@
  */
 package app.launcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.ComposeRuntimeHelper;
 import java.util.List;
 

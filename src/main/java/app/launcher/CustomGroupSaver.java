@@ -8,7 +8,7 @@
 package app.launcher;
 
 import base.UnitValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import coroutines.Continuation;
 import functions.BinaryLambda;

@@ -6,7 +6,7 @@
 package app.launcher;
 
 import base.UnitValue;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.EmptyValues;
 import coroutines.Continuation;

@@ -12,7 +12,7 @@ import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.data.LockWidgetSlot;
 
 import j2.Continuation;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

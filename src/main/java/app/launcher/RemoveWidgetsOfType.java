@@ -9,7 +9,7 @@ package app.launcher;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 
 import j2.Continuation;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,7 +44,7 @@ import g0.M_2;
 
 import java.util.List;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.i0_2;
 

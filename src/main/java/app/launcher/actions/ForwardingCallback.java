@@ -7,7 +7,7 @@ package app.launcher.actions;
 
 import app.launcher.SlotWidget;
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
 import events.ProgressEvent;
@@ -35,8 +35,8 @@ public final class ForwardingCallback implements BinaryLambda {
             case 0:
                 String str = (String) obj;
                 List list = (List) obj2;
-                Checks.checkNotNullParameter(str, "name");
-                Checks.checkNotNullParameter(list, "pkgs");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(list, "pkgs");
                 // Kind 0 requires the source to be an EditCustom and reads its group key, so
                 // SaveGroupAction receives that key instead of null.
                 String groupKey = ((EditCustom) ((EditTargetHolder) this.source)).group.key;
@@ -45,15 +45,15 @@ public final class ForwardingCallback implements BinaryLambda {
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new SaveGroupAction(launcherViewModel, groupKey, str, list, null), 3);
                 return unit;
             case 1:
-                Checks.checkNotNullParameter((String) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
                 List pkgList = (List) obj2;
-                Checks.checkNotNullParameter(pkgList, "pkgs");
+                Intrinsics.checkNotNullParameter(pkgList, "pkgs");
                 // The incoming name is ignored; the standard category's enum name becomes the
                 // categoryKey.
                 String name = ((EditStandard) ((EditTargetHolder) this.source)).category.name();
                 LauncherViewModel categoryViewModel = (LauncherViewModel) this.target;
                 categoryViewModel.getClass();
-                Checks.checkNotNullParameter(name, "categoryKey");
+                Intrinsics.checkNotNullParameter(name, "categoryKey");
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(categoryViewModel), null, null, new SaveNonBlankGroup(categoryViewModel, name, pkgList, null), 3);
                 return unit;
             default:

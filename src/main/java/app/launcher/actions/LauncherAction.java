@@ -17,7 +17,7 @@ import android.hardware.camera2.CameraManager;
 import app.clock.util.ComposableDefaultsKt;
 import base.ResultHelper;
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListSizeable;
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
@@ -77,7 +77,7 @@ public final class LauncherAction implements Action, s2.a_2 {
                 if (cameraManager != null) {
                     try {
                         String[] cameraIdList = cameraManager.getCameraIdList();
-                        Checks.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
+                        Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
                         int length = cameraIdList.length;
                         String cameraId;
                         int i = 0;
@@ -90,7 +90,7 @@ public final class LauncherAction implements Action, s2.a_2 {
                                 break;
                             }
                             cameraId = cameraIdList[i];
-                            if (Checks.areEqual(cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(cameraManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                                 break;
                             }
                             i++;
@@ -182,9 +182,9 @@ public final class LauncherAction implements Action, s2.a_2 {
                 // Context, and Android rejects such a launch without it when the context is not an
                 // Activity.
                 Intent dreamIntent = new Intent("android.settings.DREAM_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Checks.checkNotNullExpressionValue(dreamIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(dreamIntent, "addFlags(...)");
                 Intent displayIntent = new Intent("android.settings.DISPLAY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                Checks.checkNotNullExpressionValue(displayIntent, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(displayIntent, "addFlags(...)");
                 Object result;
                 try {
                     context.startActivity(dreamIntent);

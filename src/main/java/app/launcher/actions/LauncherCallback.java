@@ -8,7 +8,7 @@
 package app.launcher.actions;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.core.islamic.PrayerName;
 import com.britetec.mymadanitheme.data.AppLanguage;
 import com.britetec.mymadanitheme.data.QuranTranslationSource;
@@ -43,40 +43,40 @@ public final class LauncherCallback implements ActionCallback, s2.c_2 {
             case 0:
                 // checkNotNullParameter fails fast, reporting the name it, when a null arrives,
                 // before setLanguage sees the value.
-                Checks.checkNotNullParameter((AppLanguage) obj, "it");
+                Intrinsics.checkNotNullParameter((AppLanguage) obj, "it");
                 launcherViewModel.setLanguage((AppLanguage) obj);
                 return unit;
             case 1:
-                Checks.checkNotNullParameter((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 launcherViewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 2:
-                Checks.checkNotNullParameter((SkinThemeMood) obj, "it");
+                Intrinsics.checkNotNullParameter((SkinThemeMood) obj, "it");
                 // getClass() only forces a NullPointerException on a null view model before the
                 // launch; the checked mood is then passed into ApplySkinMood.
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new ApplySkinMood(launcherViewModel, (SkinThemeMood) obj, null), 3);
                 return unit;
             case 3:
-                Checks.checkNotNullParameter((WorshipFocusMode) obj, "it");
+                Intrinsics.checkNotNullParameter((WorshipFocusMode) obj, "it");
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new ActivateFocusMode(launcherViewModel, (WorshipFocusMode) obj, null), 3);
                 return unit;
             case 4:
-                Checks.checkNotNullParameter((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 launcherViewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 5:
-                Checks.checkNotNullParameter((StudioMember) obj, "it");
+                Intrinsics.checkNotNullParameter((StudioMember) obj, "it");
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new SetLocationAction(launcherViewModel, (StudioMember) obj, null), 3);
                 return unit;
             case 6:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.launchApp((String) obj);
                 return unit;
             case 7:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.hideApp((String) obj);
                 return unit;
             case 8:
@@ -93,34 +93,34 @@ public final class LauncherCallback implements ActionCallback, s2.c_2 {
                 launcherViewModel.refreshWidget(((Integer) obj).intValue());
                 return unit;
             case 10:
-                Checks.checkNotNullParameter((QuranTranslationSource) obj, "it");
+                Intrinsics.checkNotNullParameter((QuranTranslationSource) obj, "it");
                 launcherViewModel.setTranslationSource((QuranTranslationSource) obj);
                 return unit;
             case 11:
-                Checks.checkNotNullParameter((PrayerName) obj, "it");
+                Intrinsics.checkNotNullParameter((PrayerName) obj, "it");
                 launcherViewModel.getClass();
                 // The prayer name is checked and cast once, then carried into
                 // UpdatePrayerContinuation for the launched work.
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new UpdatePrayerContinuation(launcherViewModel, (PrayerName) obj, null), 3);
                 return unit;
             case 12:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.launchApp((String) obj);
                 return unit;
             case 13:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.hideApp((String) obj);
                 return unit;
             case 14:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.launchApp((String) obj);
                 return unit;
             case 15:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 launcherViewModel.hideApp((String) obj);
                 return unit;
             case 16:
-                Checks.checkNotNullParameter((StudioMember) obj, "it");
+                Intrinsics.checkNotNullParameter((StudioMember) obj, "it");
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new SetLocationAction(launcherViewModel, (StudioMember) obj, null), 3);
                 return unit;

@@ -15,7 +15,7 @@ import app.dialer.StateSetter;
 import app.dialer.ToggleAction;
 import app.launcher.CompassReading;
 import app.launcher.NoorSkinPreferences;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import com.britetec.mymadanitheme.ui.studio.IslamicWidgetScreens;
 import compose.ComposeRuntimeHelper;

@@ -5,7 +5,7 @@
 package app.launcher.actions;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
 import functions.BinaryLambda;
@@ -29,8 +29,8 @@ public final class LauncherPairCallback implements BinaryLambda {
             case 0:
                 String str = (String) obj;
                 List list = (List) obj2;
-                Checks.checkNotNullParameter(str, "name");
-                Checks.checkNotNullParameter(list, "pkgs");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(list, "pkgs");
                 launcherViewModel.getClass();
                 // The group key passed to SaveGroupAction is null here, whereas ForwardingCallback
                 // passes an existing group's key to the same action.
@@ -41,7 +41,7 @@ public final class LauncherPairCallback implements BinaryLambda {
                 // A null Integer throws on unboxing before the id check runs; after the check, the
                 // id and the integer go to DailyRecordTask.
                 int intValue = ((Integer) obj2).intValue();
-                Checks.checkNotNullParameter(recordId, "id");
+                Intrinsics.checkNotNullParameter(recordId, "id");
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new DailyRecordTask(launcherViewModel, recordId, intValue, null), 3);
                 return unit;

@@ -5,7 +5,7 @@
 package app.launcher.actions;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
 import functions.Callback2;
@@ -35,7 +35,7 @@ public final class LauncherTripleCallback implements Callback2 {
                 double doubleValue2 = ((Double) obj3).doubleValue();
                 // Only the label is null-checked; the two doubles are unboxed first, so a null
                 // coordinate throws NullPointerException at the unboxing rather than here.
-                Checks.checkNotNullParameter(str, "label");
+                Intrinsics.checkNotNullParameter(str, "label");
                 launcherViewModel.getClass();
                 CoroutinesKt.launch(androidx.lifecycle.L_2.g(launcherViewModel), null, null, new SaveCustomLocation(launcherViewModel, str, doubleValue, doubleValue2, null), 3);
                 return unit;

@@ -11,7 +11,7 @@ import app.clock.util.ComposableDefaultsKt;
 import app.launcher.NoorSkinPreferences;
 import base.Pair;
 import base.ResultFailure;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
@@ -75,9 +75,9 @@ public final class LoadStateCoroutine extends ContinuationCallback implements Su
         ZoneId zoneId = (ZoneId) zoneResult;
         LocalDateTime now = LocalDateTime.now(zoneId);
         LocalDate localDate = now.toLocalDate();
-        Checks.checkNotNull(localDate);
+        Intrinsics.checkNotNull(localDate);
         PrayerInfo forDate = HijriCalendar.forDate(localDate, noorSkinPreferences.hijriAdjustment);
-        Checks.checkNotNull(zoneId);
+        Intrinsics.checkNotNull(zoneId);
         // Solar times take the same hijriAdjustment value as the Hijri date, together with the
         // resolved zone.
         SolarTimes solarTimes = AngleUtils.solarTimes(now, noorSkinPreferences.hijriAdjustment, zoneId);

@@ -48,7 +48,7 @@ import q0.FontResources;
 import s2.Action;
 import s2.ActionCallback;
 import s2.BinaryLambda;
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u.Arrangement;
 import u.BoxKt;
 import u.BoxLayout;

@@ -14,7 +14,7 @@ import animation.TextJoin;
 import app.clock.util.ClockCompassScreens;
 import app.clock.util.NoorComponents;
 import app.theme.ThemeColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeRuntimeHelper;
 import core.UnitValue;
 import errors.NoWhenBranchException;

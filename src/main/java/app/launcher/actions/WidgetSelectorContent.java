@@ -17,7 +17,7 @@ import app.clock.util.ModifierExtensions;
 import app.dialer.PagerScrollAction;
 import app.dialer.ResetStateAction;
 import app.theme.ThemeColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils2;
 import compose.ComposeRuntimeHelper;
 import core.UnitValue;

@@ -42,7 +42,7 @@ import graphics.ColorDefaults;
 
 import helpers.ComposeRuntimeHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import lambdas.ComposableLambdas;

@@ -42,7 +42,7 @@ import helpers.ComposeRuntimeHelper;
 
 import icons.Icons;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 
 import lambdas.ComposableLambdas;

@@ -53,7 +53,7 @@ import vector.VectorIcon;
 import functions.Action;
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 

@@ -75,7 +75,7 @@ import icons.FontResources;
 import functions.Action;
 import functions.BinaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ScreenAction;
 

@@ -76,7 +76,7 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.BinaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalCompositionKey;
 

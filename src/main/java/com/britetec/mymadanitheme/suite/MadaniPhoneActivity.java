@@ -76,7 +76,7 @@ import s2.Function0;
 import s2.Function1;
 import s2.Function2;
 
-import t2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z0.i0_2;
 

@@ -104,7 +104,7 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.BinaryLambda;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locals.LocalCompositionKey;
 
@@ -169,7 +169,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
         // mutableState4's value. The new item goes at the front of the existing list. For example,
         // with "+100" in mutableState4, sending to ["+100"] prepends an item, but sending to
         // ["+100","+200"] does not.
-        if (list.size() == 1 && ObjectChecks.areEqual((String) mutableState4.getValue(), ListOps.first(list))) {
+        if (list.size() == 1 && Intrinsics.areEqual((String) mutableState4.getValue(), ListOps.first(list))) {
             mutableState5.setValue(ListOps.plus(ComposableDefaultsKt.listOf(new SmsMessageItem((String) ListOps.first(list), str, System.currentTimeMillis(), true)), (List) mutableState5.getValue()));
         }
         // Runs after every send, on the scope passed in, with mutableState6 as its target.
@@ -241,7 +241,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
         // package. Otherwise it is whether the role is held. sendSms and renderContent repeat the
         // same test.
         if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
-            isDefault = ObjectChecks.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
+            isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
         } else {
             isDefault = RoleManagerHelper.isRoleHeld(roleManager);
         }
@@ -308,7 +308,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             RoleManager roleManager;
             boolean isDefault;
             if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
-                isDefault = ObjectChecks.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
+                isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
             } else {
                 isDefault = RoleManagerHelper.isRoleHeld(roleManager);
             }
@@ -452,7 +452,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             // The default-app flag is read once here and held in mutableState3. DefaultAppChecker
             // also receives this holder.
             if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
-                isDefault = ObjectChecks.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
+                isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
             } else {
                 isDefault = RoleManagerHelper.isRoleHeld(roleManager);
             }

@@ -39,7 +39,7 @@ import functions.Callback2;
 import graphics.Color;
 import graphics.GraphicsShapes;
 import icons.StudioIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;

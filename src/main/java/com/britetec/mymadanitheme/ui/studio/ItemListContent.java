@@ -11,7 +11,7 @@ import core.UnitValue;
 import functions.Action;
 import functions.ContentFunction;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.ActivityHolder;
 import runtime.ComposableCache;

@@ -53,7 +53,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
                     ColumnScope columnScope = (ColumnScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    checks.Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$NoorGlassCard");
                     // When the change flags pass this test and the composer allows skipping, the
                     // body is not run and the UI emitted earlier stays as it was.
                     if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -84,7 +84,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
                         node.LayoutNodeSetter layoutNodeSetter = node.ComposeUi.setCompositeKeyHash;
                         // The key hash is rewritten only on insert or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                             support.ComposeSupport.applyCompositeKeyHash(i6, composer, i6, layoutNodeSetter);
                         }
                         runtime.ComposerKt.updateNode(composer, modifier, node.ComposeUi.setModifier);
@@ -175,7 +175,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
                     lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
-                    checks.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((iIntValue2 & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

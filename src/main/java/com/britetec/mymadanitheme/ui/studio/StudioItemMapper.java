@@ -31,7 +31,7 @@ import transitions.TransitionSpecs;
 import specs.OffsetSpec;
 import specs.Specs;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.StudioEntry;
 import model.StudioItem;
 import model.StudioMember;

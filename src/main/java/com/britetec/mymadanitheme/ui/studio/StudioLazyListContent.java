@@ -80,7 +80,7 @@ public final class StudioLazyListContent implements functions.ActionCallback, s2
         switch (i2) {
             case 0:
                 {
-                    checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     strings.AppSettings appSettings = this.labels;
                     app.launcher.NoorSkinPreferences noorSkinPreferences = this.uiState;
                     app.theme.ThemeColors themeColors = this.style;
@@ -112,7 +112,7 @@ public final class StudioLazyListContent implements functions.ActionCallback, s2
                 }
             default:
                 {
-                    checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     lazy.LazyListScope.item(lazyListScope, null, new lambdas.ComposableLambda(1327994234, new StudioContentLambda(this.style, (functions.Action) this.source, this.viewModel, this.labels, this.flag), true), 3);
                     // The history item is added only when customWallpapersHistory has entries, so
                     // the number of items in this section varies.

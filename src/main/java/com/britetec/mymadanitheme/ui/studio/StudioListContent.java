@@ -21,7 +21,7 @@ import lambda.ComposableLambda;
 import app.theme.ThemeColors;
 import core.UnitValue;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 
 import java.util.List;

@@ -25,7 +25,7 @@ import functions.Action;
 import functions.Function3;
 import graphics.ColorValue;
 import helpers.ComposeRuntimeHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layouts.ColumnLayouts;
 import layouts.ColumnMeasure;

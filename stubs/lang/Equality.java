@@ -1,7 +1,0 @@
-// Stand-in: invented name of kotlin.jvm.internal.Intrinsics (same methods as t2.Intrinsics).
-package lang;
-
-public final class Equality extends t2.Intrinsics {
-    private Equality() {
-    }
-}

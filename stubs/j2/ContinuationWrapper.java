@@ -1,4 +1,4 @@
-// Stand-in helper: a real Kotlin continuation seen under the app's continuation names (j2.d_2, j2.Continuation, coroutines.Continuation).
+// Stand-in helper: a real Kotlin continuation seen under the app's minified continuation name j2.d_2.
 package j2;
 
 import kotlin.coroutines.CoroutineContext;

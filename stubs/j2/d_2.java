@@ -1,7 +1,7 @@
 // Stand-in: minified name of kotlin.coroutines.Continuation; every app continuation name in one interface, with of() wrapping a real one.
 package j2;
 
-public interface d_2<T> extends j2.Continuation<T>, coroutines.Continuation<T>, continuations.Continuation<T> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     /** Returns c itself when it already carries the app's names, otherwise a wrapper that hands on to it; null stays null. */
     static d_2 of(kotlin.coroutines.Continuation c) {
         if (c == null || c instanceof d_2) {

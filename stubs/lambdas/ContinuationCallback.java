@@ -1,7 +1,6 @@
 // Stand-in: invented name of kotlin.coroutines.jvm.internal.SuspendLambda whose subclasses declare create(completion, value) (arguments swapped); a ContinuationImpl that is a suspend function, as SuspendLambda is.
 package lambdas;
 
-
 public abstract class ContinuationCallback extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, j2.d_2<Object> {
     public ContinuationCallback(int arity, kotlin.coroutines.Continuation completion) {
@@ -23,12 +22,7 @@ public abstract class ContinuationCallback extends kotlin.coroutines.jvm.interna
         return create(j2.d_2.of(completion), (Object) null);
     }
 
-    /** create with the arguments swapped, for subclasses that name the continuation coroutines.Continuation. */
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        return j2.d_2.of(create((kotlin.coroutines.Continuation) completion, value));
-    }
-
-    /** create with the arguments swapped, for subclasses that name the continuation kotlin.coroutines.Continuation. */
+    /** create with the arguments swapped, as the subclasses declare it. */
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) is not implemented by " + getClass().getName());
     }

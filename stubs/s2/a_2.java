@@ -1,7 +1,7 @@
 // Stand-in: minified name of Kotlin's Function0 (0-arg lambda, method b()); also a kotlin.jvm.functions.Function0 under every alias.
 package s2;
 
-public interface a_2<R> extends functions.Action<R>, functions.NoArgFunction<R>, s2.Function0<R>, f2.c_2<R>, s2.Action<R> {
+public interface a_2<R> extends functions.Action<R>, f2.c_2<R>, s2.Action<R> {
     /**
      * The minified method; by default it runs execute (functions.Action), whose default runs invoke, so a class that
      * implements only invoke (a plain Kotlin FunctionN) or only execute may carry this name too.

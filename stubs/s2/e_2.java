@@ -1,7 +1,7 @@
 // Stand-in: minified name of Kotlin's Function2 (2-arg lambda, method g(a,b)); also a kotlin.jvm.functions.Function2 under every alias.
 package s2;
 
-public interface e_2<R> extends functions.BinaryLambda<R>, functions.TwoArgFunction<R>, s2.Function2<R>, f2.c_2<R> {
+public interface e_2<R> extends kotlin.jvm.functions.Function2<Object, Object, R>, f2.c_2<R> {
     /** The minified method; by default it runs invoke, so a class that only implements invoke (a plain Kotlin FunctionN) may carry this name too. */
     default R g(Object p1, Object p2) {
         return invoke(p1, p2);

@@ -12,13 +12,13 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 public final class RemoveCustomEntryTask extends LauncherJob {
     public final String id;
 
-    public RemoveCustomEntryTask(LauncherViewModel viewModel, String id, j2.Continuation continuation) {
+    public RemoveCustomEntryTask(LauncherViewModel viewModel, String id, kotlin.coroutines.Continuation continuation) {
         super(viewModel, continuation);
         this.id = id;
     }
 
     @Override
-    protected LauncherJob copy(j2.Continuation completion) {
+    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
         return new RemoveCustomEntryTask(viewModel, id, completion);
     }
 

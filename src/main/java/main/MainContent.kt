@@ -87,7 +87,7 @@ private class Run(private val block: () -> Unit) : s2.a_2<Any?> {
 }
 
 /** A three-argument callback under the minified Function3 name the sheets take. */
-private class Three(private val target: functions.Callback2<*>) : s2.f_2<Any?> {
+private class Three(private val target: Function3<*, *, *, *>) : s2.f_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (target as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 }

@@ -4,7 +4,7 @@ package widgets;
 
 import app.theme.ThemeColors;
 
-public final class TopBarLambda implements functions.Callback2<Object> {
+public final class TopBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final functions.Action onBack;
     public final int kind;
     public final ThemeColors colors;

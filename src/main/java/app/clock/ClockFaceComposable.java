@@ -10,13 +10,13 @@ import java.time.LocalTime;
 
 import app.clock.util.ClockCompassScreens;
 import base.UnitValue;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import prayer.PrayerSchedule;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;
 
-public final class ClockFaceComposable implements BinaryLambda {
+public final class ClockFaceComposable implements Function2 {
     public final boolean isCompact;
     public final Modifier2 modifier;
     public final PrayerSchedule prayerTimes;

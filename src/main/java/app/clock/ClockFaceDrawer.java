@@ -17,7 +17,7 @@ import base.UnitValue;
 import collections.CollectionUtils2;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import geometry.SizeUtils;
 import graphics.Color;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import prayer.PrayerSchedule;
 import app.theme.ThemeColors;
 
-public final class ClockFaceDrawer implements ActionCallback {
+public final class ClockFaceDrawer implements Function1 {
     public final LocalTime currentTime;
     public final boolean isSmall;
     public final PrayerSchedule prayerTimes;

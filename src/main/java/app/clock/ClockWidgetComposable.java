@@ -15,14 +15,14 @@ import java.time.ZoneId;
 import app.clock.util.ClockCompassScreens;
 import base.UnitValue;
 import functions.Action;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import prayer.PrayerInfo;
 import prayer.PrayerSchedule;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;
 
-public final class ClockWidgetComposable implements BinaryLambda {
+public final class ClockWidgetComposable implements Function2 {
     public final LocalDateTime dateTime;
     public final boolean isDark;
     public final boolean isEnabled;

@@ -10,10 +10,10 @@ import K.IconComposable;
 import U2.Icons;
 import g0.Color;
 import N.Composer;
-import s2.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import f2.UnitValue;
 
-public final class CloseIconContent implements BinaryLambda {
+public final class CloseIconContent implements Function2 {
     /**
      * Shared instances, so callers need not allocate. Any variant other than 0 takes the default
      * branch.

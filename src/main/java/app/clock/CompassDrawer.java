@@ -21,7 +21,7 @@ import drawcontext.DrawingContext;
 import drawcontext.ScopeTransform;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import g0.v_2;
 import geometry.Offsets;
 import geometry.Sizes;
@@ -45,7 +45,7 @@ import y2.e_2;
  * Draws the compass dial: a tick ring turned against the azimuth, a needle turned by the
  * bearing with its image badge, an optional tilt-following lens and a fixed top pointer.
  */
-public final class CompassDrawer implements ActionCallback {
+public final class CompassDrawer implements Function1 {
     /**
      * Packed color used for the ring stops, needle gradient, badge outline, lens glow, lens
      * outline and hub.

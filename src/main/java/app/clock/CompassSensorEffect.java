@@ -6,12 +6,12 @@
  */
 package app.clock;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-public final class CompassSensorEffect implements ActionCallback {
+public final class CompassSensorEffect implements Function1 {
     public final boolean active;
     public final MutableState compassState;
 

@@ -9,11 +9,11 @@ package app.clock;
 import android.content.Context;
 
 import app.launcher.CompassReading;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
-public final class CompassViewFactory implements ActionCallback {
+public final class CompassViewFactory implements Function1 {
     public final int accentColor;
     public final CompassReading orientation;
     public final MutableState state;

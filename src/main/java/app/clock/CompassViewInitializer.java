@@ -9,12 +9,12 @@ package app.clock;
 import android.content.Context;
 
 import app.launcher.CompassReading;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import app.theme.ThemeColors;
 
-public final class CompassViewInitializer implements ActionCallback {
+public final class CompassViewInitializer implements Function1 {
     public final int accentColor;
     public final int levelColor;
     public final boolean lightTheme;

@@ -7,11 +7,11 @@ package app.clock;
 
 import base.UnitValue;
 import app.launcher.CompassReading;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 
-public final class CompassViewUpdater implements ActionCallback {
+public final class CompassViewUpdater implements Function1 {
     public final int accentColor;
     public final boolean active;
     public final int levelColor;

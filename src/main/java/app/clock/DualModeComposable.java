@@ -9,12 +9,12 @@ import java.time.LocalDateTime;
 
 import app.clock.util.ClockCompassScreens;
 import base.UnitValue;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import prayer.PrayerInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class DualModeComposable implements BinaryLambda {
+public final class DualModeComposable implements Function2 {
     public final boolean showSeconds;
     public final PrayerInfo settings;
     public final LocalDateTime time;

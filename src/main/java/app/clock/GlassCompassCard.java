@@ -15,8 +15,8 @@ import base.UnitValue;
 import app.launcher.CompassReading;
 import errors.IllegalStateError;
 import functions.Action;
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeRuntimeHelper;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import widgets.TopBarLambda;
 
-public final class GlassCompassCard implements Callback2 {
+public final class GlassCompassCard implements Function3 {
     public final AppSettings uiState;
     public final Action onBack;
     public final ThemeColors settings;
@@ -160,7 +160,7 @@ public final class GlassCompassCard implements Callback2 {
                 factory = new CompassViewInitializer(settings, primaryColor, secondaryColor, accentColor, levelColor, orientation, lightTheme, viewState);
                 composer.updateRememberedValue(factory);
             }
-            ActionCallback factoryCallback = (ActionCallback) factory;
+            Function1 factoryCallback = (Function1) factory;
             // end(false) closes the replace group opened above; each group must close before the
             // next one starts.
             composer.end(false);
@@ -175,7 +175,7 @@ public final class GlassCompassCard implements Callback2 {
                 update = new CompassViewUpdater(settings, primaryColor, secondaryColor, accentColor, levelColor, lightTheme, orientation);
                 composer.updateRememberedValue(update);
             }
-            ActionCallback updateCallback = (ActionCallback) update;
+            Function1 updateCallback = (Function1) update;
             composer.end(false);
             // Passes the factory, the fill modifier and the update block to the view-interop host.
             // The factory stores the created view in viewState, and the update block reapplies

@@ -40,8 +40,8 @@ import m0.ImageVectorBuilder;
 import m0.PathFillType;
 import q0.FontResources;
 import s2.Action;
-import s2.ActionCallback;
-import s2.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import u.Arrangement;
 import u.BoxKt;
@@ -73,7 +73,7 @@ import java.util.List;
  * Holds the inputs for one card. invoke receives the column receiver, the composer and the changed
  * flags, and always returns Unit.
  */
-public final class InspirationCardContent implements Callback2 {
+public final class InspirationCardContent implements Function3 {
     public final AppSettings content;
     public final AppLanguage language;
     public final ThemeColors colors;
@@ -111,7 +111,7 @@ public final class InspirationCardContent implements Callback2 {
      */
     public final ActivityHolder fontSize;
     public final Action onClick;
-    public final ActionCallback onTranslationSelected;
+    public final Function1 onTranslationSelected;
     /**
      * The pager content alone uses items, initialPage and showHeader.
      */
@@ -123,7 +123,7 @@ public final class InspirationCardContent implements Callback2 {
      */
     public final MutableState isFavorite;
 
-    public InspirationCardContent(AppSettings content, AppLanguage language, ThemeColors colors, String title, QuranTranslationSource translationSource, MutableState selectedType, String arabicText, String textKey, Context context, ActivityHolder selectedPage, ActivityHolder pageIndex, ActivityHolder fontSize, Action onClick, ActionCallback onTranslationSelected, List items, int initialPage, boolean showHeader, MutableState isFavorite) {
+    public InspirationCardContent(AppSettings content, AppLanguage language, ThemeColors colors, String title, QuranTranslationSource translationSource, MutableState selectedType, String arabicText, String textKey, Context context, ActivityHolder selectedPage, ActivityHolder pageIndex, ActivityHolder fontSize, Action onClick, Function1 onTranslationSelected, List items, int initialPage, boolean showHeader, MutableState isFavorite) {
         this.content = content;
         this.language = language;
         this.colors = colors;
@@ -380,7 +380,7 @@ public final class InspirationCardContent implements Callback2 {
                 rememberedValue3 = new TransitionLambda(this.selectedPage, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue3;
+            Function1 actionCallback = (Function1) rememberedValue3;
             composer.endGroup(false);
             // The slide receives the state, the callback, a fixed key string and the pager
             // content, which is built from items, initialPage, language, colors and showHeader.

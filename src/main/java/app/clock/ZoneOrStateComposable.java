@@ -11,13 +11,13 @@ import java.time.ZoneId;
 import app.clock.util.ClockCompassScreens;
 import app.clock.util.ScaffoldComposable;
 import base.UnitValue;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import prayer.PrayerTimes;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier2;
 
-public final class ZoneOrStateComposable implements BinaryLambda {
+public final class ZoneOrStateComposable implements Function2 {
     public final boolean flag;
     public final Object label;
     public final Object zone;

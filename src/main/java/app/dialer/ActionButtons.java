@@ -11,7 +11,7 @@ package app.dialer;
 
 import arrows.ArrowIcons;
 import common.UnitValue;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import material.IconComposable;
 import material.TextComposable;
@@ -24,7 +24,7 @@ import vectors.VectorIcons;
 import widgets.TextUnits;
 
 /** Placeholder texts and icons for search fields and toolbar buttons; {@code mode} picks which one. */
-public final class ActionButtons implements TwoArgFunction, s2.e_2 {
+public final class ActionButtons implements Function2, s2.e_2 {
     /**
      * Read on every invoke. Values 0 to 28 pick a listed case, and any other value, including
      * negatives, falls to the default branch.

@@ -25,7 +25,7 @@ import common.UnitValue;
 import corners.RoundedShape;
 import corners.RoundedShapes;
 import functions.Action;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeRuntimeHelper;
 import lambdas.ComposableLambdas;
 import material.IconComposable;
@@ -54,7 +54,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Draws the device settings card: a header and a two-column grid of shortcuts. */
-public final class DeviceSettingsContent implements ThreeArgFunction, s2.f_2 {
+public final class DeviceSettingsContent implements Function3, s2.f_2 {
     /**
      * Zero draws the card body. Every other value takes the default branch, which draws the card
      * frame around a new mode-0 instance.

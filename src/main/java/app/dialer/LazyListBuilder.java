@@ -12,7 +12,7 @@ import app.theme.ThemeColors;
 import com.britetec.mymadanitheme.suite.MadaniSmsActivity;
 import composables.ComposableLambda;
 import core.UnitValue;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import helpers.ListItemLambda;
 import lazy.LazyListScope;
 import runtime.MutableState;
@@ -20,7 +20,7 @@ import util.KeyFunction;
 
 import java.util.List;
 
-public final class LazyListBuilder implements ActionCallback, s2.c_2 {
+public final class LazyListBuilder implements Function1, s2.c_2 {
     public final MadaniSmsActivity activity;
     public final Context context;
     public final MutableState detailsVisible;
@@ -43,7 +43,7 @@ public final class LazyListBuilder implements ActionCallback, s2.c_2 {
         this.detailsVisible = detailsVisible;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fresh helper objects are built on every invocation, and the count is read once here, so

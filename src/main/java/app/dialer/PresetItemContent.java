@@ -25,8 +25,8 @@ import components.Texts;
 import core.UnitResult;
 import core.ValuePair;
 import functions.ContentFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.BasicShapes;
 import graphics.Colors;
 import helpers.KeyHashSupport;
@@ -106,7 +106,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
   /**
    * Per kind, first and second are: 0 two MutableValue states; 1 a MutableLongValue tick and a
    * DateTimeFormatter; 2 an ItemList and a MadaniClockActivity; 3 a MutableValue and an ItemList;
-   * 4 a OneArgFunction and a NoArgFunction; default a LauncherState and a LauncherViewModel.
+   * 4 a Function1 and a Function0; default a LauncherState and a LauncherViewModel.
    */
   private final Object secondCapture;
 
@@ -216,7 +216,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
             remembered = new LauncherActions(value, (MutableValue) first, (MutableValue) second, 0);
             composer.updateRememberedValue(remembered);
           }
-          NoArgFunction onClick = (NoArgFunction) remembered;
+          Function0 onClick = (Function0) remembered;
           // Closes the remember group opened just above. Groups must close in reverse order of
           // opening, or later reads of remembered slots land on the wrong entries.
           composer.end(false);
@@ -373,7 +373,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
             remembered = new LauncherActions((ItemList) second, entry, (MutableValue) first);
             composer.updateRememberedValue(remembered);
           }
-          NoArgFunction onClick = (NoArgFunction) remembered;
+          Function0 onClick = (Function0) remembered;
           composer.end(false);
           UiModifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
           float smallSize = 8;
@@ -506,19 +506,19 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
           StudioEntry entry = (StudioEntry) list.get(index);
           composer.startReplaceGroup(-1950763432);
           composer.startReplaceGroup(-340021780);
-          OneArgFunction onSelect = (OneArgFunction) first;
+          Function1 onSelect = (Function1) first;
           // The action is rebuilt when the select callback, the entry or the done callback
           // changes. The entry is compared with changedInstance, while the two functions go
           // through changed.
           boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(entry);
-          NoArgFunction onDone = (NoArgFunction) second;
+          Function0 onDone = (Function0) second;
           boolean inputsChanged = selectChanged | composer.changed(onDone);
           Object remembered = composer.rememberedValue();
           if (inputsChanged || remembered == empty) {
             remembered = new LauncherActions(onSelect, entry, onDone, 3);
             composer.updateRememberedValue(remembered);
           }
-          NoArgFunction onClick = (NoArgFunction) remembered;
+          Function0 onClick = (Function0) remembered;
           composer.end(false);
           Cards.card(null, 0.0F, null, false, null, onClick, null,
               ComposableLambdas.of(-1191502630, new EntryCardContent(entry, palette, 0), composer), composer,
@@ -575,7 +575,7 @@ public final class PresetItemContent extends LambdaBase implements ContentFuncti
             remembered = new ModelAction(model, 12, uri);
             composer.updateRememberedValue(remembered);
           }
-          NoArgFunction onClick = (NoArgFunction) remembered;
+          Function0 onClick = (Function0) remembered;
           composer.end(false);
           UiModifier clickable = androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7);
           // The box node holds only the image, which uses crop scaling and the description

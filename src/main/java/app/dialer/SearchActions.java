@@ -14,7 +14,7 @@ import com.britetec.mymadanitheme.suite.MadaniSmsActivity;
 
 import common.UnitValue;
 import functions.Action;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeRuntimeHelper;
 import lambdas.ComposableLambdas;
 import material.IconButtonComposable;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * Placeholder texts and clear buttons for the search fields.
  */
-public final class SearchActions implements TwoArgFunction, s2.e_2 {
+public final class SearchActions implements Function2, s2.e_2 {
     public final int mode;
     public final ThemeColors colors;
     /**

@@ -24,8 +24,8 @@ import core.ContactItem;
 import core.UnitValue;
 import fonts.FontWeight;
 import functions.Action;
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorScheme;
 import helpers.ComposeRuntimeHelper;
 import icons.Icons;
@@ -67,10 +67,10 @@ import java.util.Arrays;
 import java.util.Locale;
 
 /**
- * Implements Callback2 so the runtime can call invoke with three arguments; the first argument is
+ * Implements Function3 so the runtime can call invoke with three arguments; the first argument is
  * not read in any case.
  */
-public final class TimerScreenLambda implements Callback2, s2.f_2 {
+public final class TimerScreenLambda implements Function3, s2.f_2 {
     /**
      * Picks the branch in invoke: 0 for the list or placeholder, 1 for the timer, and any other
      * value for the icon-button row.
@@ -88,7 +88,7 @@ public final class TimerScreenLambda implements Callback2, s2.f_2 {
     public final ThemeColors palette;
     /**
      * Cases 0 and 1 cast this to MutableState, and in case 1 its Boolean value picks the Start or
-     * Pause label and icon; other cases cast it to the ActionCallback behind three of the four
+     * Pause label and icon; other cases cast it to the Function1 behind three of the four
      * buttons.
      */
     public final Object running;
@@ -123,7 +123,7 @@ public final class TimerScreenLambda implements Callback2, s2.f_2 {
         this.running = running;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 carries the changed flags and obj2 is the Composer in every branch.
         int intValue = ((Number) obj3).intValue();
@@ -194,11 +194,11 @@ public final class TimerScreenLambda implements Callback2, s2.f_2 {
                             remembered = new LauncherLazyContent(contactList, this.palette, (MutableState) this.running, (MutableState) this.selection, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback content = (ActionCallback) remembered;
+                        Function1 content = (Function1) remembered;
                         // Closes the inner group around the remember block before the panel is
                         // emitted.
                         composer.end(false);
-                        // The remembered ActionCallback becomes the panel's content, together with
+                        // The remembered Function1 becomes the panel's content, together with
                         // the 8-spaced arrangement and the padding built above.
                         ClockCompassScreens.LauncherPanel(null, null, padding, false, spacedBy, null, null, false, content, composer, 24960, 235);
                         // Closes the non-empty replace group.
@@ -421,9 +421,9 @@ public final class TimerScreenLambda implements Callback2, s2.f_2 {
                     // Every button gets weight 1, so the four share the row's width equally.
                     Modifier2 firstModifier = SizeKt.e(RowScope.weight(1.0f), 44);
                     Color firstColor = ComposeRuntimeHelper.colorWithGroup(accent, composer, -139218317);
-                    // One ActionCallback backs the first, third and fourth buttons, each wrapped
+                    // One Function1 backs the first, third and fourth buttons, each wrapped
                     // in a CallbackAction with a distinct int: 2, 3 and 4.
-                    ActionCallback conversationCallback = (ActionCallback) this.running;
+                    Function1 conversationCallback = (Function1) this.running;
                     // Recreated whenever the callback object changes, so the remembered action
                     // always wraps the current callback.
                     boolean firstChanged = composer.changed(conversationCallback);

@@ -6,14 +6,13 @@
 package app.launcher;
 
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class BooleanPrefSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class BooleanPrefSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     /**
      * Copied into every instance that create builds, then written as-is, whether true or false.
@@ -21,18 +20,18 @@ public final class BooleanPrefSaver extends ContinuationCallback implements Bina
     public final boolean enabled;
 
 
-    public BooleanPrefSaver(boolean flag, Continuation continuation) {
+    public BooleanPrefSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((BooleanPrefSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BooleanPrefSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         BooleanPrefSaver booleanPrefSaver = new BooleanPrefSaver(enabled, completion);
         booleanPrefSaver.receiver = obj;
         return booleanPrefSaver;

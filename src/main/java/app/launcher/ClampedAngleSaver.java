@@ -6,15 +6,14 @@
 package app.launcher;
 
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import numbers.MathUtil;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class ClampedAngleSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class ClampedAngleSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final boolean enabled;
     /**
@@ -23,12 +22,12 @@ public final class ClampedAngleSaver extends ContinuationCallback implements Bin
     public final int angle;
 
 
-    /** Form the Kotlin callers use, without the Continuation (added). */
+    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
     public ClampedAngleSaver(boolean flag, int radiusSafe) {
         this(flag, radiusSafe, null);
     }
 
-    public ClampedAngleSaver(boolean flag, int radiusSafe, Continuation continuation) {
+    public ClampedAngleSaver(boolean flag, int radiusSafe, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
         this.angle = radiusSafe;
@@ -36,11 +35,11 @@ public final class ClampedAngleSaver extends ContinuationCallback implements Bin
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((ClampedAngleSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClampedAngleSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         ClampedAngleSaver angleSaver = new ClampedAngleSaver(enabled, angle, completion);
         angleSaver.receiver = obj;
         return angleSaver;

@@ -10,7 +10,6 @@ package app.launcher;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import j2.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -28,12 +27,12 @@ public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
     public final String widgetKey;
     public final int limit;
 
-    /** Form the Kotlin caller (dailyRecordTask) uses, without the Continuation (added). */
+    /** Form the Kotlin caller (dailyRecordTask) uses, without the kotlin.coroutines.Continuation (added). */
     public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i) {
         this(str, settingsBackupManager, str2, i, null);
     }
 
-    public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i, Continuation<? super CounterIncrement> continuation) {
+    public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i, kotlin.coroutines.Continuation<? super CounterIncrement> continuation) {
         super(2, continuation);
         this.widgetId = str;
         this.repository = settingsBackupManager;
@@ -47,12 +46,12 @@ public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
      */
     @Override
     public final Object g(Object p0, Object p1) {
-        ((CounterIncrement) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((CounterIncrement) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object store) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
         CounterIncrement counterIncrement = new CounterIncrement(this.widgetId, this.repository, this.widgetKey, this.limit, continuation);
         counterIncrement.scope = store;
         return counterIncrement;

@@ -10,8 +10,7 @@ package app.launcher;
 import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefKey;
 import prefs.PrefStore;
@@ -22,7 +21,7 @@ import text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class CustomGroupSaver extends ContinuationCallback implements BinaryLambda {
+public final class CustomGroupSaver extends ContinuationCallback implements Function2 {
     /**
      * Set only by create; holds the PrefStore that invokeSuspend casts and edits.
      */
@@ -33,12 +32,12 @@ public final class CustomGroupSaver extends ContinuationCallback implements Bina
     public final ArrayList packages;
 
 
-    /** Form the Kotlin caller (SaveGroupAction) uses: a List and no Continuation (added). */
+    /** Form the Kotlin caller (SaveGroupAction) uses: a List and no kotlin.coroutines.Continuation (added). */
     public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, java.util.List list) {
         this(receiver, name, str, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), null);
     }
 
-    public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, ArrayList arrayList, Continuation continuation) {
+    public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = receiver;
         this.groupId = name;
@@ -48,11 +47,11 @@ public final class CustomGroupSaver extends ContinuationCallback implements Bina
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((CustomGroupSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CustomGroupSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         ArrayList arrayList = packages;
         CustomGroupSaver customGroupSaver = new CustomGroupSaver(repository, groupId, groupName, arrayList, completion);
         customGroupSaver.receiver = obj;

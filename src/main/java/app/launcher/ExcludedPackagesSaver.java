@@ -9,8 +9,7 @@ import base.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.EmptyValues;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefKey;
 import prefs.PrefStore;
@@ -20,23 +19,23 @@ import text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExcludedPackagesSaver extends ContinuationCallback implements BinaryLambda {
+public final class ExcludedPackagesSaver extends ContinuationCallback implements Function2 {
     public Object receiver;
     public final List packages;
 
 
-    public ExcludedPackagesSaver(List list, Continuation continuation) {
+    public ExcludedPackagesSaver(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.packages = list;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((ExcludedPackagesSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExcludedPackagesSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         ExcludedPackagesSaver excludedPackagesSaver = new ExcludedPackagesSaver(packages, completion);
         excludedPackagesSaver.receiver = obj;
         return excludedPackagesSaver;

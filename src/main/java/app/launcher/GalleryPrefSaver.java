@@ -8,8 +8,7 @@ package app.launcher;
 
 import base.UnitValue;
 import collections.CollectionsKt;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefKey;
 import prefs.PrefStore;
@@ -19,23 +18,23 @@ import text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GalleryPrefSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class GalleryPrefSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final String galleryName;
 
 
-    public GalleryPrefSaver(String name, Continuation continuation) {
+    public GalleryPrefSaver(String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.galleryName = name;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((GalleryPrefSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GalleryPrefSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         GalleryPrefSaver saver = new GalleryPrefSaver(galleryName, completion);
         saver.receiver = obj;
         return saver;

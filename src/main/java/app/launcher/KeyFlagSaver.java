@@ -5,14 +5,13 @@
 package app.launcher;
 
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class KeyFlagSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class KeyFlagSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     /**
      * Copied into every instance that create builds, and written exactly as given.
@@ -20,18 +19,18 @@ public final class KeyFlagSaver extends ContinuationCallback implements BinaryLa
     public final boolean enabled;
 
 
-    public KeyFlagSaver(boolean flag, Continuation continuation) {
+    public KeyFlagSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((KeyFlagSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KeyFlagSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         KeyFlagSaver keyFlagSaver = new KeyFlagSaver(enabled, completion);
         keyFlagSaver.receiver = obj;
         return keyFlagSaver;

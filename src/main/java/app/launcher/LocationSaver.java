@@ -7,8 +7,7 @@
 package app.launcher;
 
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import places.StudioMember;
 import prefs.PrefKey;
@@ -16,28 +15,28 @@ import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
 
-public final class LocationSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class LocationSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final StudioMember location;
 
 
-    /** Form the Kotlin callers use, without the Continuation (added). */
+    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
     public LocationSaver(StudioMember regions) {
         this(regions, null);
     }
 
-    public LocationSaver(StudioMember regions, Continuation continuation) {
+    public LocationSaver(StudioMember regions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.location = regions;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((LocationSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LocationSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         LocationSaver saver = new LocationSaver(location, completion);
         saver.receiver = obj;
         return saver;

@@ -6,33 +6,32 @@
 package app.launcher;
 
 import base.UnitValue;
-import coroutines.Continuation;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 
-public final class OptionActiveSaver extends ContinuationCallback implements BinaryLambda, s2.e_2 {
+public final class OptionActiveSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final boolean enabled;
 
-    /** Form the Kotlin callers use, without the Continuation. */
+    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation. */
     public OptionActiveSaver(boolean flag) {
         this(flag, null);
     }
 
-    public OptionActiveSaver(boolean flag, Continuation continuation) {
+    public OptionActiveSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((OptionActiveSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OptionActiveSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
         OptionActiveSaver saver = new OptionActiveSaver(enabled, completion);
         saver.receiver = obj;
         return saver;

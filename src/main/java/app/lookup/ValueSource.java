@@ -1,11 +1,11 @@
 package app.lookup;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Implementers also take on the Resolver and ActionCallback contracts.
+ * Implementers also take on the Resolver and Function1 contracts.
  */
-public interface ValueSource extends Resolver, ActionCallback {
+public interface ValueSource extends Resolver, Function1 {
 	/**
 	 * Key and result are untyped, so callers must cast.
 	 */

@@ -33,12 +33,12 @@ import drawing.StrokeStyle;
 
 import java.util.List;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import errors.IllegalStateError;
 
 /** Animated, preset-aware wallpaper painter; all motion derives from animProgress. The custom gallery preset falls back to the Makkah scene. */
-public final class WallpaperPresetPainter implements ActionCallback {
+public final class WallpaperPresetPainter implements Function1 {
 
    /**
     * Scene selector: invoke switches on its ordinal, after swapping the gallery value for another

@@ -17,10 +17,10 @@ import com.britetec.mymadanitheme.data.WallpaperPresetId;
 
 import lang.UnitValue;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Recompose callback that calls the preset tile composable again with its captured arguments. */
-public final class WallpaperPresetTile implements BinaryLambda {
+public final class WallpaperPresetTile implements Function2 {
    public final WallpaperPresetId preset;
 
    public final SolarPhase solarPhase;

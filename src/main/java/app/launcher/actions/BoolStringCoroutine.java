@@ -6,24 +6,23 @@ package app.launcher.actions;
 import app.clock.util.ComposableDefaultsKt;
 import base.Pair;
 import base.Unit;
-import continuations.Continuation;
-import functions.Callback2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ContinuationCallback;
 import suspension.CoroutineSingletons;
 
-public final class BoolStringCoroutine extends ContinuationCallback implements Callback2 {
+public final class BoolStringCoroutine extends ContinuationCallback implements Function3 {
     public boolean enabled;
     public String label;
 
-    public BoolStringCoroutine(int i, Continuation continuation) {
+    public BoolStringCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance bound to the caller's continuation, so concurrent
         // calls don't share enabled and label.
-        BoolStringCoroutine boolStringCoroutine = new BoolStringCoroutine(3, (Continuation) obj3);
+        BoolStringCoroutine boolStringCoroutine = new BoolStringCoroutine(3, (kotlin.coroutines.Continuation) obj3);
         boolStringCoroutine.enabled = ((Boolean) obj).booleanValue();
         boolStringCoroutine.label = (String) obj2;
         return boolStringCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -11,19 +11,18 @@ import app.clock.util.ComposableDefaultsKt;
 
 import e0.FocusRequesterHolder;
 import f2.UnitValue;
-import j2.Continuation;
 import k2.CoroutineSingletons;
 import l2.SuspendLambda;
-import s2.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import z0.FocusCallbackHolder;
 import z0.FocusHandle;
 
-public final class FocusRequestSuspend extends SuspendLambda implements BinaryLambda {
+public final class FocusRequestSuspend extends SuspendLambda implements Function2 {
     public final int action;
     public final FocusRequesterHolder focusRequester;
     public final FocusCallbackHolder focusCallback;
 
-    public FocusRequestSuspend(int action, FocusRequesterHolder focusRequester, FocusCallbackHolder focusCallback, Continuation continuation) {
+    public FocusRequestSuspend(int action, FocusRequesterHolder focusRequester, FocusCallbackHolder focusCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.focusRequester = focusRequester;
@@ -36,14 +35,14 @@ public final class FocusRequestSuspend extends SuspendLambda implements BinaryLa
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FocusRequestSuspend task = (FocusRequestSuspend) create((Continuation) obj2, (CoroutineScopeHolder) obj);
+        FocusRequestSuspend task = (FocusRequestSuspend) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         FocusRequesterHolder focusRequester = this.focusRequester;
         FocusCallbackHolder focusCallbackHolder = this.focusCallback;
         return new FocusRequestSuspend(this.action, focusRequester, focusCallbackHolder, continuation);

@@ -1,7 +1,7 @@
 /*
  * Adapts a two-argument callback to one of three targets depending on kind, using the source
  * object for context. Kinds 0 and 1 save app groups through a LauncherViewModel, and other kinds
- * release a ScopeHandle and then forward to another BinaryLambda.
+ * release a ScopeHandle and then forward to another Function2.
  */
 package app.launcher.actions;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
 import events.ProgressEvent;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import scopes.ScopeHandle;
 
 import java.util.List;
 
-public final class ForwardingCallback implements BinaryLambda {
+public final class ForwardingCallback implements Function2 {
     public final int kind;
     public final Object source;
-    /** A LauncherViewModel for kinds 0 and 1 and a BinaryLambda for other kinds. */
+    /** A LauncherViewModel for kinds 0 and 1 and a Function2 for other kinds. */
     public final Object target;
 
     public ForwardingCallback(Object target, int i, Object obj) {
@@ -28,7 +28,7 @@ public final class ForwardingCallback implements BinaryLambda {
         this.source = obj;
     }
 
-    @Override // functions.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class ForwardingCallback implements BinaryLambda {
                 // The handle is released before the event is forwarded with the source as a
                 // SlotWidget.
                 scopeHandle.release();
-                ((BinaryLambda) this.target).invoke((SlotWidget) this.source, progressEvent);
+                ((Function2) this.target).invoke((SlotWidget) this.source, progressEvent);
                 return unit;
         }
     }

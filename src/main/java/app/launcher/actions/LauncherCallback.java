@@ -16,10 +16,10 @@ import com.britetec.mymadanitheme.data.SkinThemeMood;
 import com.britetec.mymadanitheme.data.WorshipFocusMode;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import prayer.StudioMember;
 
-public final class LauncherCallback implements ActionCallback, s2.c_2 {
+public final class LauncherCallback implements Function1, s2.c_2 {
     /**
      * Selects the branch; kinds above 20 or below 0 fall to the default, which launches
      * SetOptionActive.
@@ -32,7 +32,7 @@ public final class LauncherCallback implements ActionCallback, s2.c_2 {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

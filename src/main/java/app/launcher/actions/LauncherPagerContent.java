@@ -21,8 +21,8 @@ import com.britetec.mymadanitheme.ui.studio.IslamicWidgetScreens;
 import compose.ComposeRuntimeHelper;
 import core.UnitValue;
 import functions.Action;
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.ContentFunction;
 import pager.NavTarget;
 import pager.PagerScope;
@@ -150,7 +150,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         firstValue = new LauncherCallback(launcherViewModel, 14);
                         $composer2.updateRememberedValue(firstValue);
                     }
-                    ActionCallback firstCallback = (ActionCallback) firstValue;
+                    Function1 firstCallback = (Function1) firstValue;
                     $composer2.endGroup(false);
                     $composer2.startReplaceGroup(957305473);
                     boolean changedSecond = $composer2.changedInstance(launcherViewModel);
@@ -159,7 +159,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         secondValue = new LauncherCallback(launcherViewModel, 15);
                         $composer2.updateRememberedValue(secondValue);
                     }
-                    ActionCallback secondCallback = (ActionCallback) secondValue;
+                    Function1 secondCallback = (Function1) secondValue;
                     $composer2.endGroup(false);
                     $composer2.startReplaceGroup(957307908);
                     boolean changedThird = $composer2.changedInstance(launcherViewModel);
@@ -168,7 +168,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         thirdValue = new LauncherCallback(launcherViewModel, 16);
                         $composer2.updateRememberedValue(thirdValue);
                     }
-                    ActionCallback thirdCallback = (ActionCallback) thirdValue;
+                    Function1 thirdCallback = (Function1) thirdValue;
                     $composer2.endGroup(false);
                     // The studio receives the shared isActive flag, the app list from uiState and
                     // the squircle tint preference read at call time.
@@ -194,7 +194,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         queryValue = new StateSetter(queryState, 10);
                         $composer2.updateRememberedValue(queryValue);
                     }
-                    ActionCallback onQueryChange = (ActionCallback) queryValue;
+                    Function1 onQueryChange = (Function1) queryValue;
                     // The value nextReplaceGroup returns for the next group key is tested against
                     // the empty marker exactly like a plain rememberedValue result.
                     Object groupActionValue = ComposeRuntimeHelper.nextReplaceGroup($composer2, false, 957267187);
@@ -211,13 +211,13 @@ public final class LauncherPagerContent implements ContentFunction {
                         groupChangeValue = new StateSetter(groupState, 11);
                         $composer2.updateRememberedValue(groupChangeValue);
                     }
-                    ActionCallback onGroupChange = (ActionCallback) groupChangeValue;
+                    Function1 onGroupChange = (Function1) groupChangeValue;
                     Object groupEditValue = ComposeRuntimeHelper.nextReplaceGroup($composer2, false, 957277813);
                     if (groupEditValue == empty) {
                         groupEditValue = new StateCallback(2, groupState);
                         $composer2.updateRememberedValue(groupEditValue);
                     }
-                    Callback2 onGroupEdit = (Callback2) groupEditValue;
+                    Function3 onGroupEdit = (Function3) groupEditValue;
                     // Closes the group that began before the query setter; the view-model
                     // callbacks that follow each get their own group.
                     $composer2.endGroup(false);
@@ -228,7 +228,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         firstValue = new LauncherCallback(launcherViewModel, 12);
                         $composer2.updateRememberedValue(firstValue);
                     }
-                    ActionCallback firstCallback = (ActionCallback) firstValue;
+                    Function1 firstCallback = (Function1) firstValue;
                     $composer2.endGroup(false);
                     $composer2.startReplaceGroup(957286945);
                     boolean changedSecond = $composer2.changedInstance(launcherViewModel);
@@ -237,7 +237,7 @@ public final class LauncherPagerContent implements ContentFunction {
                         secondValue = new LauncherCallback(launcherViewModel, 13);
                         $composer2.updateRememberedValue(secondValue);
                     }
-                    ActionCallback secondCallback = (ActionCallback) secondValue;
+                    Function1 secondCallback = (Function1) secondValue;
                     $composer2.endGroup(false);
                     $composer2.startReplaceGroup(957289313);
                     boolean changedAction = $composer2.changedInstance(launcherViewModel);
@@ -339,7 +339,7 @@ public final class LauncherPagerContent implements ContentFunction {
                     updateValue = new ValueUpdateCallback(this.activityHolder, this.activityState, 1);
                     $composer2.updateRememberedValue(updateValue);
                 }
-                ActionCallback updateCallback = (ActionCallback) updateValue;
+                Function1 updateCallback = (Function1) updateValue;
                 $composer2.endGroup(false);
                 // LauncherSection gets the whole uiState, the compass reading and the view model
                 // directly, plus isActive, so only the visible, unpaused page treats itself as

@@ -8,11 +8,11 @@ import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class LauncherPairCallback implements BinaryLambda {
+public final class LauncherPairCallback implements Function2 {
     public final int kind;
     public final LauncherViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class LauncherPairCallback implements BinaryLambda {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // functions.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

@@ -8,9 +8,9 @@ import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 import coroutines.CoroutinesKt;
-import functions.Callback2;
+import kotlin.jvm.functions.Function3;
 
-public final class LauncherTripleCallback implements Callback2 {
+public final class LauncherTripleCallback implements Function3 {
     public final int kind;
     public final LauncherViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class LauncherTripleCallback implements Callback2 {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

@@ -11,13 +11,13 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 public final class LoadCategory extends LauncherJob {
     public final String categoryKey;
 
-    public LoadCategory(LauncherViewModel viewModel, String categoryKey, j2.Continuation continuation) {
+    public LoadCategory(LauncherViewModel viewModel, String categoryKey, kotlin.coroutines.Continuation continuation) {
         super(viewModel, continuation);
         this.categoryKey = categoryKey;
     }
 
     @Override
-    protected LauncherJob copy(j2.Continuation completion) {
+    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
         return new LoadCategory(viewModel, categoryKey, completion);
     }
 

@@ -16,8 +16,6 @@ import com.britetec.mymadanitheme.core.islamic.AsrMadhab;
 import com.britetec.mymadanitheme.core.islamic.CalculationMethod;
 import com.britetec.mymadanitheme.core.islamic.HighLatitudeRule;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
-import continuations.Continuation;
-import functions.SuspendFunction;
 import lambdas.ContinuationCallback;
 import prayer.AngleUtils;
 import prayer.BearingReading;
@@ -35,14 +33,14 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-public final class LoadStateCoroutine extends ContinuationCallback implements SuspendFunction {
+public final class LoadStateCoroutine extends ContinuationCallback implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public NoorSkinPreferences settings;
     public List entries;
     public boolean useCache;
     public Pair zoneInfo;
     public final LauncherViewModel viewModel;
 
-    public LoadStateCoroutine(LauncherViewModel launcherViewModel, Continuation continuation) {
+    public LoadStateCoroutine(LauncherViewModel launcherViewModel, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.viewModel = launcherViewModel;
     }

@@ -5,7 +5,7 @@ package app.launcher.actions;
 import app.launcher.InstalledAppInfo;
 
 public final class OptionAction extends ItemActionLambda {
-    public OptionAction(s2.ActionCallback callback, InstalledAppInfo app, int kind) {
+    public OptionAction(kotlin.jvm.functions.Function1 callback, InstalledAppInfo app, int kind) {
         super((s2.c_2) callback, app, kind);
     }
 }

@@ -9,7 +9,7 @@ import app.launcher.InstalledAppInfo;
 public final class OptionClickAction extends ItemActionLambda {
     public final Context context;
 
-    public OptionClickAction(Context context, s2.ActionCallback callback, InstalledAppInfo app, int kind) {
+    public OptionClickAction(Context context, kotlin.jvm.functions.Function1 callback, InstalledAppInfo app, int kind) {
         super((s2.c_2) callback, app, kind);
         this.context = context;
     }

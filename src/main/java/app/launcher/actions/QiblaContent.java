@@ -46,8 +46,8 @@ import m0.ColorScheme;
 import p.ScrollState;
 import q0.FontResources;
 import s2.Action;
-import s2.ActionCallback;
-import s2.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.Arrangement;
 import u.BoxKt;
@@ -63,7 +63,7 @@ import y0.NodeFactory;
 import java.util.Iterator;
 import java.util.List;
 
-public final class QiblaContent implements BinaryLambda {
+public final class QiblaContent implements Function2 {
     public final CornerSize shape;
     public final ThemeColors colors;
     public final float itemSize;
@@ -78,8 +78,8 @@ public final class QiblaContent implements BinaryLambda {
      */
     public final List items;
     public final Context context;
-    public final ActionCallback onItemClick;
-    public final ActionCallback onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
     public final boolean coverEnabled;
     /**
      * Solid fill of the toggle bar and the opaque end of its fade strip.
@@ -96,7 +96,7 @@ public final class QiblaContent implements BinaryLambda {
      */
     public final ReadOnlyState toggleState;
 
-    public QiblaContent(CornerSize shape, ThemeColors colors, float itemSize, Action onQiblaClick, Action onWallsClick, Action onStandByClick, Action onStandByLongClick, Action onStudioClick, List items, Context context, ActionCallback onItemClick, ActionCallback onItemLongClick, boolean coverEnabled, long barColor, boolean toggled, Action onToggleClick, ReadOnlyState toggleState) {
+    public QiblaContent(CornerSize shape, ThemeColors colors, float itemSize, Action onQiblaClick, Action onWallsClick, Action onStandByClick, Action onStandByLongClick, Action onStudioClick, List items, Context context, Function1 onItemClick, Function1 onItemLongClick, boolean coverEnabled, long barColor, boolean toggled, Action onToggleClick, ReadOnlyState toggleState) {
         this.shape = shape;
         this.colors = colors;
         this.itemSize = itemSize;
@@ -217,8 +217,8 @@ public final class QiblaContent implements BinaryLambda {
                     boolean isAction = appInfo.isAction;
                     String label = appInfo.label;
                     Context context = this.context;
-                    ActionCallback clickCallback = this.onItemClick;
-                    ActionCallback longClickCallback = this.onItemLongClick;
+                    Function1 clickCallback = this.onItemClick;
+                    Function1 longClickCallback = this.onItemLongClick;
                     // Action items are checked first, then shortcuts, and everything else is
                     // treated as an app. Each kind opens its own replace group, so an item whose
                     // kind changes at a position does not reuse callbacks cached for the other
@@ -421,7 +421,7 @@ public final class QiblaContent implements BinaryLambda {
                 stateRemembered = new Contact(readOnlyState, 0);
                 composer.updateRememberedValue(stateRemembered);
             }
-            ActionCallback lambda = (ActionCallback) stateRemembered;
+            Function1 lambda = (Function1) stateRemembered;
             composer.end(false);
             Modifier pointerInput = androidx.compose.ui.graphics.a_2.a(sized, lambda);
             IconComposable.icon(toggleIcon, "Toggle Views", pointerInput, this.colors.tertiaryColor, composer, 48, 0);

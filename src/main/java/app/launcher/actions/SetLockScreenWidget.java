@@ -13,13 +13,13 @@ import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
 public final class SetLockScreenWidget extends LauncherJob {
     public final LockScreenWidgetType type;
 
-    public SetLockScreenWidget(LauncherViewModel viewModel, LockScreenWidgetType type, j2.Continuation continuation) {
+    public SetLockScreenWidget(LauncherViewModel viewModel, LockScreenWidgetType type, kotlin.coroutines.Continuation continuation) {
         super(viewModel, continuation);
         this.type = type;
     }
 
     @Override
-    protected LauncherJob copy(j2.Continuation completion) {
+    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
         return new SetLockScreenWidget(viewModel, type, completion);
     }
 

@@ -8,12 +8,12 @@ package app.launcher.actions;
 import app.clock.util.ClockCompassScreens;
 import base.Unit;
 import events.ProgressEvent;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import state.IntStateHolder;
 import state.MutableState;
 import support.ComposeRuntimeHelper;
 
-public final class ValueUpdateCallback implements ActionCallback, s2.c_2 {
+public final class ValueUpdateCallback implements Function1, s2.c_2 {
     public final int kind;
     public final IntStateHolder progress;
     public final MutableState visible;
@@ -33,7 +33,7 @@ public final class ValueUpdateCallback implements ActionCallback, s2.c_2 {
         this.visible = visibleState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         IntStateHolder progressState = this.progress;

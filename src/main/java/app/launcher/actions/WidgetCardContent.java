@@ -19,8 +19,8 @@ import compose.ComposeRuntimeHelper;
 import core.UnitValue;
 import errors.NoWhenBranchException;
 import functions.Action;
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import glyphs.Glyphs;
 import graphics.Color;
 import lambdas.ComposableLambdas;
@@ -44,17 +44,17 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import vector.ImageVector;
 
-public final class WidgetCardContent implements Callback2 {
+public final class WidgetCardContent implements Function3 {
     public final AppSettings widget;
     public final ThemeColors colors;
     public final boolean isCompact;
-    public final ActionCallback onClick;
+    public final Function1 onClick;
     /**
      * 0 selects the card body; every other value selects the lazy item wrapper.
      */
     public final int type;
 
-    public WidgetCardContent(AppSettings appSettings, ThemeColors themeColors, boolean z, ActionCallback actionCallback, int i) {
+    public WidgetCardContent(AppSettings appSettings, ThemeColors themeColors, boolean z, Function1 actionCallback, int i) {
         this.type = i;
         this.widget = appSettings;
         this.colors = themeColors;
@@ -128,7 +128,7 @@ public final class WidgetCardContent implements Callback2 {
                     ImageVector iconSet = Glyphs.actionIcon();
                     Color widgetIconColor = new Color(themeColors.accentColor);
                     $composer.startReplaceGroup(1728448754);
-                    ActionCallback clickCallback = this.onClick;
+                    Function1 clickCallback = this.onClick;
                     // The adapter is rebuilt only when a different onClick is passed, which keeps
                     // the button's action stable across recompositions.
                     boolean changedGroupIndex = $composer.changed(clickCallback);

@@ -22,7 +22,7 @@ import collections.CollectionUtils2;
 import compose.ComposeRuntimeHelper;
 import core.UnitValue;
 import functions.Action;
-import functions.Callback2;
+import kotlin.jvm.functions.Function3;
 import graphics.ShapeDefaults;
 import icons.AppIcons;
 import layouts.Arrangement;
@@ -59,7 +59,7 @@ import vector.ImageVector;
  * Built with the labels, colours, selection and pager wiring; invoke may run many times and relies
  * on remembered actions to keep the click handlers stable.
  */
-public final class WidgetSelectorContent implements Callback2 {
+public final class WidgetSelectorContent implements Function3 {
     public final AppSettings tabItem;
     public final ThemeColors colors;
     /**

@@ -34,7 +34,7 @@ import enums.WidgetList;
 import fonts.FontWeight;
 
 import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 
 import graphics.Color;
@@ -109,7 +109,7 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
     public final Object colors;
 
     /**
-     * Captured by the remembered click action: an ActionCallback in variant 0 and a
+     * Captured by the remembered click action: an Function1 in variant 0 and a
      * LauncherViewModel elsewhere.
      */
     public final Object handler;
@@ -188,7 +188,7 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
                     // 10-radius corners.
                     Modifier2 bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.28f, accent) : Color.withAlpha(0.06f, Color.OVERLAY), ColorDefaults.RECTANGLE), selected ? 1.0f : 0.5f, selected ? accent : standByPalette.cardBorder, PrayerUi.roundedCornerShape(10));
                     composer.startReplaceableGroup(-870749835);
-                    ActionCallback actionCallback = (ActionCallback) this.handler;
+                    Function1 actionCallback = (Function1) this.handler;
                     // The non-short-circuit | makes sure both changed calls run, so the composer
                     // records both values on every pass.
                     boolean changed = composer.changed(actionCallback) | composer.changed(lockWidgetSlot);

@@ -30,7 +30,7 @@ import enums.WidgetList;
 import fonts.FontWeight;
 
 import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ContentFunction;
 
 import glass.GlassVariant;
@@ -120,7 +120,7 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
     public final boolean compact;
 
     /**
-     * An ActionCallback captured by the click action in variant 0; a QuranTranslationSource handed
+     * An Function1 captured by the click action in variant 0; a QuranTranslationSource handed
      * to the card content otherwise.
      */
     public final Object handler;
@@ -131,7 +131,7 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
      */
     public final Object settings;
 
-    public WidgetTypeLambda(WidgetItems widgetItems, Set set, StandByPalette standByPalette, ActionCallback actionCallback, AppSettings appSettings, boolean compact) {
+    public WidgetTypeLambda(WidgetItems widgetItems, Set set, StandByPalette standByPalette, Function1 actionCallback, AppSettings appSettings, boolean compact) {
         super(4);
         this.variant = 0;
         this.items = widgetItems;
@@ -195,7 +195,7 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
                     // nothing.
                     boolean enabled = !selected;
                     composer.startReplaceableGroup(-708297875);
-                    ActionCallback actionCallback = (ActionCallback) this.handler;
+                    Function1 actionCallback = (Function1) this.handler;
                     boolean changed = composer.changed(actionCallback) | composer.changed(lockScreenWidgetType);
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when the callback or the widget type

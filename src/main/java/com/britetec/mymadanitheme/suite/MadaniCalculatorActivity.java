@@ -51,7 +51,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ import actions.ActionAdapter;
 public final class MadaniCalculatorActivity extends BaseComposeActivity {
     public static final int $stable = 0;
 
-    public static final void applyToInput(ContactList contactList, MutableState mutableState, ActionCallback actionCallback, String str) {
+    public static final void applyToInput(ContactList contactList, MutableState mutableState, Function1 actionCallback, String str) {
         // A null here means the text could not be evaluated, and then nothing changes: no history
         // entry and no new input.
         Double EvaluateExpression = ClockCompassScreens.EvaluateExpression((String) mutableState.getValue());
@@ -318,6 +318,6 @@ public final class MadaniCalculatorActivity extends BaseComposeActivity {
 
     /** The name CalculatorKeyAction uses for {@link #applyToInput}. */
     public static final void evaluateAndRecord(Object history, Object display, Object function, String label) {
-        applyToInput((ContactList) history, (MutableState) display, (ActionCallback) function, label);
+        applyToInput((ContactList) history, (MutableState) display, (Function1) function, label);
     }
 }

@@ -73,7 +73,7 @@ import graphics.ScreenIcon;
 import icons.FontResources;
 
 import functions.Action;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,7 +181,7 @@ public final class MadaniClockActivity extends BaseComposeActivity {
             slot11 = new ClockTicker(nowMillis, null);
             composer.updateSlot(slot11);
         }
-        BinaryLambda ticker = (BinaryLambda) slot11;
+        Function2 ticker = (Function2) slot11;
         composer.endGroup(false);
         ComposerKt.runEffect(composer, unitValue, ticker);
         // Keying on the running flag restarts the stopwatch effect each time the flag flips, for
@@ -193,7 +193,7 @@ public final class MadaniClockActivity extends BaseComposeActivity {
             slot12 = new StopwatchRunner(stopwatchRunning, stopwatchElapsedMillis, null);
             composer.updateSlot(slot12);
         }
-        BinaryLambda stopwatchEffect = (BinaryLambda) slot12;
+        Function2 stopwatchEffect = (Function2) slot12;
         composer.endGroup(false);
         ComposerKt.runEffect(composer, stopwatchKey, stopwatchEffect);
         Boolean timerKey = Boolean.valueOf(isSetState(timerRunning));
@@ -206,7 +206,7 @@ public final class MadaniClockActivity extends BaseComposeActivity {
             slot13 = new CountdownTimer(context, timerRunning, timerRemaining, null);
             composer.updateSlot(slot13);
         }
-        BinaryLambda countdownEffect = (BinaryLambda) slot13;
+        Function2 countdownEffect = (Function2) slot13;
         composer.endGroup(false);
         ComposerKt.runEffect(composer, timerKey, countdownEffect);
         composer.startGroup(-1433507314);

@@ -73,8 +73,8 @@ import focus.PermissionLauncher;
 import focus.MutableSettingsState;
 
 import functions.Action;
-import functions.ActionCallback;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -198,7 +198,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
             slot9 = new DefaultAppChecker(context, hasContactsPermission, 0);
             composer.updateSlot(slot9);
         }
-        ActionCallback permissionCallback = (ActionCallback) slot9;
+        Function1 permissionCallback = (Function1) slot9;
         composer.endGroup(false);
         ActivityResultLauncher permissionLauncher = ComposableDefaultsKt.rememberLauncher(permissionsContract, permissionCallback, composer, 0);
         ComposeCallbacks simContract = new ComposeCallbacks(1);
@@ -211,7 +211,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
             slot10 = new SensorListenerEffect(context, simDialogNumber, sheetState, 0);
             composer.updateSlot(slot10);
         }
-        ActionCallback simCallback = (ActionCallback) slot10;
+        Function1 simCallback = (Function1) slot10;
         composer.endGroup(false);
         ActivityResultLauncher simLauncher = ComposableDefaultsKt.rememberLauncher(simContract, simCallback, composer, 0);
         Boolean hasPermission = (Boolean) hasContactsPermission.getValue();
@@ -222,7 +222,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
             slot11 = new ContactsListLoader(context, hasContactsPermission, contactsState, null);
             composer.updateSlot(slot11);
         }
-        BinaryLambda contactsLoader = (BinaryLambda) slot11;
+        Function2 contactsLoader = (Function2) slot11;
         composer.endGroup(false);
         // The loader effect is keyed on the permission flag, so it runs on first composition and
         // runs again whenever the flag changes, e.g. false to true after the user grants access.
@@ -376,7 +376,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
                 slot16 = new SimSelectionAction(context, number, simDialogNumber, 0);
                 composer.updateSlot(slot16);
             }
-            ActionCallback onSimChosen = (ActionCallback) slot16;
+            Function1 onSimChosen = (Function1) slot16;
             Object slot17 = ComposeRuntimeHelper.cachedValue(composer, false, -2142924545);
             if (slot17 == empty) {
                 // The dismiss handler is remembered once and is tied to the pending-number state,

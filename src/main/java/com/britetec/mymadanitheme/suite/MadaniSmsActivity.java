@@ -101,8 +101,8 @@ import haptics.Haptics;
 import haptics.PlatformHaptics;
 
 import functions.Action;
-import functions.ActionCallback;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -470,7 +470,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             rememberedValue8 = new DefaultAppChecker(context, mutableState3, 2);
             composer.updateRememberedValue(rememberedValue8);
         }
-        ActionCallback invoke = (ActionCallback) rememberedValue8;
+        Function1 invoke = (Function1) rememberedValue8;
         composer.endGroup(false);
         // This launcher, wired to DefaultAppChecker, is handed to SmsScaffoldContent.
         ResultLauncher rememberLauncher = ComposableDefaultsKt.rememberLauncher(asState, invoke, composer, 0);
@@ -584,7 +584,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             rememberedValue22 = new ContactsLoadCoroutine(context, mutableState11, mutableState13, null);
             composer.updateRememberedValue(rememberedValue22);
         }
-        BinaryLambda asState2 = (BinaryLambda) rememberedValue22;
+        Function2 asState2 = (Function2) rememberedValue22;
         composer.endGroup(false);
         // Restarts ContactsLoadCoroutine whenever mutableState11's value changes.
         Effects.launchedEffect(composer, value, asState2);
@@ -597,7 +597,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             rememberedValue23 = new SmsPermissionResultHandler(context, mutableState4, mutableState5, mutableState, mutableState2);
             composer.updateRememberedValue(rememberedValue23);
         }
-        ActionCallback invoke2 = (ActionCallback) rememberedValue23;
+        Function1 invoke2 = (Function1) rememberedValue23;
         composer.endGroup(false);
         ResultLauncher rememberLauncher2 = ComposableDefaultsKt.rememberLauncher(asState3, invoke2, composer, 0);
         Boolean value2 = (Boolean) mutableState4.getValue();
@@ -610,7 +610,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             composer.updateRememberedValue(smsLoadCoroutine);
             rememberedValue24 = smsLoadCoroutine;
         }
-        BinaryLambda binaryLambda = (BinaryLambda) rememberedValue24;
+        Function2 binaryLambda = (Function2) rememberedValue24;
         composer.endGroup(false);
         // Keyed on the read permission flag, so granting it later reruns the load into
         // mutableState6.
@@ -624,7 +624,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             rememberedValue25 = new ContactSearchCoroutine(this, context, mutableState7, mutableState4, mutableState10, null);
             composer.updateRememberedValue(rememberedValue25);
         }
-        BinaryLambda searchEffect = (BinaryLambda) rememberedValue25;
+        Function2 searchEffect = (Function2) rememberedValue25;
         composer.endGroup(false);
         // Restarts the search when either the address holder or the read permission flag changes.
         Effects.launchedEffectWithTwoKeys(str4, value3, searchEffect, composer);
@@ -682,7 +682,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
                 rememberedValue27 = new SmsSendAction(recipients, message, contacts, context, coroutineScope, mutableState, this, mutableState14, mutableState12, mutableState7, mutableState10, mutableState11, mutableState8, mutableState6);
                 composer.updateRememberedValue(rememberedValue27);
             }
-            ActionCallback invoke3 = (ActionCallback) rememberedValue27;
+            Function1 invoke3 = (Function1) rememberedValue27;
             Object rememberedValue28 = ComposeRuntimeHelper.endAndStartGroup(composer, false, -2103150489);
             if (rememberedValue28 == empty) {
                 // Built once, holding only the deferred request holder.

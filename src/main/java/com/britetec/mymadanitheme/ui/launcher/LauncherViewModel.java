@@ -271,14 +271,14 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         final int kind;
         final Object argument;
 
-        Job(LauncherViewModel viewModel, int kind, Object argument, j2.Continuation continuation) {
+        Job(LauncherViewModel viewModel, int kind, Object argument, kotlin.coroutines.Continuation continuation) {
             super(viewModel, continuation);
             this.kind = kind;
             this.argument = argument;
         }
 
         @Override
-        protected LauncherJob copy(j2.Continuation completion) {
+        protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
             return new Job(viewModel, kind, argument, completion);
         }
 

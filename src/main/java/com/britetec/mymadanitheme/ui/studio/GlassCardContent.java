@@ -34,8 +34,8 @@ import composable.ComposableLambdas;
 import compose.ComposeRuntimeHelper;
 import core.UnitValue;
 import functions.Action;
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.GraphicsShapes;
 import icons.StudioIcons;
@@ -81,10 +81,10 @@ import uikit.Shape;
 import vector.VectorImage;
 
 /**
- * A three-argument Callback2 that takes a BoxScopeInstance, a Composer and an int of change flags.
+ * A three-argument Function3 that takes a BoxScopeInstance, a Composer and an int of change flags.
  * It emits the card's children and always returns UnitValue.INSTANCE.
  */
-public final class GlassCardContent implements Callback2, s2.f_2 {
+public final class GlassCardContent implements Function3, s2.f_2 {
     /**
      * Only the constructors set this: the NameEntry constructor sets 1 and the callback
      * constructor sets 0. The switch sends any value other than 0 to the name-slide branch.
@@ -137,13 +137,13 @@ public final class GlassCardContent implements Callback2, s2.f_2 {
     }
 
     /**
-     * Sets kind 0 and stores the Callback2 in onConfirm, where the confirm action picks it up. The
+     * Sets kind 0 and stores the Function3 in onConfirm, where the confirm action picks it up. The
      * parameter order matches the call in StudioScaffoldContent, which passes its fields straight
      * through.
      */
     public GlassCardContent(AppSettings appSettings, ThemeColors themeColors,
                     List list, ActivityHolder activityHolder, ActivityHolder activityHolder2, ActivityHolder activityHolder3, MutableState mutableState, Action action,
-                    Callback2 callback2) {
+                    Function3 callback2) {
         this.kind = 0;
         this.item = appSettings;
         this.theme = themeColors;
@@ -400,7 +400,7 @@ public final class GlassCardContent implements Callback2, s2.f_2 {
                             obj9 = new StateSetter(textState, 19);
                             composer.updateValue(obj9);
                         }
-                        ActionCallback onValueChange = (ActionCallback) obj9;
+                        Function1 onValueChange = (Function1) obj9;
                         composer.endGroup(false);
                         // The field uses the shared modifier and the label from
                         // StudioSingletons.fieldLabel. The remaining arguments are left at their
@@ -424,7 +424,7 @@ public final class GlassCardContent implements Callback2, s2.f_2 {
                             obj10 = new LazyListContent(list, colors, selected, 1);
                             composer.updateValue(obj10);
                         }
-                        ActionCallback listContent = (ActionCallback) obj10;
+                        Function1 listContent = (Function1) obj10;
                         composer.endGroup(false);
                         ClockCompassScreens.lazyColumn(listHeight, null, null, false, listSpacing, null, null, false, listContent, composer, 24582, 238);
                         // Bottom row with space between its children: the dismiss button, a spacer
@@ -454,7 +454,7 @@ public final class GlassCardContent implements Callback2, s2.f_2 {
                         SpacerKt.Spacer(composer, SizeKt.j(modifierCompanion, 8));
                         Color color2 = new Color(colors.tintColor);
                         composer.startReplaceGroup(-527103539);
-                        Callback2 callback2 = (Callback2) this.onConfirm;
+                        Function3 callback2 = (Function3) this.onConfirm;
                         // The confirm action is rebuilt only when the callback or onClick differ
                         // by value. The three holders it captures stay as they were when it was
                         // first remembered.
@@ -612,7 +612,7 @@ public final class GlassCardContent implements Callback2, s2.f_2 {
                             obj5 = new TransitionLambda(activityHolder, 3);
                             composer.updateValue(obj5);
                         }
-                        ActionCallback transitionSpec = (ActionCallback) obj5;
+                        Function1 transitionSpec = (Function1) obj5;
                         composer.endGroup(false);
                         // The content lambda is remembered under a fixed key and given the list
                         // and colours. The string is passed as the animation's label.

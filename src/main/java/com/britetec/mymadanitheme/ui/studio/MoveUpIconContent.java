@@ -19,10 +19,10 @@ import graphics.SolidColor;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import modifier.ModifierCompanion;
 
-public final class MoveUpIconContent implements BinaryLambda, s2.e_2 {
+public final class MoveUpIconContent implements Function2, s2.e_2 {
     public final int index;
     /**
      * Theme colours used for the tint, despite the field name.

@@ -11,7 +11,7 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
+public final class ProgressCardContent implements kotlin.jvm.functions.Function3, s2.f_2 {
     // 0: the card body with both sliders; otherwise: a list item that wraps the body in a NoorGlassCard
     public final int kind;
     public final strings.AppSettings labels;
@@ -44,7 +44,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
         this.uiState = noorSkinPreferences;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         base.UnitValue unitValue = base.UnitValue.INSTANCE;
         switch (this.kind) {
@@ -128,7 +128,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
                             objL = new SliderChangeHandler(launcherViewModel, noorSkinPreferences, floatState, floatState2, 0);
                             composer.updateRememberedValue(objL);
                         }
-                        functions.ActionCallback actionCallback = (functions.ActionCallback) objL;
+                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) objL;
                         composer.end(false);
                         long accent = themeColors.accent;
                         // Both colors passed to the first indicator are the accent color.
@@ -160,7 +160,7 @@ public final class ProgressCardContent implements functions.Callback2, s2.f_2 {
                             objL2 = new SliderChangeHandler(launcherViewModel2, noorSkinPreferences2, floatState3, floatState4, 1);
                             composer.updateRememberedValue(objL2);
                         }
-                        functions.ActionCallback actionCallback2 = (functions.ActionCallback) objL2;
+                        kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) objL2;
                         composer.end(false);
                         // Differs from the first indicator only in the easing and the
                         // secondaryFixed colors.

@@ -1,12 +1,12 @@
 /*
  * A zero-argument action that either stores a fixed index into an ActivityHolder or passes that
- * index to an ActionCallback, depending on kind.
+ * index to an Function1, depending on kind.
  */
 package com.britetec.mymadanitheme.ui.studio;
 
 import core.UnitValue;
 import functions.Action;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.ActivityHolder;
 
 public final class StepAction implements Action, s2.a_2 {
@@ -16,7 +16,7 @@ public final class StepAction implements Action, s2.a_2 {
 
     /**
      * Use only kinds 0 or 1 here: any other kind reaches the default branch, which casts state to
-     * ActionCallback.
+     * Function1.
      */
     public StepAction(int index, ActivityHolder activityHolder, int kind) {
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class StepAction implements Action, s2.a_2 {
         this(index, (ActivityHolder) holder, kind);
     }
 
-    public StepAction(ActionCallback actionCallback, int i) {
+    public StepAction(Function1 actionCallback, int i) {
         this.kind = 2;
         this.state = actionCallback;
         this.index = i;
@@ -53,7 +53,7 @@ public final class StepAction implements Action, s2.a_2 {
                 {
                     // The index is boxed before being passed to the callback.
                     Integer obj = this.index;
-                    ((ActionCallback) this.state).invoke(obj);
+                    ((Function1) this.state).invoke(obj);
                     return UnitValue.INSTANCE;
                 }
         }

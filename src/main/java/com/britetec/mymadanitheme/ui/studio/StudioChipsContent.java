@@ -50,8 +50,8 @@ public final class StudioChipsContent implements s2.f_2 {
      */
     public final boolean showFlags;
 
-    /** For callers that hold the callbacks as functions.ActionCallback (StudioListContent; the objects are s2.c_2 lambdas). */
-    public StudioChipsContent(List list, ThemeColors themeColors, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, boolean z, int i) {
+    /** For callers that hold the callbacks as kotlin.jvm.functions.Function1 (StudioListContent; the objects are s2.c_2 lambdas). */
+    public StudioChipsContent(List list, ThemeColors themeColors, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 actionCallback2, boolean z, int i) {
         this(list, themeColors, (s2.c_2) actionCallback, (s2.c_2) actionCallback2, z, i);
     }
 

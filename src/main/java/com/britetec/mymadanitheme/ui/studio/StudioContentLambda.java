@@ -1,5 +1,5 @@
 /*
- * Holds one of four composable bodies behind a single Callback2, chosen by kind when the object is
+ * Holds one of four composable bodies behind a single Function3, chosen by kind when the object is
  * constructed. Each constructor fixes kind and stores its arguments in the shared fields primary,
  * secondary, data, colors and isUrdu. invoke casts those fields back to the types that
  * constructor stored. Every branch follows the same composer protocol: skip when the changed mask
@@ -31,8 +31,8 @@ import app.launcher.NoorSkinPreferences;
 import errors.NoBranchMatchedException;
 
 import functions.Action;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -99,7 +99,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-public final class StudioContentLambda implements Callback2, s2.f_2 {
+public final class StudioContentLambda implements Function3, s2.f_2 {
 
     // selects which composable body this lambda renders
     public final int kind;
@@ -177,7 +177,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
         this.isUrdu = isUrdu;
     }
 
-    @Override // functions.Callback2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The composer returns this marker from rememberedValue when nothing is stored yet, so
         // comparing against it detects a first composition.
@@ -274,7 +274,7 @@ public final class StudioContentLambda implements Callback2, s2.f_2 {
                         cached = new LauncherToggleAction(model, 1, installedAppInfo);
                         composer.storeValue(cached);
                     }
-                    Callback1 onToggle = (Callback1) cached;
+                    Function1 onToggle = (Function1) cached;
                     composer.endGroup(false);
                     // isUrdu goes in as the first argument and the remembered action as the
                     // second.

@@ -1,5 +1,5 @@
 /*
- * A single ActionCallback whose variant picks one of many small functions. Most variants extract
+ * A single Function1 whose variant picks one of many small functions. Most variants extract
  * keys for lazy list items: StudioItem keys, IslamicWidgetType names with "all_",
  * LockScreenWidgetType names, joined app rows with "u_" or "i_", and package names with or without
  * "l_". Variant 11 returns the first value of a ValuePair, variants 12 and the default build
@@ -30,7 +30,7 @@ import transitions.TransitionData;
 import transitions.TransitionSpecs;
 import specs.OffsetSpec;
 import specs.Specs;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.StudioEntry;
 import model.StudioItem;
@@ -40,7 +40,7 @@ import slide.SlideOffset;
 import java.util.List;
 
 // Keys for lazy list items, AnimatedContent transitions and a radial shade drawing, selected by variant.
-public final class StudioItemMapper implements ActionCallback, s2.c_2 {
+public final class StudioItemMapper implements Function1, s2.c_2 {
     /**
      * Values 0 to 15 pick the cases below; any other value falls to the direction-dependent
      * transition.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class StudioLazyListContent implements functions.ActionCallback, s2.c_2 {
+public final class StudioLazyListContent implements kotlin.jvm.functions.Function1, s2.c_2 {
     // 0: app list section; otherwise: wallpaper section
     public final int kind;
     public final app.launcher.NoorSkinPreferences uiState;
@@ -73,7 +73,7 @@ public final class StudioLazyListContent implements functions.ActionCallback, s2
         this(noorSkinPreferences, themeColors, action, launcherViewModel, appSettings, z, solarPhase, (runtime.FloatState) floatState, (runtime.FloatState) floatState2);
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;

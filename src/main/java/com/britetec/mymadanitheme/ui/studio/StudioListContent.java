@@ -20,14 +20,14 @@ import settings.AppSettings;
 import lambda.ComposableLambda;
 import app.theme.ThemeColors;
 import core.UnitValue;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 
 import java.util.List;
 import java.util.Map;
 
-public final class StudioListContent implements ActionCallback, s2.c_2 {
+public final class StudioListContent implements Function1, s2.c_2 {
     /**
      * Only its emptiness gates the mode-based part; mode 2 also renders it directly.
      */
@@ -51,14 +51,14 @@ public final class StudioListContent implements ActionCallback, s2.c_2 {
      */
     public final MutableState viewMode;
     public final ThemeColors colors;
-    public final ActionCallback onSelect;
-    public final ActionCallback onRemove;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
     public final boolean compact;
     public final AppSettings language;
     public final boolean showTitle;
-    public final ActionCallback onReset;
+    public final Function1 onReset;
 
-    public StudioListContent(List list, List list2, List list3, List list4, List list5, List list6, MutableState mutableState, ThemeColors themeColors, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, AppSettings appSettings, boolean z2, ActionCallback actionCallback3) {
+    public StudioListContent(List list, List list2, List list3, List list4, List list5, List list6, MutableState mutableState, ThemeColors themeColors, Function1 actionCallback, Function1 actionCallback2, boolean z, AppSettings appSettings, boolean z2, Function1 actionCallback3) {
         this.items = list;
         this.lockItems = list2;
         this.iconItems = list3;
@@ -76,7 +76,7 @@ public final class StudioListContent implements ActionCallback, s2.c_2 {
     }
 
     /** For callers that hold the view-mode state as N.b0_2 (the object is always a runtime.MutableState). */
-    public StudioListContent(List list, List list2, List list3, List list4, List list5, List list6, N.b0_2 mutableState, ThemeColors themeColors, ActionCallback actionCallback, ActionCallback actionCallback2, boolean z, AppSettings appSettings, boolean z2, ActionCallback actionCallback3) {
+    public StudioListContent(List list, List list2, List list3, List list4, List list5, List list6, N.b0_2 mutableState, ThemeColors themeColors, Function1 actionCallback, Function1 actionCallback2, boolean z, AppSettings appSettings, boolean z2, Function1 actionCallback3) {
         this(list, list2, list3, list4, list5, list6, (MutableState) mutableState, themeColors, actionCallback, actionCallback2, z, appSettings, z2, actionCallback3);
     }
 
@@ -94,8 +94,8 @@ public final class StudioListContent implements ActionCallback, s2.c_2 {
         if (!this.items.isEmpty()) {
             AppCatalogViewMode currentViewMode = (AppCatalogViewMode) this.viewMode.getValue();
             int ordinal = currentViewMode.ordinal();
-            ActionCallback onSelect = this.onSelect;
-            ActionCallback onRemove = this.onRemove;
+            Function1 onSelect = this.onSelect;
+            Function1 onRemove = this.onRemove;
             boolean compact = this.compact;
             switch (ordinal) {
                 case 0: {

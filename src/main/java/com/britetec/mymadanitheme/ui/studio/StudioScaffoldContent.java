@@ -12,15 +12,15 @@ import app.clock.util.ScaffoldComposable;
 import composable.ComposableLambdas;
 import core.UnitValue;
 import functions.Action;
-import functions.BinaryLambda;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ActivityHolder;
 import runtime.Composer;
 import runtime.MutableState;
 import settings.AppSettings;
 import app.theme.ThemeColors;
 
-public final class StudioScaffoldContent implements BinaryLambda, s2.e_2 {
+public final class StudioScaffoldContent implements Function2, s2.e_2 {
     public final AppSettings item;
     public final ThemeColors theme;
     public final List items;
@@ -29,10 +29,10 @@ public final class StudioScaffoldContent implements BinaryLambda, s2.e_2 {
     public final ActivityHolder total;
     public final MutableState textState;
     public final Action onClick;
-    public final Callback2 onConfirm;
+    public final Function3 onConfirm;
 
     public StudioScaffoldContent(AppSettings appSettings, ThemeColors themeColors, List list, ActivityHolder activityHolder, ActivityHolder activityHolder2, ActivityHolder activityHolder3, MutableState mutableState, Action action,
-                                 Callback2 callback2) {
+                                 Function3 callback2) {
         this.item = appSettings;
         this.theme = themeColors;
         this.items = list;
@@ -46,7 +46,7 @@ public final class StudioScaffoldContent implements BinaryLambda, s2.e_2 {
 
     /** For callers that hold the states under their minified names (the objects are always runtime.ActivityHolder / runtime.MutableState). */
     public StudioScaffoldContent(AppSettings appSettings, ThemeColors themeColors, List list, N.f0_2 activityHolder, N.f0_2 activityHolder2, N.f0_2 activityHolder3, N.b0_2 mutableState, Action action,
-                                 Callback2 callback2) {
+                                 Function3 callback2) {
         this(appSettings, themeColors, list, (ActivityHolder) activityHolder, (ActivityHolder) activityHolder2, (ActivityHolder) activityHolder3, (MutableState) mutableState, action, callback2);
     }
 

@@ -8,20 +8,20 @@ package com.britetec.mymadanitheme.ui.studio;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import core.UnitValue;
-import functions.ActionCallback;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class StudioScreenBody implements BinaryLambda, s2.e_2 {
+public final class StudioScreenBody implements Function2, s2.e_2 {
     public final boolean showTitle;
     public final List rows;
     public final boolean compact;
-    public final ActionCallback onSelect;
-    public final ActionCallback onRemove;
-    public final ActionCallback onReset;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
+    public final Function1 onReset;
 
-    public StudioScreenBody(boolean showTitle, List rows, boolean compact, ActionCallback onSelect, ActionCallback onRemove, ActionCallback onReset, int flags) {
+    public StudioScreenBody(boolean showTitle, List rows, boolean compact, Function1 onSelect, Function1 onRemove, Function1 onReset, int flags) {
         this.showTitle = showTitle;
         this.rows = rows;
         this.compact = compact;

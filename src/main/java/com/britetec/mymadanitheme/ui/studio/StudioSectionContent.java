@@ -9,7 +9,7 @@ package com.britetec.mymadanitheme.ui.studio;
 import java.util.List;
 import java.util.Set;
 
-public final class StudioSectionContent implements functions.BinaryLambda, s2.e_2 {
+public final class StudioSectionContent implements kotlin.jvm.functions.Function2, s2.e_2 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -27,7 +27,7 @@ public final class StudioSectionContent implements functions.BinaryLambda, s2.e_
     /**
      * Here flags holds the int passed to PrayerChecklist as its second argument, not change flags.
      */
-    public StudioSectionContent(Set set, int i2, functions.ActionCallback actionCallback, ui.Modifier2 modifier, int i3) {
+    public StudioSectionContent(Set set, int i2, kotlin.jvm.functions.Function1 actionCallback, ui.Modifier2 modifier, int i3) {
         this.kind = 1;
         this.state = set;
         this.flags = i2;
@@ -35,7 +35,7 @@ public final class StudioSectionContent implements functions.BinaryLambda, s2.e_
         this.target = modifier;
     }
 
-    @Override // functions.BinaryLambda
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -55,7 +55,7 @@ public final class StudioSectionContent implements functions.BinaryLambda, s2.e_
                     // This kind converts a plain 1, because its flags field carries data rather
                     // than change flags.
                     int changed2 = runtime.ComposerKt.updateChangedFlags(1);
-                    functions.ActionCallback actionCallback = (functions.ActionCallback) this.items;
+                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) this.items;
                     ui.Modifier2 modifier = (ui.Modifier2) this.target;
                     app.clock.util.PrayerUi.PrayerChecklist((Set) this.state, this.flags, actionCallback, modifier, composer, changed2);
                     return base.UnitValue.INSTANCE;

@@ -1,5 +1,0 @@
-// Stand-in: invented name of Kotlin's Function1 (kotlin.jvm.functions.Function1); the app's minified function interfaces extend it.
-package functions;
-
-public interface ActionCallback<R> extends kotlin.jvm.functions.Function1<Object, R> {
-}

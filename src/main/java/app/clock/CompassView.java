@@ -420,7 +420,7 @@ public final class CompassView extends View {
                     // even though the return value of registerListener is not checked.
                     this.sensorRegistered = shouldRegister;
                     if (shouldRegister) {
-                        sensorManager.registerListener(this.sensorListener, defaultSensor, 2);
+                        sensorManager.registerListener(this.sensorListener, defaultSensor, SensorManager.SENSOR_DELAY_UI);
                     } else {
                         sensorManager.unregisterListener(this.sensorListener);
                     }

@@ -66,7 +66,7 @@ public final class ArchiveAction implements s2.a_2 {
                 mutableState.setValue(arrayList);
                 // Example: an unarchived thread becomes archived and shows 'Conversation
                 // archived'; an archived one shows 'Moved to Inbox'.
-                Toast.makeText((Context) this.viewModel, !wasArchived ? "Conversation archived" : "Moved to Inbox", 0).show();
+                Toast.makeText((Context) this.viewModel, !wasArchived ? "Conversation archived" : "Moved to Inbox", Toast.LENGTH_SHORT).show();
                 return f2.n_2.a;
             default:
                 // In this mode, archived acts as a gate: when it is false, nothing is sent and the

@@ -48,7 +48,7 @@ public final class ArchiveConversationAction implements s2.a_2 {
         }
         mutableState.setValue(arrayList);
         String message = archive ? "Conversation archived" : "Moved to Inbox";
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return f2.n_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class ContactActionTask implements Function0, s2.a_2 {
                 // swallowed, so starting the view never throws out of this action.
                 if (uri != null) {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
@@ -99,7 +99,7 @@ public final class ContactActionTask implements Function0, s2.a_2 {
                 }
                 if (uri != null) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent2);
                     } catch (Throwable error2) {

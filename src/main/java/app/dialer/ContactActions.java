@@ -51,7 +51,7 @@ public final class ContactActions implements s2.a_2 {
          Intent intent = new Intent(context, MadaniSmsActivity.class);
          // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a context that
          // is not itself an activity.
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          MadaniContactItem contact = this.contact;
          // The number and name travel as extras under the keys sms_address and sms_name.
          intent.putExtra("sms_address", contact.phoneNumber);
@@ -76,7 +76,7 @@ public final class ContactActions implements s2.a_2 {
          Context context = this.context;
          t2.k_2.f(context, "context");
          Intent intent = new Intent(context, MadaniSmsActivity.class);
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          MadaniContactItem contact = this.contact;
          intent.putExtra("sms_address", contact.phoneNumber);
          intent.putExtra("sms_name", contact.name);
@@ -124,7 +124,7 @@ public final class ContactActions implements s2.a_2 {
          Context context = this.context;
          t2.k_2.f(context, "context");
          Intent intent = new Intent(context, MadaniSmsActivity.class);
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          MadaniContactItem contact = this.contact;
          intent.putExtra("sms_address", contact.phoneNumber);
          intent.putExtra("sms_name", contact.name);

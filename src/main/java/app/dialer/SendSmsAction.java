@@ -123,7 +123,7 @@ public final class SendSmsAction implements s2.a_2 {
                     } else {
                         // With several recipients, a short toast reports the count, for example
                         // "Sent to 3 recipients".
-                        Toast.makeText(context, "Sent to " + recipients.b() + " recipients", 0).show();
+                        Toast.makeText(context, "Sent to " + recipients.b() + " recipients", Toast.LENGTH_SHORT).show();
                     }
                     // The picked contacts are cleared after the last one has been read above.
                     // Clearing earlier would lose the remembered name.

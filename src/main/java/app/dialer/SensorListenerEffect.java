@@ -66,7 +66,7 @@ public final class SensorListenerEffect implements Function1, s2.c_2 {
                 // The primary state is passed first and the secondary second, matching the
                 // constructor's order.
                 LightSensorListener lightSensorListener = new LightSensorListener(mutableState2, mutableState);
-                sensorManager.registerListener(lightSensorListener, defaultSensor, 3);
+                sensorManager.registerListener(lightSensorListener, defaultSensor, SensorManager.SENSOR_DELAY_NORMAL);
                 return new SensorDisposable(sensorManager, 1, lightSensorListener);
         }
     }

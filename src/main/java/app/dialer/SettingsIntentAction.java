@@ -49,7 +49,7 @@ public final class SettingsIntentAction implements Function0, s2.a_2 {
                 Unit unitValue = Unit.INSTANCE;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
-                Intent addFlags = new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS").addFlags(268435456);
+                Intent addFlags = new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // outcome stays Unit when the start succeeds, so the fallback check below finds no
                 // exception. After a failure it holds whatever logException returns, and that is
                 // what the check inspects.
@@ -64,7 +64,7 @@ public final class SettingsIntentAction implements Function0, s2.a_2 {
                     try {
                         // A failure here is logged too, so the action returns normally even when
                         // neither settings screen can be opened.
-                        context2.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                        context2.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return unitValue;
                     } catch (Throwable error3) {
                         ComposableDefaultsKt.logException(error3);

@@ -107,7 +107,7 @@ public final class SmsSendAction implements s2.c_2 {
                     // Example: three recipients on slot 2 show "Sent via SIM 2 to 3 recipients".
                     // An empty recipient list also lands here and reports 0 recipients. Duration 0
                     // is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Sent via SIM " + sim.slot + " to " + recipientCount + " recipients", 0).show();
+                    Toast.makeText(context, "Sent via SIM " + sim.slot + " to " + recipientCount + " recipients", Toast.LENGTH_SHORT).show();
                 }
                 selectedContacts.clear();
                 composingNew.setValue(Boolean.FALSE);

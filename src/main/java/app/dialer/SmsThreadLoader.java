@@ -116,7 +116,7 @@ public final class SmsThreadLoader extends lambdas.ContinuationCallback implemen
             // local preferences alone.
             ResultKt.createFailure(e);
         }
-        SharedPreferences prefs = context.getSharedPreferences("madani_sms_archive_prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("madani_sms_archive_prefs", Context.MODE_PRIVATE);
         Set emptySet = EmptySet.INSTANCE;
         Set archived = prefs.getStringSet("locally_archived", emptySet);
         // getStringSet can return null; falling back to the empty set keeps the later contains

@@ -205,7 +205,7 @@ public final class UiActionLambda implements Function0, s2.a_2 {
                     // return value of recordFailure on failure.
                     context2.startActivity(
                             new android.content.Intent(settingShortcut.action)
-                                    .addFlags(268435456));
+                                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                     result = unit;
                 } catch (Throwable t) {
                     result = ComposableDefaultsKt.recordFailure(t);
@@ -217,7 +217,7 @@ public final class UiActionLambda implements Function0, s2.a_2 {
                     try {
                         context2.startActivity(
                                 new android.content.Intent("android.settings.SETTINGS")
-                                        .addFlags(268435456));
+                                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable t2) {
                         ComposableDefaultsKt.recordFailure(t2);
                     }
@@ -247,7 +247,7 @@ public final class UiActionLambda implements Function0, s2.a_2 {
                 action.invoke();
                 try {
                     context3.startActivity(
-                            settingsIntent.addFlags(268435456));
+                            settingsIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable t3) {
                     ComposableDefaultsKt.recordFailure(t3);
                 }

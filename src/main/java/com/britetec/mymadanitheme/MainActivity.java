@@ -186,15 +186,15 @@ public final class MainActivity extends o_2 {
         // Use the rotation sensor if present, else accelerometer with magnetometer, else a simulated reading
         if (rotationSensor != null) {
             // Rate 1 is SENSOR_DELAY_GAME; the magnetometer below gets 3, SENSOR_DELAY_NORMAL.
-            sensorManager.registerListener(compassSensor, rotationSensor, 1);
+            sensorManager.registerListener(compassSensor, rotationSensor, SensorManager.SENSOR_DELAY_GAME);
             if (magnetometer != null) {
-                sensorManager.registerListener(compassSensor, magnetometer, 3);
+                sensorManager.registerListener(compassSensor, magnetometer, SensorManager.SENSOR_DELAY_NORMAL);
             }
         } else {
             Sensor accelerometer = compassSensor.accelerometer;
             if (accelerometer != null && magnetometer != null) {
-                sensorManager.registerListener(compassSensor, accelerometer, 1);
-                sensorManager.registerListener(compassSensor, magnetometer, 1);
+                sensorManager.registerListener(compassSensor, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+                sensorManager.registerListener(compassSensor, magnetometer, SensorManager.SENSOR_DELAY_GAME);
             } else {
                 Q_2 readingFlow = compassSensor.readingFlow;
                 // With neither sensor path available, the current reading is copied with its

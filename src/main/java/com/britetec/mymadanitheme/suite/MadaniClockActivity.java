@@ -376,7 +376,7 @@ public final class MadaniClockActivity extends BaseComposeActivity {
             result = ComposableDefaultsKt.failureOf(th);
         }
         if (ResultHelper.exceptionOrNull(result) != null) {
-            Toast.makeText(context, "Unable to open system alarm", 0).show();
+            Toast.makeText(context, "Unable to open system alarm", Toast.LENGTH_SHORT).show();
         }
     }
 

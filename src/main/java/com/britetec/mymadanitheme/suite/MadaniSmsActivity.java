@@ -206,7 +206,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
     public static final void setArchived(MadaniSmsActivity madaniSmsActivity, Context context, long j, String str, boolean z) {
         RoleManager roleManager;
         boolean isDefault;
-        SharedPreferences sharedPreferences = context.getSharedPreferences("madani_sms_archive_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("madani_sms_archive_prefs", Context.MODE_PRIVATE);
         Set emptySet = EmptySets.EMPTY;
         Set<String> stringSet = sharedPreferences.getStringSet("locally_archived", emptySet);
         if (stringSet == null) {
@@ -331,7 +331,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
                 }
             }
             // Shown as soon as the send calls return, before any delivery confirmation.
-            Toast.makeText(context, "Message sent", 0).show();
+            Toast.makeText(context, "Message sent", Toast.LENGTH_SHORT).show();
             result = UnitValue.INSTANCE;
         } catch (Throwable th) {
             result = ComposableDefaultsKt.createFailure(th);

@@ -129,11 +129,11 @@ public final class MadaniSmsDeliverReceiver extends BroadcastReceiver {
             Intent openChat = new Intent(context, MadaniSmsActivity.class);
             openChat.putExtra("sms_address", address);
             openChat.putExtra("sms_name", displayName);
-            openChat.addFlags(335544320);
+            openChat.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // address.hashCode() is both the request code here and the notification id below, so
             // each sender gets a separate PendingIntent with its own extras, and a newer message
             // from the same sender replaces that sender's earlier notification.
-            PendingIntent pending = PendingIntent.getActivity(context, address.hashCode(), openChat, 201326592);
+            PendingIntent pending = PendingIntent.getActivity(context, address.hashCode(), openChat, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationBuilder b = new NotificationBuilder(context, "madani_sms_inbox");
             // small icon resource
             b.notification.icon = 2130968601;

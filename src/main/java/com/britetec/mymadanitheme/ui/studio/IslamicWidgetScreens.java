@@ -1696,7 +1696,7 @@ public abstract class IslamicWidgetScreens {
                 // "noor_ui_prefs" is opened once with mode 0 (Context.MODE_PRIVATE). The same
                 // SharedPreferences object is used to read the initial view mode and is passed to
                 // CatalogHeader and each mode button's SelectAction.
-                prefsValue = context.getSharedPreferences("noor_ui_prefs", 0);
+                prefsValue = context.getSharedPreferences("noor_ui_prefs", Context.MODE_PRIVATE);
                 composer.e0(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;

@@ -61,7 +61,7 @@ public final class DefaultAppChecker implements Function1, s2.c_2 {
                 boolean isDefaultDialer;
                 RoleManager roleManager;
                 // Prefer the dialer role where available, otherwise compare with the default dialer package.
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isDialerRoleAvailable(roleManager)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isDialerRoleAvailable(roleManager)) {
                     isDefaultDialer = RoleManagerHelper.isDialerRoleHeld(roleManager);
                 } else {
                     Object systemService = context.getSystemService("telecom");
@@ -88,7 +88,7 @@ public final class DefaultAppChecker implements Function1, s2.c_2 {
                 boolean isDefaultSms;
                 RoleManager roleManager2;
                 // Prefer the SMS role where available, otherwise compare with the default SMS package.
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager2 = context.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isSmsRoleAvailable(roleManager2)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager2 = context.getSystemService(RoleManager.class)) != null && RoleManagerHelper.isSmsRoleAvailable(roleManager2)) {
                     isDefaultSms = RoleManagerHelper.isSmsRoleHeld(roleManager2);
                 } else {
                     // Compares the system's default SMS package with this app's package name; a

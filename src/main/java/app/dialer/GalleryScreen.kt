@@ -40,7 +40,7 @@ fun galleryPhotos(photos: List<GalleryPhotoItem>, album: String): List<GalleryPh
 fun GalleryScreen(activity: MadaniGalleryActivity, prefs: NoorSkinPreferences) {
     val context = activity
     val colors = SkinThemeDefaults.moodColorsLocal.current as ThemeColors
-    val permission = if (android.os.Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
+    val permission = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
     val granted = remember { N.b0_2(context.checkSelfPermission(permission) == 0, null) }
     val images = remember { N.b0_2(emptyList<GalleryPhotoItem>(), null) }
     val album = remember { N.b0_2(ALL_PHOTOS, null) }

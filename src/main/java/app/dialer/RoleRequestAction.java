@@ -63,7 +63,7 @@ public final class RoleRequestAction implements Function0, s2.a_2 {
                 // The SDK check comes first, so RoleManager is only looked up on API 29 and above.
                 // If the role is already held, the else branch still builds and sends the fallback
                 // intent.
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                         && RoleRequests.isDialerRoleAvailable(roleManager) && !RoleRequests.isDialerRoleHeld(roleManager)) {
                     intent = RoleRequests.createDialerRoleIntent(roleManager);
                 } else {
@@ -91,7 +91,7 @@ public final class RoleRequestAction implements Function0, s2.a_2 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     RoleManager roleManager;
                     Intent intent;
-                    if (Build.VERSION.SDK_INT >= 29
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && (roleManager = context.getSystemService(RoleManager.class)) != null
                             && RoleRequests.isHomeRoleAvailable(roleManager) && !RoleRequests.isHomeRoleHeld(roleManager)) {
                         intent = RoleRequests.createHomeRoleIntent(roleManager);
@@ -112,7 +112,7 @@ public final class RoleRequestAction implements Function0, s2.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 RoleManager roleManager;
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                         && RoleRequests.isDialerRoleAvailable(roleManager) && !RoleRequests.isDialerRoleHeld(roleManager)) {
                     intent = RoleRequests.createDialerRoleIntent(roleManager);
                 } else {
@@ -138,7 +138,7 @@ public final class RoleRequestAction implements Function0, s2.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 RoleManager roleManager;
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                         && RoleRequests.isSmsRoleAvailable(roleManager) && !RoleRequests.isSmsRoleHeld(roleManager)) {
                     intent = RoleRequests.createSmsRoleIntent(roleManager);
                 } else {
@@ -164,7 +164,7 @@ public final class RoleRequestAction implements Function0, s2.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 RoleManager roleManager;
                 Intent intent;
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                         && RoleRequests.isSmsRoleAvailable(roleManager) && !RoleRequests.isSmsRoleHeld(roleManager)) {
                     intent = RoleRequests.createSmsRoleIntent(roleManager);
                 } else {

@@ -64,7 +64,7 @@ public final class LoadLaunchableAppsWork extends l2.i_2 implements s2.e_2 {
         Iterable resolveInfos;
         // API level 33 and above pass the value from E.j_2.a() to queryIntentActivities; older
         // levels pass 0.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resolveInfos = packageManager.queryIntentActivities(intent, E.j_2.a());
         } else {
             resolveInfos = packageManager.queryIntentActivities(intent, 0);

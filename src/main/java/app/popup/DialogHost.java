@@ -98,7 +98,7 @@ public final class DialogHost extends Dialog implements LifecycleOwner, OnBackPr
         // The dialog gets its own themed context wrapped around the anchor view's context.
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.Theme_MadaniClock_Dialog), 0);
 
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // This getClass() call, like the later ones on properties, only throws
             // NullPointerException for a null object; nothing is read from it.
             properties.getClass();
@@ -236,7 +236,7 @@ public final class DialogHost extends Dialog implements LifecycleOwner, OnBackPr
 
         // Below API 31 the soft input mode captured in the constructor is written back to the
         // window.
-        if (Build.VERSION.SDK_INT < 31 && window != null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S && window != null) {
             window.setSoftInputMode(this.softInputMode);
         }
     }
@@ -274,7 +274,7 @@ public final class DialogHost extends Dialog implements LifecycleOwner, OnBackPr
         super.onCreate(savedInstanceState);
         // From API 33 the dispatcher is connected to the window's OnBackInvokedDispatcher, so
         // system back events reach the same callbacks.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             OnBackInvokedDispatcher dispatcher = getOnBackInvokedDispatcher();
             Intrinsics.checkNotNullExpressionValue(dispatcher, "onBackInvokedDispatcher");
             OnBackPressedDispatcher backDispatcher = this.backDispatcher;

@@ -27,7 +27,7 @@ public final class ReflectiveExceptionHandler extends a_2 implements v_2 {
     @Override
     public final void x(Throwable th) throws IllegalAccessException, InvocationTargetException {
         Method method;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         // The pre-handler getter is looked up once and cached (null when unavailable).

@@ -191,7 +191,7 @@ public class ComposableDefaultsKt {
     /** Whether this app is the default home app (HOME role on API 29+, else the resolved HOME activity). */
     public static Boolean isDefaultLauncher(Context context) {
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 RoleManager rm = context.getSystemService(RoleManager.class);
                 if (rm != null && rm.isRoleAvailable(RoleManager.ROLE_HOME)) {
                     return rm.isRoleHeld(RoleManager.ROLE_HOME);

@@ -165,7 +165,7 @@ public class PrayerUi {
                 PhoneAccountHandle match = null;
                 for (PhoneAccountHandle handle : handles) {
                     int subId = -1;
-                    if (telephony != null && Build.VERSION.SDK_INT >= 30) {
+                    if (telephony != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         try {
                             subId = telephony.getSubscriptionId(handle);
                         } catch (Throwable ignored) {

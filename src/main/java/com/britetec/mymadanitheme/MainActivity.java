@@ -132,7 +132,7 @@ public final class MainActivity extends o_2 {
         p_2.a(this);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
         MainContent content = new MainContent(this, 0);

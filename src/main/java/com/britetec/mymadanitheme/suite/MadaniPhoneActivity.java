@@ -218,7 +218,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 // decides. Otherwise the flag is true only when TelecomManager names this package
                 // as the default dialer; a missing TelecomManager compares null with the package
                 // name and gives false.
-                if (Build.VERSION.SDK_INT >= 29 && (roleManager = context.getSystemService(RoleManager.class)) != null
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (roleManager = context.getSystemService(RoleManager.class)) != null
                         && RoleManagerHelper.isRoleAvailable(roleManager)) {
                     isRoleHeld = RoleManagerHelper.isRoleHeld(roleManager);
                 } else {

@@ -127,7 +127,7 @@ public final class MadaniSettingsActivity extends BaseComposeActivity {
             RoleManager roleManager;
             boolean isDefaultDialer;
             // Role check on API 29+, otherwise compare the default dialer package
-            if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !C0.a_2.A(roleManager)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (roleManager = context.getSystemService(RoleManager.class)) == null || !C0.a_2.A(roleManager)) {
                 Object systemService = context.getSystemService("telecom");
                 // The instanceof check turns a missing or unexpected telecom service into null,
                 // and a null manager then compares a null package against this app's package name.
@@ -149,7 +149,7 @@ public final class MadaniSettingsActivity extends BaseComposeActivity {
             RoleManager smsRoleManager;
             boolean isDefaultSms;
             // Role check on API 29+, otherwise compare the default SMS package
-            if (Build.VERSION.SDK_INT < 29 || (smsRoleManager = context.getSystemService(RoleManager.class)) == null || !C0.a_2.u(smsRoleManager)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (smsRoleManager = context.getSystemService(RoleManager.class)) == null || !C0.a_2.u(smsRoleManager)) {
                 // Without roles, the default SMS package reported by Telephony is compared with
                 // this app's package name.
                 isDefaultSms = k_2.b(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());

@@ -240,7 +240,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
         // unavailable, default status is found by comparing the default SMS package with this
         // package. Otherwise it is whether the role is held. sendSms and renderContent repeat the
         // same test.
-        if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
             isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
         } else {
             isDefault = RoleManagerHelper.isRoleHeld(roleManager);
@@ -285,12 +285,12 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             if (num == null || num.intValue() == -1) {
                 // From API 31 the manager comes from getSystemService. Earlier levels use the
                 // static factories.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     smsManagerForSubscriptionId = context.getSystemService(SmsManager.class);
                 } else {
                     smsManagerForSubscriptionId = SmsManager.getDefault();
                 }
-            } else if (Build.VERSION.SDK_INT >= 31) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 smsManagerForSubscriptionId = context.getSystemService(SmsManager.class).createForSubscriptionId(num.intValue());
             } else {
                 smsManagerForSubscriptionId = SmsManager.getSmsManagerForSubscriptionId(num.intValue());
@@ -307,7 +307,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             }
             RoleManager roleManager;
             boolean isDefault;
-            if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
                 isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
             } else {
                 isDefault = RoleManagerHelper.isRoleHeld(roleManager);
@@ -451,7 +451,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             RoleManager roleManager;
             // The default-app flag is read once here and held in mutableState3. DefaultAppChecker
             // also receives this holder.
-            if (Build.VERSION.SDK_INT < 29 || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || (roleManager = context.getSystemService(RoleManager.class)) == null || !RoleManagerHelper.isRoleAvailable(roleManager)) {
                 isDefault = Intrinsics.areEqual(Telephony.Sms.getDefaultSmsPackage(context), context.getPackageName());
             } else {
                 isDefault = RoleManagerHelper.isRoleHeld(roleManager);

@@ -133,7 +133,7 @@ public final class LockScreenStandByActivity extends ComposeHostActivity {
         getWindow().addFlags(128);
         // From API 27 the show-when-locked and turn-screen-on behaviour is applied through
         // LockScreenFlags instead of window flags.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             LockScreenFlags.applyShowWhenLocked(this);
             LockScreenFlags.applyTurnScreenOn(this);
         } else {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 implements MutableState<Object>, T0_2, runtime.MutableValue, state.MutableState, ReadOnlyState {
+public class b0_2 implements MutableState<Object>, T0_2, runtime.MutableValue, ReadOnlyState {
     /** The real snapshot state (reads are observed, writes trigger recomposition). */
     public final MutableState<Object> d;
 

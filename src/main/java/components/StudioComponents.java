@@ -19,7 +19,7 @@ public final class StudioComponents extends ScaffoldComposable {
     /** The preview of a wallpaper preset for a solar phase; the same as ScaffoldComposable.presetTile. */
     public static void WallpaperPreview(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
             com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
-            ui.Modifier2 modifier, boolean selected, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean selected, Composer composer, int changed, int defaults) {
         presetTile(preset, phase, label, progress, dim, modifier, selected, composer, changed, defaults);
     }
 }

@@ -5,8 +5,7 @@ import androidx.compose.ui.node.ModifierHandlers;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ModifierImpl implements Modifier, Z.o_2, ui.Modifier2, ui.UiModifier, ModifierHandlers.Chain, modifier.Modifier, modifier.Modifier2,
-        ui.Modifier, Z.Modifier {
+public abstract class ModifierImpl implements Modifier, Z.o_2, ui.UiModifier, ModifierHandlers.Chain, Z.Modifier {
     /** Any modifier value (null = empty) as the concrete class. */
     public static ModifierImpl of(Object m) {
         if (m == null) {

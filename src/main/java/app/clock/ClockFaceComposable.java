@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function2;
 import prayer.PrayerSchedule;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ClockFaceComposable implements Function2 {
     public final boolean isCompact;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PrayerSchedule prayerTimes;
     public final LocalTime time;
     public final boolean dark;
     public final int changedBits;
     public final int defaultBits;
 
-    public ClockFaceComposable(LocalTime localTime, PrayerSchedule prayerSchedule, boolean z, Modifier2 modifier, boolean z2, int i, int i2) {
+    public ClockFaceComposable(LocalTime localTime, PrayerSchedule prayerSchedule, boolean z, Modifier modifier, boolean z2, int i, int i2) {
         this.time = localTime;
         this.prayerTimes = prayerSchedule;
         this.dark = z;

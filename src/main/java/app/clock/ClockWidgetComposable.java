@@ -20,7 +20,7 @@ import prayer.PrayerInfo;
 import prayer.PrayerSchedule;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ClockWidgetComposable implements Function2 {
     public final LocalDateTime dateTime;
@@ -32,10 +32,10 @@ public final class ClockWidgetComposable implements Function2 {
     public final PrayerInfo settings;
     public final ClockWidgetStyle style;
     public final ZoneId zone;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public ClockWidgetComposable(LocalDateTime localDateTime, ZoneId zoneId, PrayerInfo prayerInfo, PrayerSchedule prayerSchedule, ClockWidgetStyle clockWidgetStyle, boolean z, String str, Action action, Modifier2 modifier, boolean z2, int i) {
+    public ClockWidgetComposable(LocalDateTime localDateTime, ZoneId zoneId, PrayerInfo prayerInfo, PrayerSchedule prayerSchedule, ClockWidgetStyle clockWidgetStyle, boolean z, String str, Action action, Modifier modifier, boolean z2, int i) {
         this.dateTime = localDateTime;
         this.zone = zoneId;
         this.settings = prayerInfo;
@@ -64,7 +64,7 @@ public final class ClockWidgetComposable implements Function2 {
         boolean z = this.isDark;
         String str = this.label;
         Action action = this.onBack;
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         boolean z2 = this.isEnabled;
         ClockCompassScreens.ClockWidget(localDateTime, zoneId, prayerInfo, prayerSchedule, clockWidgetStyle, z, str, action, modifier2, z2, (Composer) composer, ComposerKt.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;

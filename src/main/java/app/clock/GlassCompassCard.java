@@ -40,7 +40,7 @@ import settings.AppSettings;
 import app.theme.ThemeColors;
 import typography.FontResources;
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import widgets.TopBarLambda;
@@ -89,7 +89,7 @@ public final class GlassCompassCard implements Function3 {
             // position in the composition.
             int compoundKeyHash = composer.compoundKeyHash;
             ComposeNode localMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier = ModifierFactory.materialize(composer, companion);
+            Modifier modifier = ModifierFactory.materialize(composer, companion);
             NodeFactory constructor = ComposeUi.Constructor;
             // A reusable node must be started before createNode or useNode. While inserting,
             // meaning the first composition at this spot, a new node is created; otherwise the
@@ -126,11 +126,11 @@ public final class GlassCompassCard implements Function3 {
             ScaffoldComposable.material3Text(string, colorScheme, null, null, null, ComposableLambdas.composableLambda(-1906674744, new TopBarLambda(this.onBack, 4, this.settings), composer), composer, 196608, 28);
             // The box modifier wraps a base layout modifier in a foundation helper that also
             // receives onBack, so the title bar and this box refer to the same action.
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 236), false, null, onBack, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 236), false, null, onBack, 7);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeNode localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2 = ModifierFactory.materialize(composer, clickableModifier);
+            Modifier modifier2 = ModifierFactory.materialize(composer, clickableModifier);
             // The box node opens inside the still-open column; the two end(true) calls at the
             // bottom close the box first and then the column.
             composer.startReusableNode();

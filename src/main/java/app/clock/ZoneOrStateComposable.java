@@ -1,7 +1,7 @@
 /*
  * A restart lambda shared by two screens and chosen by kind. Kind 0 calls ShowWorldClocks with
  * zone cast to ZoneId and label cast to String. Any other kind calls prayerScaffold with zone cast
- * to PrayerTimes and label cast to Modifier2. Because the fields are typed Object, a mismatched
+ * to PrayerTimes and label cast to Modifier. Because the fields are typed Object, a mismatched
  * kind and value pair only fails with a ClassCastException when invoked.
  */
 package app.clock;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import prayer.PrayerTimes;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class ZoneOrStateComposable implements Function2 {
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ZoneOrStateComposable implements Function2 {
                 ClockCompassScreens.ShowWorldClocks((ZoneId) this.zone, this.flag, (String) this.label, (Composer) composer, ComposerKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                ScaffoldComposable.prayerScaffold((PrayerTimes) this.zone, this.flag, (Modifier2) this.label, (Composer) composer, ComposerKt.updateChangedFlags(1));
+                ScaffoldComposable.prayerScaffold((PrayerTimes) this.zone, this.flag, (Modifier) this.label, (Composer) composer, ComposerKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

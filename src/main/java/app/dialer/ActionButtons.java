@@ -19,7 +19,7 @@ import runtime.UiComposer;
 import symbols.IconSet;
 import app.theme.ThemeColors;
 import ui.EmptyModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import vectors.VectorIcons;
 import widgets.TextUnits;
 
@@ -71,7 +71,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Search glyph with no description, tinted accent. Modes 3, 7, 8, 11 and 21
                     // emit exactly the same icon, so each must be edited separately.
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer2, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer2, 48, 4);
                 } else {
                     composer2.skipGroup();
                 }
@@ -82,7 +82,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                     // Close glyph described as Clear in the secondary tint. Modes 4, 9, 12 and 22
                     // are identical copies, and SearchActions draws its clear buttons through
                     // these five modes, so changing one leaves the others unchanged.
-                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier2) null, this.colors.textSecondary, composer3, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier) null, this.colors.textSecondary, composer3, 48, 4);
                 } else {
                     composer3.skipGroup();
                 }
@@ -90,7 +90,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 3:
                 UiComposer composer4 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer4.isSkipping()) {
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer4, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer4, 48, 4);
                 } else {
                     composer4.skipGroup();
                 }
@@ -98,7 +98,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 4:
                 UiComposer composer5 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier2) null, this.colors.textSecondary, composer5, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier) null, this.colors.textSecondary, composer5, 48, 4);
                 } else {
                     composer5.skipGroup();
                 }
@@ -122,7 +122,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 7:
                 UiComposer composer8 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer8, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer8, 48, 4);
                 } else {
                     composer8.skipGroup();
                 }
@@ -130,7 +130,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 8:
                 UiComposer composer9 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer9, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer9, 48, 4);
                 } else {
                     composer9.skipGroup();
                 }
@@ -138,7 +138,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 9:
                 UiComposer composer10 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier2) null, this.colors.textSecondary, composer10, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier) null, this.colors.textSecondary, composer10, 48, 4);
                 } else {
                     composer10.skipGroup();
                 }
@@ -149,7 +149,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                     // Close glyph described as Close in the primary tint, which sets it apart from
                     // the secondary-tinted Clear variant. Modes 14, 15 and 19 match it exactly,
                     // and mode 20 differs only in its description string.
-                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier2) null, this.colors.textPrimary, composer11, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier) null, this.colors.textPrimary, composer11, 48, 4);
                 } else {
                     composer11.skipGroup();
                 }
@@ -157,7 +157,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 11:
                 UiComposer composer12 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer12.isSkipping()) {
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer12, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer12, 48, 4);
                 } else {
                     composer12.skipGroup();
                 }
@@ -165,7 +165,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 12:
                 UiComposer composer13 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier2) null, this.colors.textSecondary, composer13, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier) null, this.colors.textSecondary, composer13, 48, 4);
                 } else {
                     composer13.skipGroup();
                 }
@@ -184,7 +184,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 14:
                 UiComposer composer15 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer15.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier2) null, this.colors.textPrimary, composer15, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier) null, this.colors.textPrimary, composer15, 48, 4);
                 } else {
                     composer15.skipGroup();
                 }
@@ -192,7 +192,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 15:
                 UiComposer composer16 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer16.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier2) null, this.colors.textPrimary, composer16, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier) null, this.colors.textPrimary, composer16, 48, 4);
                 } else {
                     composer16.skipGroup();
                 }
@@ -212,7 +212,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !composer18.isSkipping()) {
                     // Modes 17 and 18 form a back and forward pair for the day buttons, built from
                     // two different icon families: IconSet.back and GlyphIcons.forward.
-                    IconComposable.icon(IconSet.back(), (String) "Minus day", (Modifier2) null, this.colors.textPrimary, composer18, 48, 4);
+                    IconComposable.icon(IconSet.back(), (String) "Minus day", (Modifier) null, this.colors.textPrimary, composer18, 48, 4);
                 } else {
                     composer18.skipGroup();
                 }
@@ -220,7 +220,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 18:
                 UiComposer composer19 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer19.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.forward(), (String) "Plus day", (Modifier2) null, this.colors.textPrimary, composer19, 48, 4);
+                    IconComposable.icon(GlyphIcons.forward(), (String) "Plus day", (Modifier) null, this.colors.textPrimary, composer19, 48, 4);
                 } else {
                     composer19.skipGroup();
                 }
@@ -228,7 +228,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 19:
                 UiComposer composer20 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer20.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier2) null, this.colors.textPrimary, composer20, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Close", (Modifier) null, this.colors.textPrimary, composer20, 48, 4);
                 } else {
                     composer20.skipGroup();
                 }
@@ -238,7 +238,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                 if ((((Number) o1).intValue() & 3) != 2 || !composer21.isSkipping()) {
                     // Same close glyph and primary tint as mode 10; only the description string
                     // differs.
-                    IconComposable.icon(GlyphIcons.close(), (String) "Close Studio", (Modifier2) null, this.colors.textPrimary, composer21, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Close Studio", (Modifier) null, this.colors.textPrimary, composer21, 48, 4);
                 } else {
                     composer21.skipGroup();
                 }
@@ -246,7 +246,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 21:
                 UiComposer composer22 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier2) null, this.colors.accent, composer22, 48, 4);
+                    IconComposable.icon(VectorIcons.search(), (String) null, (Modifier) null, this.colors.accent, composer22, 48, 4);
                 } else {
                     composer22.skipGroup();
                 }
@@ -254,7 +254,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 22:
                 UiComposer composer23 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier2) null, this.colors.textSecondary, composer23, 48, 4);
+                    IconComposable.icon(GlyphIcons.close(), (String) "Clear", (Modifier) null, this.colors.textSecondary, composer23, 48, 4);
                 } else {
                     composer23.skipGroup();
                 }
@@ -265,7 +265,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
                     // Modes 23 and 24 pair the previous and next arrows for months in the
                     // secondary tint. Modes 27 and 28 reuse the same two glyphs in the primary
                     // tint for names.
-                    IconComposable.icon(ArrowIcons.previous(), (String) "Previous month", (Modifier2) null, this.colors.textSecondary, composer24, 48, 4);
+                    IconComposable.icon(ArrowIcons.previous(), (String) "Previous month", (Modifier) null, this.colors.textSecondary, composer24, 48, 4);
                 } else {
                     composer24.skipGroup();
                 }
@@ -273,7 +273,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 24:
                 UiComposer composer25 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer25.isSkipping()) {
-                    IconComposable.icon(VectorIcons.next(), (String) "Next month", (Modifier2) null, this.colors.textSecondary, composer25, 48, 4);
+                    IconComposable.icon(VectorIcons.next(), (String) "Next month", (Modifier) null, this.colors.textSecondary, composer25, 48, 4);
                 } else {
                     composer25.skipGroup();
                 }
@@ -301,7 +301,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 27:
                 UiComposer composer28 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer28.isSkipping()) {
-                    IconComposable.icon(ArrowIcons.previous(), (String) "Previous Name", (Modifier2) null, this.colors.textPrimary, composer28, 48, 4);
+                    IconComposable.icon(ArrowIcons.previous(), (String) "Previous Name", (Modifier) null, this.colors.textPrimary, composer28, 48, 4);
                 } else {
                     composer28.skipGroup();
                 }
@@ -309,7 +309,7 @@ public final class ActionButtons implements Function2, s2.e_2 {
             case 28:
                 UiComposer composer29 = (UiComposer) o;
                 if ((((Number) o1).intValue() & 3) != 2 || !composer29.isSkipping()) {
-                    IconComposable.icon(VectorIcons.next(), (String) "Next Name", (Modifier2) null, this.colors.textPrimary, composer29, 48, 4);
+                    IconComposable.icon(VectorIcons.next(), (String) "Next Name", (Modifier) null, this.colors.textPrimary, composer29, 48, 4);
                 } else {
                     composer29.skipGroup();
                 }

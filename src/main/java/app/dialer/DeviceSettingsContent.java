@@ -43,7 +43,7 @@ import style.TextWeight;
 import app.theme.ThemeColors;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import widgets.Cards;
@@ -97,7 +97,7 @@ public final class DeviceSettingsContent implements Function3, s2.f_2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.column(columnSpacing, Alignments.start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalsMap columnLocals = composer.currentLocals();
-                        Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         // Create the layout node on first composition, otherwise reuse it, then apply its state.
                         NodeFactory columnFactory = NodeOps.factory;
                         composer.startNode();
@@ -134,7 +134,7 @@ public final class DeviceSettingsContent implements Function3, s2.f_2 {
                             RowPolicy rowPolicy = RowPolicies.row(Spacing.spacedBy(spacing), Alignments.top, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalsMap rowLocals = composer.currentLocals();
-                            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                            Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                             NodeFactory rowFactory = NodeOps.factory;
                             composer.startNode();
                             if (composer.inserting) {
@@ -155,15 +155,15 @@ public final class DeviceSettingsContent implements Function3, s2.f_2 {
                             for (DeviceSettingShortcut deviceSettingShortcut : list) {
                                 // Every item gets the same weight of 1.0F, so neither item in a
                                 // row is favoured over its neighbour.
-                                Modifier2 weighted = Weights.weight(1.0F);
+                                Modifier weighted = Weights.weight(1.0F);
                                 float radius = 14;
                                 // The same radius of 14 shapes both the clip and the border, so
                                 // the card edge and its 0.7 outline follow the same curve.
-                                Modifier2 clipped = ModifierExtensions.clip(weighted, RoundedShapes.rounded(radius));
+                                Modifier clipped = ModifierExtensions.clip(weighted, RoundedShapes.rounded(radius));
                                 SurfaceShape rectangle = Shapes.rectangle;
-                                Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardColor, rectangle);
+                                Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, colors.cardColor, rectangle);
                                 RoundedShape borderShape = RoundedShapes.rounded(radius);
-                                Modifier2 withBorder = ModifierExtensions.border(withBackground, (float) 0.7, colors.borderColor, borderShape);
+                                Modifier withBorder = ModifierExtensions.border(withBackground, (float) 0.7, colors.borderColor, borderShape);
                                 composer.startGroup(-1452214050);
                                 Context context = this.context;
                                 // The bitwise | makes both change checks run on every pass, so the
@@ -182,14 +182,14 @@ public final class DeviceSettingsContent implements Function3, s2.f_2 {
                                 // Closes the small group that holds only the remembered click
                                 // action, separate from the item node opened next.
                                 composer.endGroup(false);
-                                Modifier2 clickable = androidx.compose.foundation.a_2.f(withBorder, false, null, onClick, 7);
+                                Modifier clickable = androidx.compose.foundation.a_2.f(withBorder, false, null, onClick, 7);
                                 float padding = 12;
-                                Modifier2 padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding);
+                                Modifier padded = androidx.compose.foundation.layout.a_2.i(clickable, padding, padding);
                                 VerticalAlignment centerVertically = Alignments.centerVertically;
                                 RowPolicy itemPolicy = RowPolicies.row(Spacing.spacedBy(spacing), centerVertically, composer, 54);
                                 int itemKeyHash = composer.compoundKeyHash;
                                 LocalsMap itemLocals = composer.currentLocals();
-                                Modifier2 itemModifier = ModifierMaterializer.materialize(composer, padded);
+                                Modifier itemModifier = ModifierMaterializer.materialize(composer, padded);
                                 NodeFactory itemFactory = NodeOps.factory;
                                 composer.startNode();
                                 if (composer.inserting) {

@@ -58,7 +58,7 @@ import snapshots.ContactList;
 import symbols.IconSet;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -150,7 +150,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                         // the node starts and are written into it by the setters below.
                         int keyHash = composer.compoundKeyHash;
                         ComposeNode localMap = composer.getCurrentLocalMap();
-                        Modifier2 modifier = ModifierFactory.materialize(composer, fillElement);
+                        Modifier modifier = ModifierFactory.materialize(composer, fillElement);
                         NodeFactory nodeFactory = ComposeUi.nodeConstructor;
                         // Node protocol: start a reusable node, create it on insertion or reuse
                         // the existing one, then apply the measure policy, locals, key hash and
@@ -222,7 +222,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
                     int columnKeyHash = composer.compoundKeyHash;
                     ComposeNode columnLocalMap = composer.getCurrentLocalMap();
-                    Modifier2 columnModifier = ModifierFactory.materialize(composer, fillWidth);
+                    Modifier columnModifier = ModifierFactory.materialize(composer, fillWidth);
                     NodeFactory nodeFactory = ComposeUi.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -255,7 +255,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     RowMeasure chipRowMeasure = RowKt.rowMeasurePolicy(chipSpacing, alignmentHorizontal, composer, 6);
                     int chipRowKeyHash = composer.compoundKeyHash;
                     ComposeNode chipRowLocalMap = composer.getCurrentLocalMap();
-                    Modifier2 chipRowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    Modifier chipRowModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -328,7 +328,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     RowMeasure buttonRowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), alignmentHorizontal, composer, 6);
                     int buttonRowKeyHash = composer.compoundKeyHash;
                     ComposeNode buttonRowLocalMap = composer.getCurrentLocalMap();
-                    Modifier2 buttonRowModifier = ModifierFactory.materialize(composer, modifierCompanion);
+                    Modifier buttonRowModifier = ModifierFactory.materialize(composer, modifierCompanion);
                     NodeFactory buttonRowFactory = ComposeUi.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -394,7 +394,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), Alignment.rowCenter, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.getCurrentLocalMap();
-                    Modifier2 rowModifier = ModifierFactory.materialize(composer, fillElement);
+                    Modifier rowModifier = ModifierFactory.materialize(composer, fillElement);
                     NodeFactory nodeFactory = ComposeUi.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -419,7 +419,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     String title = conversationInfo.title;
                     long accent = this.palette.accentColor;
                     // Every button gets weight 1, so the four share the row's width equally.
-                    Modifier2 firstModifier = SizeKt.e(RowScope.weight(1.0f), 44);
+                    Modifier firstModifier = SizeKt.e(RowScope.weight(1.0f), 44);
                     Color firstColor = ComposeRuntimeHelper.colorWithGroup(accent, composer, -139218317);
                     // One Function1 backs the first, third and fourth buttons, each wrapped
                     // in a CallbackAction with a distinct int: 2, 3 and 4.
@@ -438,13 +438,13 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     // the first button.
                     ScaffoldComposable.iconButton(firstIcon, title, firstModifier, firstColor, 0.0f, 0.0f, firstAction, null, composer, 0, 176);
                     ColorScheme callIcon = Icons.call();
-                    Modifier2 secondModifier = SizeKt.e(RowScope.weight(1.0f), 44);
+                    Modifier secondModifier = SizeKt.e(RowScope.weight(1.0f), 44);
                     long primary = this.palette.primaryColor;
                     // The second button shows the conversation number in primary colour and runs
                     // the selection Action directly, without any remember.
                     ScaffoldComposable.iconButton(callIcon, conversationInfo.number, secondModifier, new Color(primary), 0.0f, 0.0f, (Action) this.selection, null, composer, 0, 176);
                     ColorScheme deleteIcon = Icons.delete();
-                    Modifier2 thirdModifier = SizeKt.e(RowScope.weight(1.0f), 44);
+                    Modifier thirdModifier = SizeKt.e(RowScope.weight(1.0f), 44);
                     // Third button: delete icon labelled with the conversation's label, same
                     // primary colour as the call button.
                     Color thirdColor = ComposeRuntimeHelper.colorWithGroup(primary, composer, -139193581);
@@ -458,7 +458,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
                     composer.end(false);
                     ScaffoldComposable.iconButton(deleteIcon, conversationInfo.label, thirdModifier, thirdColor, 0.0f, 0.0f, deleteAction, null, composer, 0, 176);
                     ColorScheme blockIcon = Icons.block();
-                    Modifier2 fourthModifier = SizeKt.e(RowScope.weight(1.0f), 44);
+                    Modifier fourthModifier = SizeKt.e(RowScope.weight(1.0f), 44);
                     Color color2 = new Color(this.palette.secondaryColor);
                     // The fourth colour is built directly rather than through colorWithGroup, so
                     // an explicit replace group wraps its remember block instead.

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import app.clock.util.ScaffoldComposable;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.britetec.mymadanitheme.core.islamic.SolarPhase;
 import com.britetec.mymadanitheme.data.WallpaperPresetId;
@@ -31,7 +31,7 @@ public final class WallpaperPresetTile implements Function2 {
 
    public final float height;
 
-   public final Modifier2 modifier;
+   public final Modifier modifier;
 
    public final boolean selected;
 
@@ -42,7 +42,7 @@ public final class WallpaperPresetTile implements Function2 {
 
    public final int defaultBits;
 
-   public WallpaperPresetTile(WallpaperPresetId preset, SolarPhase solarPhase, String label, float width, float height, Modifier2 modifier, boolean selected, int changedBits, int defaultBits) {
+   public WallpaperPresetTile(WallpaperPresetId preset, SolarPhase solarPhase, String label, float width, float height, Modifier modifier, boolean selected, int changedBits, int defaultBits) {
       this.preset = preset;
       this.solarPhase = solarPhase;
       this.label = label;

@@ -714,7 +714,7 @@ public final class ClockCompassScreens {
         });
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = new app.clock.ClockFaceComposable(time, schedule, dark, (ui.Modifier2) modifier, compact, changed, defaults);
+            scope.d = new app.clock.ClockFaceComposable(time, schedule, dark, (androidx.compose.ui.Modifier) modifier, compact, changed, defaults);
         }
     }
 
@@ -775,7 +775,7 @@ public final class ClockCompassScreens {
      */
     public static void ClockWidget(java.time.LocalDateTime dateTime, java.time.ZoneId zone, prayer.PrayerInfo info,
             prayer.PrayerSchedule schedule, com.britetec.mymadanitheme.data.ClockWidgetStyle style, boolean dark, String label,
-            functions.Action onClick, ui.Modifier2 modifier, boolean enabled, Object composer, int changed) {
+            functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-1205493817);
         androidx.compose.runtime.Composer c = w.d;
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);

@@ -534,7 +534,7 @@ public class ScaffoldComposable {
      */
     public static void presetTile(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
             com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
-            ui.Modifier2 modifier, boolean selected, Object composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean selected, Object composer, int changed, int defaults) {
         N.p_2 w = N.p_2.wrap(composer).W(-1866375412);
         Composer c = w.d;
         Emit.node(c, "image", n -> {

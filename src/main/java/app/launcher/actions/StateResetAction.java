@@ -11,21 +11,20 @@ import coroutines.CoroutineScopeHolder;
 import coroutines.CoroutinesKt;
 import functions.Action;
 import navigation.NavTarget;
-import state.MutableState;
 
 public final class StateResetAction implements Action {
     public final int kind;
     public final NavTarget repository;
     public final CoroutineScopeHolder scope;
-    public final MutableState pendingMessage;
-    public final MutableState showDialog;
-    public final MutableState showPicker;
+    public final androidx.compose.runtime.MutableState pendingMessage;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState showPicker;
 
     /**
      * Arguments arrive in the order dialog, picker, message, which differs from the order in which
      * the fields are declared.
      */
-    public StateResetAction(int kind, NavTarget navTarget, CoroutineScopeHolder coroutineScopeHolder, MutableState dialogState, MutableState pickerState, MutableState messageState) {
+    public StateResetAction(int kind, NavTarget navTarget, CoroutineScopeHolder coroutineScopeHolder, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState pickerState, androidx.compose.runtime.MutableState messageState) {
         this.kind = kind;
         this.repository = navTarget;
         this.scope = coroutineScopeHolder;
@@ -38,15 +37,15 @@ public final class StateResetAction implements Action {
     public final Object execute() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        MutableState dialogState = this.showDialog;
+        androidx.compose.runtime.MutableState dialogState = this.showDialog;
         if (((Boolean) dialogState.getValue()).booleanValue()) {
             dialogState.setValue(Boolean.FALSE);
         } else {
-            MutableState pickerState = this.showPicker;
+            androidx.compose.runtime.MutableState pickerState = this.showPicker;
             if (((Boolean) pickerState.getValue()).booleanValue()) {
                 pickerState.setValue(Boolean.FALSE);
             } else {
-                MutableState messageState = this.pendingMessage;
+                androidx.compose.runtime.MutableState messageState = this.pendingMessage;
                 // With kind 2 and a non-null message, only the message is cleared. In every other
                 // case the message is cleared and the refresh is scheduled.
                 if (((String) messageState.getValue()) == null || i != 2) {

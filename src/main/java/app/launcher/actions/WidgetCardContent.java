@@ -40,7 +40,6 @@ import runtime.Composer;
 import runtime.Updater;
 import style.FontWeight;
 import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierFactory;
 import vector.ImageVector;
 
@@ -81,7 +80,7 @@ public final class WidgetCardContent implements Function3 {
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, $composer, 6);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     ComposeNode composeNode = $composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierFactory.materialize($composer, fillElement);
+                    androidx.compose.ui.Modifier modifier = ModifierFactory.materialize($composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
                     $composer.startReusableNode();

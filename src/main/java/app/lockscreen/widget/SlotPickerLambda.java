@@ -72,7 +72,7 @@ import settings.AppSettings;
 import app.clock.util.PrayerUi;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -179,14 +179,14 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
                     // Uses reference equality, so only the very slot instance held in selectedSlot
                     // is highlighted.
                     boolean selected = lockWidgetSlot == ((StandByState) this.selection).selectedSlot;
-                    Modifier2 clipped = StandByWidgetPickerKt.clip(ModifierCompanion.INSTANCE, PrayerUi.roundedCornerShape(10));
+                    Modifier clipped = StandByWidgetPickerKt.clip(ModifierCompanion.INSTANCE, PrayerUi.roundedCornerShape(10));
                     StandByPalette standByPalette = (StandByPalette) this.colors;
                     long accent = standByPalette.accent;
                     // A selected slot gets an accent fill at 0.28 alpha and a 1.0 border in the
                     // accent colour; any other slot gets a faint overlay at 0.06 alpha and a 0.5
                     // border in cardBorder. Clipping comes first, so the fill follows the
                     // 10-radius corners.
-                    Modifier2 bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.28f, accent) : Color.withAlpha(0.06f, Color.OVERLAY), ColorDefaults.RECTANGLE), selected ? 1.0f : 0.5f, selected ? accent : standByPalette.cardBorder, PrayerUi.roundedCornerShape(10));
+                    Modifier bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.28f, accent) : Color.withAlpha(0.06f, Color.OVERLAY), ColorDefaults.RECTANGLE), selected ? 1.0f : 0.5f, selected ? accent : standByPalette.cardBorder, PrayerUi.roundedCornerShape(10));
                     composer.startReplaceableGroup(-870749835);
                     Function1 actionCallback = (Function1) this.handler;
                     // The non-short-circuit | makes sure both changed calls run, so the composer
@@ -203,11 +203,11 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
                     composer.end(false);
                     // Clickable is applied before padding, so the 8 by 4 padding lies inside the
                     // tappable area.
-                    Modifier2 padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, false, null, (Action) rememberedValue, 7), 8, 4);
+                    Modifier padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, false, null, (Action) rememberedValue, 7), 8, 4);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.BOX_CONTENT, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode currentDensity = composer.getCurrentDensity();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+                    Modifier materialized = ModifierFactory.materialize(composer, padded);
                     ComposeUi2.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
                     // Opens the layout node: a new node is created while inserting, and the
@@ -311,11 +311,11 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
                     // Same reference check as variant 0, but with ThemeColors in place of the
                     // palette.
                     boolean selected = standByState.selectedSlot == lockWidgetSlot;
-                    Modifier2 clipped = StandByWidgetPickerKt.clip(ModifierCompanion.INSTANCE, PrayerUi.roundedCornerShape(10));
+                    Modifier clipped = StandByWidgetPickerKt.clip(ModifierCompanion.INSTANCE, PrayerUi.roundedCornerShape(10));
                     ThemeColors themeColors = (ThemeColors) this.colors;
                     // An unselected slot uses the surface colour for both its 0.12-alpha fill and
                     // its border.
-                    Modifier2 bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.28f, themeColors.accent) : Color.withAlpha(0.12f, themeColors.surface), ColorDefaults.RECTANGLE), selected ? 1.0f : 0.5f, selected ? themeColors.accent : themeColors.surface, PrayerUi.roundedCornerShape(10));
+                    Modifier bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.28f, themeColors.accent) : Color.withAlpha(0.12f, themeColors.surface), ColorDefaults.RECTANGLE), selected ? 1.0f : 0.5f, selected ? themeColors.accent : themeColors.surface, PrayerUi.roundedCornerShape(10));
                     composer.startReplaceableGroup(-229447694);
                     LauncherViewModel launcherViewModel = (LauncherViewModel) this.handler;
                     // The action also depends on the StandByState instance, so replacing that
@@ -329,11 +329,11 @@ public final class SlotPickerLambda extends LambdaBase implements ContentFunctio
                     composer.end(false);
                     // The padding here is 10 by 5, slightly larger than the 8 by 4 used in variant
                     // 0.
-                    Modifier2 padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, false, null, (Action) rememberedValue, 7), 10, 5);
+                    Modifier padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, false, null, (Action) rememberedValue, 7), 10, 5);
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.BOX_CONTENT, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode currentDensity = composer.getCurrentDensity();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+                    Modifier materialized = ModifierFactory.materialize(composer, padded);
                     ComposeUi2.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
                     composer.startReusableNode();

@@ -79,7 +79,7 @@ import app.clock.util.PrayerUi;
 import symbols.IconSet;
 
 import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
@@ -184,13 +184,13 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
                     boolean selected = ((Set) this.selection).contains(lockScreenWidgetType);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fillMaxWidth = LayoutModifiers.fillMaxWidth;
-                    Modifier2 clipped = StandByWidgetPickerKt.clip(fillMaxWidth, PrayerUi.roundedCornerShape(16));
+                    Modifier clipped = StandByWidgetPickerKt.clip(fillMaxWidth, PrayerUi.roundedCornerShape(16));
                     StandByPalette standByPalette = (StandByPalette) this.colors;
                     long accent = standByPalette.accent;
                     // A selected row gets a 0.14-alpha accent fill and an accent border; others
                     // get a 0.05-alpha overlay fill and the cardBorder colour. The border width is
                     // 0.8 either way, with 16-radius corners.
-                    Modifier2 bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.14f, accent) : Color.withAlpha(0.05f, Color.OVERLAY), ColorDefaults.RECTANGLE), 0.8f, selected ? accent : standByPalette.cardBorder, PrayerUi.roundedCornerShape(16));
+                    Modifier bordered = StandByWidgetPickerKt.border(ClickableFactory.background(clipped, selected ? Color.withAlpha(0.14f, accent) : Color.withAlpha(0.05f, Color.OVERLAY), ColorDefaults.RECTANGLE), 0.8f, selected ? accent : standByPalette.cardBorder, PrayerUi.roundedCornerShape(16));
                     // A row already in the set gets a disabled clickable, so tapping it does
                     // nothing.
                     boolean enabled = !selected;
@@ -206,13 +206,13 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
                     }
                     composer.end(false);
                     // Padding of 14 by 12 sits inside the clickable and bordered area.
-                    Modifier2 padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, enabled, null, (Action) rememberedValue, 6), 14, 12);
+                    Modifier padded = LayoutModifierFactory.padding(ClickableFactory.clickable(bordered, enabled, null, (Action) rememberedValue, 6), 14, 12);
                     // The row's children are laid out with ROW_SPACING and aligned vertically by
                     // ROW_VERTICAL.
                     ColumnMeasure rowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement.ROW_SPACING, Alignment.ROW_VERTICAL, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode currentDensity = composer.getCurrentDensity();
-                    Modifier2 materialized = ModifierFactory.materialize(composer, padded);
+                    Modifier materialized = ModifierFactory.materialize(composer, padded);
                     ComposeUi2.COMPANION.getClass();
                     NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
                     // Opens the row node: it is created when inserting and reused otherwise.
@@ -234,13 +234,13 @@ public final class WidgetTypeLambda extends LambdaBase implements ContentFunctio
                     LayoutNodeSetter setModifier = ComposeUi.SET_MODIFIER;
                     ComposerKt.set(composer, materialized, setModifier);
                     // Text column taking the remaining row width
-                    Modifier2 weighted = RowScope.weight(1.0f);
+                    Modifier weighted = RowScope.weight(1.0f);
                     // The column is a child node of the row and reuses the same factory and
                     // setters.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_SPACING, Alignment.COLUMN_HORIZONTAL, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     ComposeNode columnDensity = composer.getCurrentDensity();
-                    Modifier2 columnModifier = ModifierFactory.materialize(composer, weighted);
+                    Modifier columnModifier = ModifierFactory.materialize(composer, weighted);
                     // Opens the column node inside the row, with the same create-or-reuse step.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -57,7 +57,6 @@ import measure.MeasurePolicy;
 import model.NameData;
 import model.NameEntry;
 import modifier.Alignment;
-import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
@@ -180,7 +179,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // the node is opened, and then applied to it in a fixed order.
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeNode currentLocalMap = composer.currentLocalMap();
-                        Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeUi.constructor;
                         composer.startReusableNode();
@@ -242,7 +241,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy = BoxLayout.rowPolicy(start, top, composer, 54);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                        Modifier materialize2 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier materialize2 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -270,7 +269,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy columnPolicy = BoxLayout.rowPolicy(spacedBy, centerVertically, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap3 = composer.currentLocalMap();
-                        Modifier materialize3 = ModifierFactory.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier materialize3 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -328,7 +327,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy2 = BoxLayout.rowPolicy(start, top, composer, 54);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap4 = composer.currentLocalMap();
-                        Modifier materialize4 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier materialize4 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -350,7 +349,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy columnPolicy2 = BoxLayout.rowPolicy(Arrangement.spacedBy(buttonSpacing), centerVertically, composer, 6);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap5 = composer.currentLocalMap();
-                        Modifier materialize5 = ModifierFactory.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier materialize5 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -409,7 +408,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                                 true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         // The lazy list is laid out with a modifier built from 170, and its
                         // entries are spaced 4 apart.
-                        Modifier listHeight = SizeKt.e(modifierCompanion, 170);
+                        androidx.compose.ui.Modifier listHeight = SizeKt.e(modifierCompanion, 170);
                         Spacing listSpacing = Arrangement.spacedBy(4);
                         composer.startReplaceGroup(1740574975);
                         List list = this.items;
@@ -432,7 +431,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy3 = BoxLayout.rowPolicy(Arrangement.spaceBetween, top, composer, 54);
                         int compoundKeyHash6 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap6 = composer.currentLocalMap();
-                        Modifier materialize6 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier materialize6 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -494,7 +493,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.contentAlignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeNode currentLocalMap = composer.currentLocalMap();
-                        Modifier materialize = ModifierFactory.materialize(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier materialize = ModifierFactory.materialize(composer, fillMaxWidth);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeUi.constructor;
                         composer.startReusableNode();
@@ -519,7 +518,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                        Modifier materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -552,7 +551,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.Start, top, composer, 54);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap3 = composer.currentLocalMap();
-                        Modifier materialize3 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        androidx.compose.ui.Modifier materialize3 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -590,9 +589,9 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // with a background of the primary colour at 0.14 alpha. They differ only
                         // in action and icon content.
                         float buttonSize = 34;
-                        Modifier sized = SizeKt.j(modifierCompanion, buttonSize);
+                        androidx.compose.ui.Modifier sized = SizeKt.j(modifierCompanion, buttonSize);
                         CornerShape circle = CornerShapes.circle;
-                        Modifier clipped = ModifierClips.clip(sized, circle);
+                        androidx.compose.ui.Modifier clipped = ModifierClips.clip(sized, circle);
                         long primary = colors.primaryColor;
                         long buttonBackground = Color.withAlpha(0.14F, primary);
                         Shape rectangle = GraphicsShapes.rectangle;
@@ -602,7 +601,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // different value on a later pass makes animatedContent switch its
                         // content.
                         int selectedValue = selected.get();
-                        Modifier weight = Weights.weight(1.0F);
+                        androidx.compose.ui.Modifier weight = Weights.weight(1.0F);
                         Integer targetState = selectedValue;
                         composer.startReplaceGroup(-1552231714);
                         Object obj5 = composer.nextSlot();

@@ -65,7 +65,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
                         layout.ColumnMeasure columnMeasureA2 = layout.ColumnKt.columnMeasurePolicy(spacingH2, ui.Alignment.Start, composer, 6);
                         int i6 = composer.compoundKeyHash;
                         runtime.ComposeNode compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier2 modifier = ui.ComposedModifier.materialize(composer, modifierCompanion);
+                        androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer, modifierCompanion);
                         node.ComposeUi2.Companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUi.constructor;
                         // A new column node is created only while the composer is inserting;

@@ -27,7 +27,7 @@ public final class StudioSectionContent implements kotlin.jvm.functions.Function
     /**
      * Here flags holds the int passed to PrayerChecklist as its second argument, not change flags.
      */
-    public StudioSectionContent(Set set, int i2, kotlin.jvm.functions.Function1 actionCallback, ui.Modifier2 modifier, int i3) {
+    public StudioSectionContent(Set set, int i2, kotlin.jvm.functions.Function1 actionCallback, androidx.compose.ui.Modifier modifier, int i3) {
         this.kind = 1;
         this.state = set;
         this.flags = i2;
@@ -56,7 +56,7 @@ public final class StudioSectionContent implements kotlin.jvm.functions.Function
                     // than change flags.
                     int changed2 = runtime.ComposerKt.updateChangedFlags(1);
                     kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) this.items;
-                    ui.Modifier2 modifier = (ui.Modifier2) this.target;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                     app.clock.util.PrayerUi.PrayerChecklist((Set) this.state, this.flags, actionCallback, modifier, composer, changed2);
                     return base.UnitValue.INSTANCE;
                 }

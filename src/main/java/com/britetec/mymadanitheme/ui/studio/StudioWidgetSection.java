@@ -32,7 +32,7 @@ import layouts.PaddingValues;
 import layouts.Spacings;
 import lazylist.LazyItemScope;
 import modifier.Alignments;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierFactory;
 import node.LayoutNodeSetter;
 import node.NodeFactory;
@@ -115,7 +115,7 @@ public final class StudioWidgetSection implements kotlin.jvm.functions.Function3
                     ColumnMeasure columnMeasure = ColumnLayouts.measurePolicy(Spacings.spacedBy(10), Alignments.horizontal, it, 6);
                     int i = it.compoundKeyHash;
                     LocalValueMap n = it.getCurrentCompositionLocalMap();
-                    Modifier2 modifier = ModifierFactory.materialize(it, fillElement);
+                    Modifier modifier = ModifierFactory.materialize(it, fillElement);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards; the setters

@@ -1,5 +1,0 @@
-// Stand-in: invented name of Compose UI's Modifier (the one class is androidx.compose.ui.ModifierImpl).
-package modifier;
-
-public interface Modifier2 extends androidx.compose.ui.Modifier {
-}

@@ -1,7 +1,7 @@
 /*
  * Added: the suite activities' back action, one R8-merged "finish the activity" lambda under
- * several names (actions.ActionAdapter(3, this), actions.ScreenAction(4|5, this),
- * F1.ActivityCallbackAdapter(7, this), F1.i_2(8, this)). Every kind finishes the given activity;
+ * several names (actions.ActionAdapter(3|8, this), actions.ScreenAction(4|5, this),
+ * F1.ActivityCallbackAdapter(7, this)). Every kind finishes the given activity;
  * the kind only tells which activity built it (3 calculator, 4 clock, 5 contacts, 7 phone, 8 settings, 9 gallery).
  */
 package actions;

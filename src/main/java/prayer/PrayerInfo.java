@@ -5,8 +5,8 @@ import calendar.HijriDate;
 import java.time.LocalDate;
 
 /**
- * The one concrete Hijri-date info (calendar.HijriDate fields; app.prayer.PrayerInfo and U1.p_2 are its other
- * names). Built by PrayerCalculator.forDate(date, hijriOffsetDays).
+ * The one concrete Hijri-date info (calendar.HijriDate fields; app.prayer.PrayerInfo is its other
+ * name). Built by PrayerCalculator.forDate(date, hijriOffsetDays).
  */
 public final class PrayerInfo extends HijriDate implements app.prayer.PrayerInfo {
     public PrayerInfo(LocalDate date, int dayOffset) {

@@ -6,7 +6,7 @@
  *  3, 4, 8  hand value to the callback target (lock-widget slot, widget type, studio member);
  *  5, 6  view model setLanguage / setTranslationSource (the members UiActionLambda 25 / 26 call);
  *  7, 9, 10, 11  save the high-latitude rule / skin mood / focus mode / clock style on the view model's scope;
- *  13  the studio widget card's "Off" button (built as T2.k_2): take the home widget value off both screens.
+ *  13  the studio widget card's "Off" button: take the home widget value off both screens.
  */
 package app.callbacks
 

@@ -20,9 +20,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import M2.ComposableDefaultsKt;
+import app.clock.util.ComposableDefaultsKt;
 import M2.PathBuilder;
-import M2.ScaffoldComposable;
+import app.clock.util.ScaffoldComposable;
 import app.dialer.ActionTask;
 import app.dialer.ScreenActionTask;
 import app.dialer.ToggleAction;

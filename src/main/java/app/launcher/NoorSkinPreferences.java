@@ -31,8 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class NoorSkinPreferences implements SkinPreferences, settings.AppPreferences, V1.NoorSkinPreferences,
-        store.AppSettings {
+public final class NoorSkinPreferences implements SkinPreferences, settings.AppPreferences, store.AppSettings {
     public final AppLanguage appLanguage;
     public final QuranTranslationSource quranTranslation;
     public final SkinThemeMood themeMood;

@@ -25,7 +25,7 @@ import org.json.JSONObject
 
 // Open, with a public context and a companion of static forms, for the callers that name it WidgetRepository,
 // read `.context`, or call its helpers statically with the manager as first argument (added).
-open class SettingsBackupManager(val context: Context) : V1.WidgetRepository {
+open class SettingsBackupManager(val context: Context) {
     companion object {
         @JvmStatic fun parseLockScreenWidgets(repo: SettingsBackupManager, value: String?): List<SlotWidget> =
             repo.parseLockScreenWidgets(value)

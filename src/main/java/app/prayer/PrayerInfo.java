@@ -4,7 +4,7 @@ package app.prayer;
  * The Hijri date of one day (the name the clock screens use). The one class behind it is prayer.PrayerInfo,
  * built by prayer.PrayerCalculator.forDate(date, hijriOffsetDays).
  */
-public interface PrayerInfo extends U1.p_2 {
+public interface PrayerInfo {
     /** The Hijri date in English, e.g. "14 Ramadan 1446 AH". */
     String defaultLabel();
 

@@ -1,6 +1,6 @@
 /*
  * Added: the suite's shared composables and helpers that the first commit calls but does not
- * contain (twins: M2.ComposableDefaultsKt, M2.u_2).
+ * contain (twin: M2.u_2).
  * - MadaniSuiteScaffold (called AppScaffold, scaffold, Scaffold, renderPhoneScreen, M2.u_2.k): the frame
  *   of every suite activity: a column with a top bar (back button "Back", the title icon, title,
  *   subtitle, the actions slot), then the content slot, then the bottom tabs slot; the system back runs onBack too.

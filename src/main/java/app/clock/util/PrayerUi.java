@@ -1,6 +1,6 @@
 /*
- * Added: the suite's telephony helper layer that the first commit calls but does not contain
- * (twin name M2.PrayerUi). Calls, SIM accounts, contact lookups, the contact editor and the SMS
+ * Added: the suite's telephony helper layer that the first commit calls but does not contain.
+ * Calls, SIM accounts, contact lookups, the contact editor and the SMS
  * composer, on the plain Android API (Telecom, Subscription, ContactsContract). The few modifier
  * helpers that callers reach under this name hand on to the stand-in UI kit (ScaffoldComposable).
  */

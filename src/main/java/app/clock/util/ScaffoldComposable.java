@@ -1,5 +1,5 @@
 /*
- * Added: the shared Noor UI kit under the names the suite calls (twins M2.ScaffoldComposable,
+ * Added: the shared Noor UI kit under the names the suite calls (twins
  * M2.p_2, components.GlassComponents, app.clock.util.GlassCard, common.SimDialogs). Everything hands on
  * to app.ui.NoorUi: cards are column nodes, buttons are button nodes with their label, icon buttons
  * carry a content description. Also the SIM chooser, the contact action sheet and a few label helpers.

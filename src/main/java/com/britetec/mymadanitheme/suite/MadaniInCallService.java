@@ -15,8 +15,8 @@ import G2.Q_2;
 import G2.ReadonlyStateFlow;
 import G2.StateFlowKt;
 
-import M2.ComposableDefaultsKt;
-import M2.PrayerUi;
+import app.clock.util.ComposableDefaultsKt;
+import app.clock.util.PrayerUi;
 
 import app.dialer.ActiveCallState;
 import app.dialer.CallCallback;

@@ -19,9 +19,9 @@ import C0.RoleManagerHelper;
 import F1.ActivityCallbackAdapter;
 
 import M2.AppUtils;
-import M2.ComposableDefaultsKt;
-import M2.PrayerUi;
-import M2.ScaffoldComposable;
+import app.clock.util.ComposableDefaultsKt;
+import app.clock.util.PrayerUi;
+import app.clock.util.ScaffoldComposable;
 
 import N.U_2;
 import N.b0_2;
@@ -30,7 +30,6 @@ import N.l_2;
 import N.p_2;
 
 import app.launcher.NoorSkinPreferences;
-import V1.WidgetRepository;
 
 import X.v_2;
 

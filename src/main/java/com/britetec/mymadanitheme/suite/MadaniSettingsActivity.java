@@ -12,7 +12,7 @@ package com.britetec.mymadanitheme.suite;
 
 import C.Y_2;
 
-import F1.i_2;
+import actions.ActionAdapter;
 
 import I2.c_2;
 
@@ -473,11 +473,11 @@ public final class MadaniSettingsActivity extends BaseComposeActivity {
         f_2 titleIcon = U2.l_2.i();
         composer.U(-397002111);
         // The navigation action is rebuilt whenever composer.g reports a different activity
-        // instance, so i_2 always wraps the current this.
+        // instance, so ActionAdapter always wraps the current this.
         boolean thisChanged = composer.g(this);
         Object navigationAction = composer.L();
         if (thisChanged || navigationAction == empty) {
-            navigationAction = new i_2(8, this);
+            navigationAction = new ActionAdapter(8, this);
             composer.e0(navigationAction);
         }
         composer.q(false);

@@ -319,7 +319,7 @@ public final class WidgetCardContent implements s2.f_2 {
             if (actionChanged || actionValue == empty) {
                 // This callback is keyed only on viewModel and widgetType; no screen target takes
                 // part.
-                actionValue = new T2.k_2(viewModel, 13, widgetType);
+                actionValue = new app.callbacks.PresetSelectAction(viewModel, 13, widgetType);
                 composer.e0(actionValue);
             }
             s2.a_2 widgetAction = (s2.a_2) actionValue;

@@ -2,11 +2,12 @@
 package j2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper<T> implements d_2<T> {
-    public final kotlin.coroutines.Continuation<T> delegate;
+    public final Continuation<T> delegate;
 
-    public ContinuationWrapper(kotlin.coroutines.Continuation<T> delegate) {
+    public ContinuationWrapper(Continuation<T> delegate) {
         this.delegate = delegate;
     }
 

@@ -23,11 +23,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** create(value, completion) under its minified name, for subclasses that name the continuation j2.d_2. */
     public j2.d_2 l(j2.d_2 completion, Object value) {
-        return j2.d_2.of(l((kotlin.coroutines.Continuation) completion, value));
+        return j2.d_2.of(l((Continuation) completion, value));
     }
 
-    /** create(value, completion) under its minified name, for subclasses that name the continuation kotlin.coroutines.Continuation. */
-    public kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    /** create(value, completion) under its minified name, for subclasses that name the continuation Continuation. */
+    public Continuation l(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(value, completion) is not implemented by " + getClass().getName());
     }
 

@@ -1,5 +1,7 @@
-// Stand-in: minified name of Kotlin's Function0 (0-arg lambda, method b()); also a kotlin.jvm.functions.Function0 under every alias.
+// Stand-in: minified name of Kotlin's Function0 (0-arg lambda, method b()); also a Function0 under every alias.
 package s2;
+
+import kotlin.jvm.functions.Function0;
 
 public interface a_2<R> extends functions.Action<R>, f2.c_2<R>, s2.Action<R> {
     /**

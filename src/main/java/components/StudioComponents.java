@@ -5,6 +5,7 @@ package components;
 import androidx.compose.runtime.Composer;
 
 import app.clock.util.ScaffoldComposable;
+import androidx.compose.ui.Modifier;
 
 public final class StudioComponents extends ScaffoldComposable {
     private StudioComponents() {
@@ -19,7 +20,7 @@ public final class StudioComponents extends ScaffoldComposable {
     /** The preview of a wallpaper preset for a solar phase; the same as ScaffoldComposable.presetTile. */
     public static void WallpaperPreview(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
             com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
-            androidx.compose.ui.Modifier modifier, boolean selected, Composer composer, int changed, int defaults) {
+            Modifier modifier, boolean selected, Composer composer, int changed, int defaults) {
         presetTile(preset, phase, label, progress, dim, modifier, selected, composer, changed, defaults);
     }
 }

@@ -8,17 +8,18 @@ import app.launcher.actions.DeleteCustomGroupContinuationKt;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherJob;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class RemoveCustomEntryTask extends LauncherJob {
     public final String id;
 
-    public RemoveCustomEntryTask(LauncherViewModel viewModel, String id, kotlin.coroutines.Continuation continuation) {
+    public RemoveCustomEntryTask(LauncherViewModel viewModel, String id, Continuation continuation) {
         super(viewModel, continuation);
         this.id = id;
     }
 
     @Override
-    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
+    protected LauncherJob copy(Continuation completion) {
         return new RemoveCustomEntryTask(viewModel, id, completion);
     }
 

@@ -3,8 +3,9 @@
 package widgets;
 
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function3;
 
-public final class TopBarLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TopBarLambda implements Function3<Object, Object, Object, Object> {
     public final functions.Action onBack;
     public final int kind;
     public final ThemeColors colors;

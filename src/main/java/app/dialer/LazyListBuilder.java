@@ -43,7 +43,7 @@ public final class LazyListBuilder implements Function1, s2.c_2 {
         this.detailsVisible = detailsVisible;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Fresh helper objects are built on every invocation, and the count is read once here, so

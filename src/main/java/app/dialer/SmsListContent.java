@@ -19,6 +19,7 @@ import java.util.List;
 import app.callbacks.PresetSelectAction;
 import app.studio.StudioMember;
 import app.theme.ThemeColors;
+import kotlin.jvm.functions.Function1;
 
 public final class SmsListContent extends t2.l_2 implements s2.g_2 {
     /**
@@ -42,8 +43,8 @@ public final class SmsListContent extends t2.l_2 implements s2.g_2 {
         this.data = value;
     }
 
-    /** Kind 2 for callers that hold the callback as kotlin.jvm.functions.Function1 (StudioListContent; the object is an s2.c_2 lambda). */
-    public SmsListContent(List list, kotlin.jvm.functions.Function1 callback, ThemeColors colors) {
+    /** Kind 2 for callers that hold the callback as Function1 (StudioListContent; the object is an s2.c_2 lambda). */
+    public SmsListContent(List list, Function1 callback, ThemeColors colors) {
         this(list, (s2.c_2) callback, colors);
     }
 

@@ -123,7 +123,7 @@ public final class TimerScreenLambda implements Function3, s2.f_2 {
         this.running = running;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 carries the changed flags and obj2 is the Composer in every branch.
         int intValue = ((Number) obj3).intValue();

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ApplyMoodRotation extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -24,7 +25,7 @@ public final class ApplyMoodRotation extends l2.i_2 implements s2.e_2 {
     public final SettingsBackupManager repository;
     public final t2.v_2 moodHolder;
 
-    public ApplyMoodRotation(long j, SettingsBackupManager settingsBackupManager, t2.v_2 objectRef, kotlin.coroutines.Continuation<? super ApplyMoodRotation> continuation) {
+    public ApplyMoodRotation(long j, SettingsBackupManager settingsBackupManager, t2.v_2 objectRef, Continuation<? super ApplyMoodRotation> continuation) {
         super(2, continuation);
         this.intervalMillis = j;
         this.repository = settingsBackupManager;
@@ -33,12 +34,12 @@ public final class ApplyMoodRotation extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((ApplyMoodRotation) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((ApplyMoodRotation) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         ApplyMoodRotation applyMoodRotation = new ApplyMoodRotation(this.intervalMillis, this.repository, this.moodHolder, continuation);
         applyMoodRotation.scope = store;
         return applyMoodRotation;

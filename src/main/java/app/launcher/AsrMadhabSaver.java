@@ -11,29 +11,30 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class AsrMadhabSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final AsrMadhab madhab;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public AsrMadhabSaver(AsrMadhab madhab) {
         this(madhab, null);
     }
 
-    public AsrMadhabSaver(AsrMadhab madhab, kotlin.coroutines.Continuation continuation) {
+    public AsrMadhabSaver(AsrMadhab madhab, Continuation continuation) {
         super(2, continuation);
         this.madhab = madhab;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((AsrMadhabSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AsrMadhabSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The madhab is carried over unchanged; only receiver differs between the copies.
         AsrMadhabSaver madhabSaver = new AsrMadhabSaver(madhab, completion);
         madhabSaver.receiver = obj;

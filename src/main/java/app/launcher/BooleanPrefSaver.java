@@ -11,6 +11,7 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class BooleanPrefSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
@@ -20,18 +21,18 @@ public final class BooleanPrefSaver extends ContinuationCallback implements Func
     public final boolean enabled;
 
 
-    public BooleanPrefSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
+    public BooleanPrefSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((BooleanPrefSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BooleanPrefSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         BooleanPrefSaver booleanPrefSaver = new BooleanPrefSaver(enabled, completion);
         booleanPrefSaver.receiver = obj;
         return booleanPrefSaver;

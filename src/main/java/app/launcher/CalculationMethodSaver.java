@@ -12,29 +12,30 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class CalculationMethodSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final CalculationMethod method;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public CalculationMethodSaver(CalculationMethod calculationMethod) {
         this(calculationMethod, null);
     }
 
-    public CalculationMethodSaver(CalculationMethod calculationMethod, kotlin.coroutines.Continuation continuation) {
+    public CalculationMethodSaver(CalculationMethod calculationMethod, Continuation continuation) {
         super(2, continuation);
         method = calculationMethod;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((CalculationMethodSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CalculationMethodSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The method is carried into the new instance, and receiver is attached afterwards for
         // invokeSuspend to read.
         CalculationMethodSaver saver = new CalculationMethodSaver(method, completion);

@@ -12,6 +12,7 @@ import numbers.MathUtil;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class ClampedAngleSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
@@ -22,12 +23,12 @@ public final class ClampedAngleSaver extends ContinuationCallback implements Fun
     public final int angle;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public ClampedAngleSaver(boolean flag, int radiusSafe) {
         this(flag, radiusSafe, null);
     }
 
-    public ClampedAngleSaver(boolean flag, int radiusSafe, kotlin.coroutines.Continuation continuation) {
+    public ClampedAngleSaver(boolean flag, int radiusSafe, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
         this.angle = radiusSafe;
@@ -35,11 +36,11 @@ public final class ClampedAngleSaver extends ContinuationCallback implements Fun
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((ClampedAngleSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClampedAngleSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         ClampedAngleSaver angleSaver = new ClampedAngleSaver(enabled, angle, completion);
         angleSaver.receiver = obj;
         return angleSaver;

@@ -12,29 +12,30 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class ClockStyleSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final ClockWidgetStyle style;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public ClockStyleSaver(ClockWidgetStyle clockWidgetStyle) {
         this(clockWidgetStyle, null);
     }
 
-    public ClockStyleSaver(ClockWidgetStyle clockWidgetStyle, kotlin.coroutines.Continuation continuation) {
+    public ClockStyleSaver(ClockWidgetStyle clockWidgetStyle, Continuation continuation) {
         super(2, continuation);
         this.style = clockWidgetStyle;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((ClockStyleSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClockStyleSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The local variable shadows the field, so this.style is needed to pass the field's value
         // into the copy.
         ClockStyleSaver style = new ClockStyleSaver(this.style, completion);

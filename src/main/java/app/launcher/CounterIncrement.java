@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
     /**
@@ -27,12 +28,12 @@ public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
     public final String widgetKey;
     public final int limit;
 
-    /** Form the Kotlin caller (dailyRecordTask) uses, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin caller (dailyRecordTask) uses, without the Continuation (added). */
     public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i) {
         this(str, settingsBackupManager, str2, i, null);
     }
 
-    public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i, kotlin.coroutines.Continuation<? super CounterIncrement> continuation) {
+    public CounterIncrement(String str, SettingsBackupManager settingsBackupManager, String str2, int i, Continuation<? super CounterIncrement> continuation) {
         super(2, continuation);
         this.widgetId = str;
         this.repository = settingsBackupManager;
@@ -46,12 +47,12 @@ public final class CounterIncrement extends l2.i_2 implements s2.e_2 {
      */
     @Override
     public final Object g(Object p0, Object p1) {
-        ((CounterIncrement) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((CounterIncrement) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         CounterIncrement counterIncrement = new CounterIncrement(this.widgetId, this.repository, this.widgetKey, this.limit, continuation);
         counterIncrement.scope = store;
         return counterIncrement;

@@ -20,6 +20,7 @@ import suspension.CoroutineSingletons;
 import text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class CustomGroupSaver extends ContinuationCallback implements Function2 {
     /**
@@ -32,12 +33,12 @@ public final class CustomGroupSaver extends ContinuationCallback implements Func
     public final ArrayList packages;
 
 
-    /** Form the Kotlin caller (SaveGroupAction) uses: a List and no kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin caller (SaveGroupAction) uses: a List and no Continuation (added). */
     public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, java.util.List list) {
         this(receiver, name, str, list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), null);
     }
 
-    public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
+    public CustomGroupSaver(SettingsBackupManager receiver, String name, String str, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.repository = receiver;
         this.groupId = name;
@@ -47,11 +48,11 @@ public final class CustomGroupSaver extends ContinuationCallback implements Func
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((CustomGroupSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CustomGroupSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         ArrayList arrayList = packages;
         CustomGroupSaver customGroupSaver = new CustomGroupSaver(repository, groupId, groupName, arrayList, completion);
         customGroupSaver.receiver = obj;

@@ -18,24 +18,25 @@ import suspension.CoroutineSingletons;
 import text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ExcludedPackagesSaver extends ContinuationCallback implements Function2 {
     public Object receiver;
     public final List packages;
 
 
-    public ExcludedPackagesSaver(List list, kotlin.coroutines.Continuation continuation) {
+    public ExcludedPackagesSaver(List list, Continuation continuation) {
         super(2, continuation);
         this.packages = list;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((ExcludedPackagesSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ExcludedPackagesSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         ExcludedPackagesSaver excludedPackagesSaver = new ExcludedPackagesSaver(packages, completion);
         excludedPackagesSaver.receiver = obj;
         return excludedPackagesSaver;

@@ -17,24 +17,25 @@ import suspension.CoroutineSingletons;
 import text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class GalleryPrefSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final String galleryName;
 
 
-    public GalleryPrefSaver(String name, kotlin.coroutines.Continuation continuation) {
+    public GalleryPrefSaver(String name, Continuation continuation) {
         super(2, continuation);
         this.galleryName = name;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((GalleryPrefSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GalleryPrefSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         GalleryPrefSaver saver = new GalleryPrefSaver(galleryName, completion);
         saver.receiver = obj;
         return saver;

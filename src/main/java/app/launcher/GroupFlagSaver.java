@@ -11,6 +11,7 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class GroupFlagSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
@@ -20,23 +21,23 @@ public final class GroupFlagSaver extends ContinuationCallback implements Functi
     public final boolean enabled;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public GroupFlagSaver(boolean flag) {
         this(flag, null);
     }
 
-    public GroupFlagSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
+    public GroupFlagSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((GroupFlagSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GroupFlagSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         GroupFlagSaver groupFlagSaver = new GroupFlagSaver(enabled, completion);
         groupFlagSaver.receiver = obj;
         return groupFlagSaver;

@@ -12,29 +12,30 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class HighLatitudeRuleSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final HighLatitudeRule rule;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public HighLatitudeRuleSaver(HighLatitudeRule highLatitudeRule) {
         this(highLatitudeRule, null);
     }
 
-    public HighLatitudeRuleSaver(HighLatitudeRule highLatitudeRule, kotlin.coroutines.Continuation continuation) {
+    public HighLatitudeRuleSaver(HighLatitudeRule highLatitudeRule, Continuation continuation) {
         super(2, continuation);
         this.rule = highLatitudeRule;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((HighLatitudeRuleSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HighLatitudeRuleSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         // The rule is carried into the new instance unchanged; receiver is set afterwards for
         // invokeSuspend.
         HighLatitudeRuleSaver latitudeRuleSaver = new HighLatitudeRuleSaver(rule, completion);

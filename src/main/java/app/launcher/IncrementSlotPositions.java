@@ -5,6 +5,8 @@
  */
 package app.launcher;
 
+import kotlin.coroutines.Continuation;
+
 
 public final class IncrementSlotPositions extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -12,7 +14,7 @@ public final class IncrementSlotPositions extends l2.i_2 implements s2.e_2 {
     public final t2.t_2 firstPosition;
     public final t2.t_2 secondPosition;
 
-    public IncrementSlotPositions(t2.t_2 intRef, t2.t_2 intRef2, kotlin.coroutines.Continuation<? super IncrementSlotPositions> continuation) {
+    public IncrementSlotPositions(t2.t_2 intRef, t2.t_2 intRef2, Continuation<? super IncrementSlotPositions> continuation) {
         super(2, continuation);
         this.firstPosition = intRef;
         this.secondPosition = intRef2;
@@ -20,12 +22,12 @@ public final class IncrementSlotPositions extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((IncrementSlotPositions) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((IncrementSlotPositions) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         IncrementSlotPositions incrementSlotPositions = new IncrementSlotPositions(this.firstPosition, this.secondPosition, continuation);
         incrementSlotPositions.scope = store;
         return incrementSlotPositions;

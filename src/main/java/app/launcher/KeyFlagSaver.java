@@ -10,6 +10,7 @@ import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class KeyFlagSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
@@ -19,18 +20,18 @@ public final class KeyFlagSaver extends ContinuationCallback implements Function
     public final boolean enabled;
 
 
-    public KeyFlagSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
+    public KeyFlagSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((KeyFlagSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KeyFlagSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         KeyFlagSaver keyFlagSaver = new KeyFlagSaver(enabled, completion);
         keyFlagSaver.receiver = obj;
         return keyFlagSaver;

@@ -12,25 +12,26 @@ import prefs.PrefKey;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class LanguageSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final AppLanguage language;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public LanguageSaver(AppLanguage selectedLanguage) {
         this(selectedLanguage, null);
     }
 
-    public LanguageSaver(AppLanguage selectedLanguage, kotlin.coroutines.Continuation continuation) {
+    public LanguageSaver(AppLanguage selectedLanguage, Continuation continuation) {
         super(2, continuation);
         this.language = selectedLanguage;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((LanguageSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LanguageSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     /**
@@ -38,7 +39,7 @@ public final class LanguageSaver extends ContinuationCallback implements Functio
      * back in invokeSuspend.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         LanguageSaver languageSaver = new LanguageSaver(language, completion);
         languageSaver.receiver = obj;
         return languageSaver;

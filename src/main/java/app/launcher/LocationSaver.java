@@ -14,29 +14,30 @@ import prefs.PrefKey;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class LocationSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final StudioMember location;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public LocationSaver(StudioMember regions) {
         this(regions, null);
     }
 
-    public LocationSaver(StudioMember regions, kotlin.coroutines.Continuation continuation) {
+    public LocationSaver(StudioMember regions, Continuation continuation) {
         super(2, continuation);
         this.location = regions;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((LocationSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LocationSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         LocationSaver saver = new LocationSaver(location, completion);
         saver.receiver = obj;
         return saver;

@@ -13,6 +13,7 @@ import com.britetec.mymadanitheme.data.WidgetScreenTarget;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class MoveIslamicWidget extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -22,12 +23,12 @@ public final class MoveIslamicWidget extends l2.i_2 implements s2.e_2 {
     public final IslamicWidgetType widgetType;
     public final boolean moveForward;
 
-    /** Form the Kotlin caller (setIslamicWidgetTask) uses, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin caller (setIslamicWidgetTask) uses, without the Continuation (added). */
     public MoveIslamicWidget(SettingsBackupManager settingsBackupManager, WidgetScreenTarget widgetScreenTarget, IslamicWidgetType islamicWidgetType, boolean z) {
         this(settingsBackupManager, widgetScreenTarget, islamicWidgetType, z, null);
     }
 
-    public MoveIslamicWidget(SettingsBackupManager settingsBackupManager, WidgetScreenTarget widgetScreenTarget, IslamicWidgetType islamicWidgetType, boolean z, kotlin.coroutines.Continuation<? super MoveIslamicWidget> continuation) {
+    public MoveIslamicWidget(SettingsBackupManager settingsBackupManager, WidgetScreenTarget widgetScreenTarget, IslamicWidgetType islamicWidgetType, boolean z, Continuation<? super MoveIslamicWidget> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;
         this.target = widgetScreenTarget;
@@ -37,12 +38,12 @@ public final class MoveIslamicWidget extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((MoveIslamicWidget) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((MoveIslamicWidget) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         MoveIslamicWidget moveIslamicWidget = new MoveIslamicWidget(this.repository, this.target, this.widgetType, this.moveForward, continuation);
         moveIslamicWidget.scope = store;
         return moveIslamicWidget;

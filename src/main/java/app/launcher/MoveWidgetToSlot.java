@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class MoveWidgetToSlot extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -24,12 +25,12 @@ public final class MoveWidgetToSlot extends l2.i_2 implements s2.e_2 {
     public final LockScreenWidgetType widgetType;
     public final LockWidgetSlot targetSlot;
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public MoveWidgetToSlot(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot) {
         this(settingsBackupManager, lockScreenWidgetType, lockWidgetSlot, null);
     }
 
-    public MoveWidgetToSlot(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot, kotlin.coroutines.Continuation<? super MoveWidgetToSlot> continuation) {
+    public MoveWidgetToSlot(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, LockWidgetSlot lockWidgetSlot, Continuation<? super MoveWidgetToSlot> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;
         this.widgetType = lockScreenWidgetType;
@@ -38,12 +39,12 @@ public final class MoveWidgetToSlot extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((MoveWidgetToSlot) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((MoveWidgetToSlot) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         MoveWidgetToSlot moveWidgetToSlot = new MoveWidgetToSlot(this.repository, this.widgetType, this.targetSlot, continuation);
         moveWidgetToSlot.scope = store;
         return moveWidgetToSlot;

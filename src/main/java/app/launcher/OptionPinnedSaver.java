@@ -10,28 +10,29 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ContinuationCallback;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
+import kotlin.coroutines.Continuation;
 
 public final class OptionPinnedSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final boolean enabled;
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation. */
+    /** Form the Kotlin callers use, without the Continuation. */
     public OptionPinnedSaver(boolean flag) {
         this(flag, null);
     }
 
-    public OptionPinnedSaver(boolean flag, kotlin.coroutines.Continuation continuation) {
+    public OptionPinnedSaver(boolean flag, Continuation continuation) {
         super(2, continuation);
         this.enabled = flag;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((OptionPinnedSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OptionPinnedSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         OptionPinnedSaver saver = new OptionPinnedSaver(enabled, completion);
         saver.receiver = obj;
         return saver;

@@ -9,30 +9,31 @@ package app.launcher;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class PrependRecentWidget extends l2.i_2 implements s2.e_2 {
     public Object scope;
 
     public final String widgetName;
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public PrependRecentWidget(String str) {
         this(str, null);
     }
 
-    public PrependRecentWidget(String str, kotlin.coroutines.Continuation<? super PrependRecentWidget> continuation) {
+    public PrependRecentWidget(String str, Continuation<? super PrependRecentWidget> continuation) {
         super(2, continuation);
         this.widgetName = str;
     }
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((PrependRecentWidget) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((PrependRecentWidget) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         PrependRecentWidget prependRecentWidget = new PrependRecentWidget(this.widgetName, continuation);
         prependRecentWidget.scope = store;
         return prependRecentWidget;

@@ -8,6 +8,7 @@ package app.launcher;
 
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 public final class RemoveWidgetEntry extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -15,7 +16,7 @@ public final class RemoveWidgetEntry extends l2.i_2 implements s2.e_2 {
     public final SettingsBackupManager repository;
     public final String key;
 
-    public RemoveWidgetEntry(SettingsBackupManager settingsBackupManager, String str, kotlin.coroutines.Continuation<? super RemoveWidgetEntry> continuation) {
+    public RemoveWidgetEntry(SettingsBackupManager settingsBackupManager, String str, Continuation<? super RemoveWidgetEntry> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;
         this.key = str;
@@ -23,12 +24,12 @@ public final class RemoveWidgetEntry extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((RemoveWidgetEntry) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((RemoveWidgetEntry) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         RemoveWidgetEntry removeWidgetEntry = new RemoveWidgetEntry(this.repository, this.key, continuation);
         removeWidgetEntry.scope = store;
         return removeWidgetEntry;

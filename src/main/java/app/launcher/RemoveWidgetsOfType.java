@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class RemoveWidgetsOfType extends l2.i_2 implements s2.e_2 {
     public Object scope;
@@ -19,7 +20,7 @@ public final class RemoveWidgetsOfType extends l2.i_2 implements s2.e_2 {
     public final SettingsBackupManager repository;
     public final LockScreenWidgetType widgetType;
 
-    public RemoveWidgetsOfType(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, kotlin.coroutines.Continuation<? super RemoveWidgetsOfType> continuation) {
+    public RemoveWidgetsOfType(SettingsBackupManager settingsBackupManager, LockScreenWidgetType lockScreenWidgetType, Continuation<? super RemoveWidgetsOfType> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;
         this.widgetType = lockScreenWidgetType;
@@ -27,12 +28,12 @@ public final class RemoveWidgetsOfType extends l2.i_2 implements s2.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((RemoveWidgetsOfType) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((RemoveWidgetsOfType) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         RemoveWidgetsOfType prayerWidgetName = new RemoveWidgetsOfType(this.repository, this.widgetType, continuation);
         prayerWidgetName.scope = store;
         return prayerWidgetName;

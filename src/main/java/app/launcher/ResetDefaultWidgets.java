@@ -7,6 +7,7 @@
 package app.launcher;
 
 import com.britetec.mymadanitheme.data.IslamicWidgetType;
+import kotlin.coroutines.Continuation;
 
 
 public final class ResetDefaultWidgets extends l2.i_2 implements s2.e_2 {
@@ -14,19 +15,19 @@ public final class ResetDefaultWidgets extends l2.i_2 implements s2.e_2 {
 
     public final SettingsBackupManager repository;
 
-    public ResetDefaultWidgets(SettingsBackupManager settingsBackupManager, kotlin.coroutines.Continuation<? super ResetDefaultWidgets> continuation) {
+    public ResetDefaultWidgets(SettingsBackupManager settingsBackupManager, Continuation<? super ResetDefaultWidgets> continuation) {
         super(2, continuation);
         this.repository = settingsBackupManager;
     }
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((ResetDefaultWidgets) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((ResetDefaultWidgets) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         ResetDefaultWidgets homeWidgets = new ResetDefaultWidgets(this.repository, continuation);
         homeWidgets.scope = store;
         return homeWidgets;

@@ -4,22 +4,24 @@
  */
 package app.launcher;
 
+import kotlin.coroutines.Continuation;
+
 
 public final class ResetPageIndex extends l2.i_2 implements s2.e_2 {
     public Object scope;
 
-    public ResetPageIndex(int arity, kotlin.coroutines.Continuation continuation) {
+    public ResetPageIndex(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object g(Object p0, Object p1) {
-        ((ResetPageIndex) l((kotlin.coroutines.Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
+        ((ResetPageIndex) l((Continuation) p1, (q1.b_2) p0)).n(f2.n_2.a);
         return f2.n_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object store) {
+    public final Continuation l(Continuation continuation, Object store) {
         // The copy always receives 2 as its arity, whatever value this instance was built with.
         ResetPageIndex resetPageIndex = new ResetPageIndex(2, continuation);
         resetPageIndex.scope = store;

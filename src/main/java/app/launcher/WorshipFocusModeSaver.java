@@ -14,29 +14,30 @@ import prefs.PrefKey;
 import prefs.PrefStore;
 import app.clock.util.ComposableDefaultsKt;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class WorshipFocusModeSaver extends ContinuationCallback implements Function2, s2.e_2 {
     public Object receiver;
     public final WorshipFocusMode mode;
 
 
-    /** Form the Kotlin callers use, without the kotlin.coroutines.Continuation (added). */
+    /** Form the Kotlin callers use, without the Continuation (added). */
     public WorshipFocusModeSaver(WorshipFocusMode worshipFocusMode) {
         this(worshipFocusMode, null);
     }
 
-    public WorshipFocusModeSaver(WorshipFocusMode worshipFocusMode, kotlin.coroutines.Continuation continuation) {
+    public WorshipFocusModeSaver(WorshipFocusMode worshipFocusMode, Continuation continuation) {
         super(2, continuation);
         this.mode = worshipFocusMode;
     }
 
     @Override
     public final Object invoke(Object prefStore, Object continuation) {
-        return ((WorshipFocusModeSaver) create((kotlin.coroutines.Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
+        return ((WorshipFocusModeSaver) create((Continuation) continuation, (PrefStore) prefStore)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         WorshipFocusModeSaver focusModeSaver = new WorshipFocusModeSaver(mode, completion);
         focusModeSaver.receiver = obj;
         return focusModeSaver;

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.i0_2;
 
 import T0.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only static members live here, and the abstract modifier means the class itself is never
@@ -101,7 +102,7 @@ public abstract class SkinThemeDefaults {
     public static final void applyMoodTheme(SkinThemeMood skinThemeMood, AppLanguage appLanguage, V.a_2 composableLambda, p_2 composer, int changed) {
         ThemeColors callTheme;
         AppSettings callPhone;
-        kotlin.jvm.functions.Function0 action;
+        Function0 action;
         // Only the mood is null-checked up front. The language is checked further down, inside the
         // branch that rebuilds the theme, so the skip path does not check it.
         Intrinsics.checkNotNullParameter(skinThemeMood, "mood");
@@ -478,9 +479,9 @@ public abstract class SkinThemeDefaults {
                     remembered = new UiActionLambda(view, 18, callTheme);
                     composer.e0(remembered);
                 }
-                // The stored object is assumed to be a kotlin.jvm.functions.Function0. Whatever the code stores at this
+                // The stored object is assumed to be a Function0. Whatever the code stores at this
                 // position must stay a ViewAction, or this cast fails.
-                action = (kotlin.jvm.functions.Function0) remembered;
+                action = (Function0) remembered;
                 composer.q(false);
                 // The same cached instance is passed each run until the view or theme changes, so
                 // N.d_2.i receives a stable object between changes.

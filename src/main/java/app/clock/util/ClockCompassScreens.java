@@ -8,6 +8,12 @@ package app.clock.util;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class ClockCompassScreens {
     private ClockCompassScreens() {
@@ -175,7 +181,7 @@ public final class ClockCompassScreens {
     /** state.value = flag (a MutableState&lt;Boolean&gt;). */
     @SuppressWarnings("unchecked")
     public static void setFlagState(Object state, boolean flag) {
-        ((androidx.compose.runtime.MutableState<Object>) state).setValue(flag);
+        ((MutableState<Object>) state).setValue(flag);
     }
 
     /** state.value as a Boolean (a MutableState&lt;Boolean&gt;; StateUpdateAction 0) (added). */
@@ -224,8 +230,8 @@ public final class ClockCompassScreens {
             kotlin.jvm.internal.Ref.IntRef offset = new kotlin.jvm.internal.Ref.IntRef();
             offset.element = alignAndClamp(pager.i(), index) - pager.i();
             coroutines.CoroutinesKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null,
-                    (kotlin.jvm.functions.Function2) (s, cont) -> app.clock.ScheduledOffsetTaskKt.ScheduledOffsetTask(pager, offset,
-                            (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
+                    (Function2) (s, cont) -> app.clock.ScheduledOffsetTaskKt.ScheduledOffsetTask(pager, offset,
+                            (Continuation<? super kotlin.Unit>) cont), 3);
         }
     }
 
@@ -287,8 +293,8 @@ public final class ClockCompassScreens {
      */
     public static void gradientPill(Object icon, String label, long color, float size, Object onClick, Object onLongClick,
             Object composer, int changed, int defaults) {
-        app.ui.NoorUi.iconTextButton(N.p_2.real(composer), icon, label, (kotlin.jvm.functions.Function0<?>) onClick,
-                (kotlin.jvm.functions.Function0<?>) onLongClick);
+        app.ui.NoorUi.iconTextButton(N.p_2.real(composer), icon, label, (Function0<?>) onClick,
+                (Function0<?>) onLongClick);
     }
 
     /** rememberScrollState (the dock bar's pill row): one ScrollState remembered at this place of the composition (added). */
@@ -326,7 +332,7 @@ public final class ClockCompassScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-716436405);
         androidx.compose.runtime.Composer c = w.d;
-        androidx.compose.ui.node.Emit.node(c, "row", n -> n.onClick = (kotlin.jvm.functions.Function0<?>) onClick, () -> {
+        androidx.compose.ui.node.Emit.node(c, "row", n -> n.onClick = (Function0<?>) onClick, () -> {
             app.ui.NoorUi.icon(c, icon, null);
             androidx.compose.ui.node.Emit.node(c, "column", null, () -> {
                 app.ui.NoorUi.text(c, title);
@@ -334,7 +340,7 @@ public final class ClockCompassScreens {
             });
             androidx.compose.ui.node.Emit.node(c, "switch", n -> {
                 n.checked = isDefault;
-                n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                n.onCheckedChange = checked -> ((Function0<?>) onClick).invoke();
             }, null);
         });
         // The restart lambda is the first commit's SectionContent variant 0 (added).
@@ -384,7 +390,7 @@ public final class ClockCompassScreens {
                 n.setModifier(modifier);
             }
             n.selected = flag;
-            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.onClick = (Function0<?>) onClick;
         }, () -> {
             app.ui.NoorUi.text(c, "Compass");
             if (reading.hasHardwareSensor) {
@@ -415,7 +421,7 @@ public final class ClockCompassScreens {
         settings.AppSettings strings = (settings.AppSettings) w.l(app.i18n.LocalizedStrings.LocalStrings);
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
         runtime.MutableState view = (runtime.MutableState) ScaffoldComposable.remember(w, -2051393186, () -> N.d_2.P(null, N.U_2.i));
-        androidx.compose.runtime.EffectsKt.DisposableEffect(view.getValue(), (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view.getValue(), (Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
                 (androidx.compose.runtime.DisposableEffectResult) new app.clock.CompassSensorEffect(view, true).invoke(new runtime.DisposableEffectScope() {
                 }), c, 0);
         androidx.compose.ui.node.Emit.node(c, "dialog", null, () -> ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null,
@@ -453,9 +459,9 @@ public final class ClockCompassScreens {
                 @Override
                 public Object f(Object scope, Object comp, Object ch) {
                     androidx.compose.ui.node.Emit.node(N.p_2.real(comp), "box", n -> n.setModifier(s0.y_2.a(Z.l_2.a, reading, null,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointer, cont) -> app.clock.ConditionalRequestKt.ConditionalRequest(
+                            (Function2<Object, Object, Object>) (pointer, cont) -> app.clock.ConditionalRequestKt.ConditionalRequest(
                                     (s0.E_2) pointer, reading, new app.launcher.actions.LauncherTripleCallback(viewModel, 0),
-                                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont))), null);
+                                    (Continuation<? super kotlin.Unit>) cont))), null);
                     return f2.n_2.a;
                 }
             };
@@ -480,7 +486,7 @@ public final class ClockCompassScreens {
         }
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
                 qiblaCard(state, reading, viewModel, comp, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -509,10 +515,10 @@ public final class ClockCompassScreens {
         N.MutableState cycling = (N.MutableState) ScaffoldComposable.remember(w, -1337420016, () -> N.d_2.P(true, N.U_2.i));
         com.britetec.mymadanitheme.core.islamic.InspirationType shown = (com.britetec.mymadanitheme.core.islamic.InspirationType) type.getValue();
         boolean stopped = (Boolean) favourite.getValue();
-        N.d_2.g(java.util.Arrays.asList(shown, page.g()), stopped, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                app.clock.InspirationCyclerKt.InspirationCycler(!stopped, (androidx.compose.runtime.MutableState) cycling,
-                        (androidx.compose.runtime.MutableState) type, direction, page,
-                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+        N.d_2.g(java.util.Arrays.asList(shown, page.g()), stopped, (Function2<Object, Object, Object>) (scope, cont) ->
+                app.clock.InspirationCyclerKt.InspirationCycler(!stopped, (MutableState) cycling,
+                        (MutableState) type, direction, page,
+                        (Continuation<? super kotlin.Unit>) cont), w);
         int initialPage = today.getDayOfYear() - 1;
         String[] entry = com.britetec.mymadanitheme.core.islamic.InspirationEntries.at(shown, initialPage + page.g());
         java.util.List<String> items = new java.util.ArrayList<>();
@@ -524,7 +530,7 @@ public final class ClockCompassScreens {
                 onTranslations, new app.launcher.actions.LauncherCallback(viewModel, 4), items, initialPage, false, favourite), w.d, 0, 0);
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
                 inspirationCard(prefs, today, viewModel, onTranslations, comp, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -546,14 +552,14 @@ public final class ClockCompassScreens {
         runtime.ActivityHolder direction = (runtime.ActivityHolder) ScaffoldComposable.remember(w, -1337420022, () -> N.d_2.M(0));
         runtime.ActivityHolder count = (runtime.ActivityHolder) ScaffoldComposable.remember(w, -1337420023, () -> N.d_2.M(0));
         runtime.MutableState auto = (runtime.MutableState) ScaffoldComposable.remember(w, -1337420024, () -> N.d_2.P(true, N.U_2.i));
-        N.d_2.g(index.g(), auto.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                app.clock.RotatingIndexAdvanceKt.RotatingIndexAdvance(true, names, (androidx.compose.runtime.MutableState) auto, direction, index,
-                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+        N.d_2.g(index.g(), auto.getValue(), (Function2<Object, Object, Object>) (scope, cont) ->
+                app.clock.RotatingIndexAdvanceKt.RotatingIndexAdvance(true, names, (MutableState) auto, direction, index,
+                        (Continuation<? super kotlin.Unit>) cont), w);
         ScaffoldComposable.NoorGlassCard(null, 0f, null, false, null, null, null, new com.britetec.mymadanitheme.ui.studio.GlassCardContent(
                 strings, (model.NameEntry) names.get(index.g()), colors, onAll, index, names, direction, count, auto), w.d, 0, 0);
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            scope.d = (Function2<Object, Object, Object>) (comp, ch) -> {
                 namesCard(today, onAll, comp, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
@@ -569,7 +575,7 @@ public final class ClockCompassScreens {
                 n.setModifier(modifier);
             }
             if (onClick != null) {
-                n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+                n.onClick = (Function0<?>) onClick;
             }
         }, () -> {
             if (icon != null) {
@@ -596,13 +602,13 @@ public final class ClockCompassScreens {
             if (modifier != null) {
                 n.setModifier(modifier);
             }
-            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+            n.onClick = (Function0<?>) onClick;
         }, () -> {
             appIcon(info.icon, info.label, 40, null, null, c, 0, 0);
             app.ui.NoorUi.text(c, info.label);
             androidx.compose.ui.node.Emit.node(c, "checkbox", n -> {
                 n.checked = isEnabled;
-                n.onCheckedChange = checked -> ((kotlin.jvm.functions.Function0<?>) onChange).invoke();
+                n.onCheckedChange = checked -> ((Function0<?>) onChange).invoke();
             }, null);
         });
         N.q0_2 scope = w.u();
@@ -659,8 +665,8 @@ public final class ClockCompassScreens {
             if (modifier != null) {
                 n.setModifier(modifier);
             }
-            n.onClick = (kotlin.jvm.functions.Function0<?>) onLaunch;
-            n.onLongClick = (kotlin.jvm.functions.Function0<?>) onHide;
+            n.onClick = (Function0<?>) onLaunch;
+            n.onLongClick = (Function0<?>) onHide;
         }, () -> {
             appIcon(info.icon, info.label, 48, null, null, c, 0, 0);
             app.ui.NoorUi.text(c, info.label);
@@ -714,7 +720,7 @@ public final class ClockCompassScreens {
         });
         N.q0_2 scope = w.u();
         if (scope != null) {
-            scope.d = new app.clock.ClockFaceComposable(time, schedule, dark, (androidx.compose.ui.Modifier) modifier, compact, changed, defaults);
+            scope.d = new app.clock.ClockFaceComposable(time, schedule, dark, (Modifier) modifier, compact, changed, defaults);
         }
     }
 
@@ -775,7 +781,7 @@ public final class ClockCompassScreens {
      */
     public static void ClockWidget(java.time.LocalDateTime dateTime, java.time.ZoneId zone, prayer.PrayerInfo info,
             prayer.PrayerSchedule schedule, com.britetec.mymadanitheme.data.ClockWidgetStyle style, boolean dark, String label,
-            functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object composer, int changed) {
+            functions.Action onClick, Modifier modifier, boolean enabled, Object composer, int changed) {
         N.p_2 w = N.p_2.wrap(composer).W(-1205493817);
         androidx.compose.runtime.Composer c = w.d;
         app.theme.ThemeColors colors = (app.theme.ThemeColors) w.l(app.theme.SkinThemeDefaults.moodColorsLocal);
@@ -995,8 +1001,8 @@ public final class ClockCompassScreens {
         app.prayer.PrayerTimes times = (app.prayer.PrayerTimes) uiState.prayerTimes;
         app.widgets.BearingReading qibla = (app.widgets.BearingReading) uiState.qibla;
         androidx.compose.ui.node.Emit.node(c, "column", n -> {
-            n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
-            n.onLongClick = (kotlin.jvm.functions.Function0<?>) onLongClick;
+            n.onClick = (Function0<?>) onClick;
+            n.onLongClick = (Function0<?>) onLongClick;
         }, () -> {
             if (times != null) {
                 ShowClockTime(uiState.now.toLocalTime(), times.schedule, false, null, false, c, 0, 0);
@@ -1109,7 +1115,7 @@ public final class ClockCompassScreens {
             public Object i(Object group) {
                 openKey.setValue(group == null ? null : ((app.launcher.actions.LibraryGroupEntry) group).key);
                 if (group == null && !needle.isEmpty()) {
-                    ((kotlin.jvm.functions.Function1<Object, ?>) onQueryChange).invoke("");
+                    ((Function1<Object, ?>) onQueryChange).invoke("");
                 }
                 return f2.n_2.a;
             }
@@ -1122,7 +1128,7 @@ public final class ClockCompassScreens {
             androidx.compose.ui.node.Emit.node(c, "field", n -> {
                 n.label = strings.T1;
                 n.value = query;
-                n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onQueryChange;
+                n.onValueChange = (Function1<Object, ?>) onQueryChange;
             }, null);
             androidx.compose.foundation.lazy.LazyDsl.lazyList(c, null, content);
         });

@@ -18,6 +18,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public class ScaffoldComposable {
     protected ScaffoldComposable() {
@@ -232,8 +236,8 @@ public class ScaffoldComposable {
             });
             // The trailing slot is a RowScope lambda, or a plain () -> Unit one (CompassBearingLambda, a Function2).
             Object block = trailing instanceof V.a_2 ? ((V.a_2) trailing).block : trailing;
-            if (block instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) trailing).invoke(NoorUi.rowScope(), N.p_2.wrap(c), 0);
+            if (block instanceof Function3) {
+                ((Function3<Object, Object, Object, Object>) trailing).invoke(NoorUi.rowScope(), N.p_2.wrap(c), 0);
             } else if (trailing != null) {
                 ((Function2<Object, Object, Object>) trailing).invoke(N.p_2.wrap(c), 0);
             }
@@ -424,9 +428,9 @@ public class ScaffoldComposable {
         N.b0_2 autoFlip = (N.b0_2) remember(w, -1601830003, () -> N.d_2.P(true, N.U_2.i));
         N.b0_2 flipped = (N.b0_2) remember(w, -1601830004, () -> N.d_2.P(false, N.U_2.i));
         N.d_2.g(showTimes.getValue(), autoFlip.getValue(), (Function2<Object, Object, Object>) (scope, cont) ->
-                app.clock.ToggleAfterDelayKt.ToggleAfterDelay(enabled, (androidx.compose.runtime.MutableState) autoFlip,
-                        (androidx.compose.runtime.MutableState) flipped, (androidx.compose.runtime.MutableState) showTimes,
-                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), w);
+                app.clock.ToggleAfterDelayKt.ToggleAfterDelay(enabled, (MutableState) autoFlip,
+                        (MutableState) flipped, (MutableState) showTimes,
+                        (Continuation<? super kotlin.Unit>) cont), w);
         if (times instanceof prayer.PrayerTimes) {
             NoorGlassCard(modifier, 0f, null, false, null, null, null, new app.clock.GlassCardContent(strings, method, cityName,
                     (prayer.PrayerTimes) times, colors, showTimes, cityName, forceRecalc, (s2.a_2) onClick, showDetails,
@@ -534,7 +538,7 @@ public class ScaffoldComposable {
      */
     public static void presetTile(com.britetec.mymadanitheme.data.WallpaperPresetId preset,
             com.britetec.mymadanitheme.core.islamic.SolarPhase phase, String label, float progress, float dim,
-            androidx.compose.ui.Modifier modifier, boolean selected, Object composer, int changed, int defaults) {
+            Modifier modifier, boolean selected, Object composer, int changed, int defaults) {
         N.p_2 w = N.p_2.wrap(composer).W(-1866375412);
         Composer c = w.d;
         Emit.node(c, "image", n -> {

@@ -9,20 +9,21 @@ import base.Unit;
 import kotlin.jvm.functions.Function3;
 import lambdas.ContinuationCallback;
 import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class BoolStringCoroutine extends ContinuationCallback implements Function3 {
     public boolean enabled;
     public String label;
 
-    public BoolStringCoroutine(int i, kotlin.coroutines.Continuation continuation) {
+    public BoolStringCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance bound to the caller's continuation, so concurrent
         // calls don't share enabled and label.
-        BoolStringCoroutine boolStringCoroutine = new BoolStringCoroutine(3, (kotlin.coroutines.Continuation) obj3);
+        BoolStringCoroutine boolStringCoroutine = new BoolStringCoroutine(3, (Continuation) obj3);
         boolStringCoroutine.enabled = ((Boolean) obj).booleanValue();
         boolStringCoroutine.label = (String) obj2;
         return boolStringCoroutine.invokeSuspend(Unit.INSTANCE);

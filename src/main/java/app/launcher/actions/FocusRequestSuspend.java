@@ -16,13 +16,14 @@ import l2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import z0.FocusCallbackHolder;
 import z0.FocusHandle;
+import kotlin.coroutines.Continuation;
 
 public final class FocusRequestSuspend extends SuspendLambda implements Function2 {
     public final int action;
     public final FocusRequesterHolder focusRequester;
     public final FocusCallbackHolder focusCallback;
 
-    public FocusRequestSuspend(int action, FocusRequesterHolder focusRequester, FocusCallbackHolder focusCallback, kotlin.coroutines.Continuation continuation) {
+    public FocusRequestSuspend(int action, FocusRequesterHolder focusRequester, FocusCallbackHolder focusCallback, Continuation continuation) {
         super(2, continuation);
         this.action = action;
         this.focusRequester = focusRequester;
@@ -35,14 +36,14 @@ public final class FocusRequestSuspend extends SuspendLambda implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FocusRequestSuspend task = (FocusRequestSuspend) create((kotlin.coroutines.Continuation) obj2, (CoroutineScopeHolder) obj);
+        FocusRequestSuspend task = (FocusRequestSuspend) create((Continuation) obj2, (CoroutineScopeHolder) obj);
         UnitValue unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         FocusRequesterHolder focusRequester = this.focusRequester;
         FocusCallbackHolder focusCallbackHolder = this.focusCallback;
         return new FocusRequestSuspend(this.action, focusRequester, focusCallbackHolder, continuation);

@@ -28,7 +28,7 @@ public final class ForwardingCallback implements Function2 {
         this.source = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class LauncherCallback implements Function1, s2.c_2 {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

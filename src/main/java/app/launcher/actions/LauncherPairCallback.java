@@ -21,7 +21,7 @@ public final class LauncherPairCallback implements Function2 {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

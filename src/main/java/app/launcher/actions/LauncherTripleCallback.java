@@ -19,7 +19,7 @@ public final class LauncherTripleCallback implements Function3 {
         this.viewModel = launcherViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         LauncherViewModel launcherViewModel = this.viewModel;

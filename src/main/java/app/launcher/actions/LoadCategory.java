@@ -7,17 +7,18 @@ package app.launcher.actions;
 
 import com.britetec.mymadanitheme.ui.launcher.LauncherJob;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class LoadCategory extends LauncherJob {
     public final String categoryKey;
 
-    public LoadCategory(LauncherViewModel viewModel, String categoryKey, kotlin.coroutines.Continuation continuation) {
+    public LoadCategory(LauncherViewModel viewModel, String categoryKey, Continuation continuation) {
         super(viewModel, continuation);
         this.categoryKey = categoryKey;
     }
 
     @Override
-    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
+    protected LauncherJob copy(Continuation completion) {
         return new LoadCategory(viewModel, categoryKey, completion);
     }
 

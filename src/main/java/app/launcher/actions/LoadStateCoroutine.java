@@ -32,6 +32,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class LoadStateCoroutine extends ContinuationCallback implements kotlin.coroutines.jvm.internal.SuspendFunction {
     public NoorSkinPreferences settings;
@@ -40,7 +41,7 @@ public final class LoadStateCoroutine extends ContinuationCallback implements ko
     public Pair zoneInfo;
     public final LauncherViewModel viewModel;
 
-    public LoadStateCoroutine(LauncherViewModel launcherViewModel, kotlin.coroutines.Continuation continuation) {
+    public LoadStateCoroutine(LauncherViewModel launcherViewModel, Continuation continuation) {
         super(6, continuation);
         this.viewModel = launcherViewModel;
     }

@@ -3,9 +3,10 @@
 package app.launcher.actions;
 
 import app.launcher.InstalledAppInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionAction extends ItemActionLambda {
-    public OptionAction(kotlin.jvm.functions.Function1 callback, InstalledAppInfo app, int kind) {
+    public OptionAction(Function1 callback, InstalledAppInfo app, int kind) {
         super((s2.c_2) callback, app, kind);
     }
 }

@@ -5,11 +5,12 @@ package app.launcher.actions;
 import android.content.Context;
 
 import app.launcher.InstalledAppInfo;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionClickAction extends ItemActionLambda {
     public final Context context;
 
-    public OptionClickAction(Context context, kotlin.jvm.functions.Function1 callback, InstalledAppInfo app, int kind) {
+    public OptionClickAction(Context context, Function1 callback, InstalledAppInfo app, int kind) {
         super((s2.c_2) callback, app, kind);
         this.context = context;
     }

@@ -9,17 +9,18 @@ import app.launcher.RemoveWidgetsOfType;
 import com.britetec.mymadanitheme.data.LockScreenWidgetType;
 import com.britetec.mymadanitheme.ui.launcher.LauncherJob;
 import com.britetec.mymadanitheme.ui.launcher.LauncherViewModel;
+import kotlin.coroutines.Continuation;
 
 public final class SetLockScreenWidget extends LauncherJob {
     public final LockScreenWidgetType type;
 
-    public SetLockScreenWidget(LauncherViewModel viewModel, LockScreenWidgetType type, kotlin.coroutines.Continuation continuation) {
+    public SetLockScreenWidget(LauncherViewModel viewModel, LockScreenWidgetType type, Continuation continuation) {
         super(viewModel, continuation);
         this.type = type;
     }
 
     @Override
-    protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
+    protected LauncherJob copy(Continuation completion) {
         return new SetLockScreenWidget(viewModel, type, completion);
     }
 

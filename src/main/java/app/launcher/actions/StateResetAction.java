@@ -11,20 +11,21 @@ import coroutines.CoroutineScopeHolder;
 import coroutines.CoroutinesKt;
 import functions.Action;
 import navigation.NavTarget;
+import androidx.compose.runtime.MutableState;
 
 public final class StateResetAction implements Action {
     public final int kind;
     public final NavTarget repository;
     public final CoroutineScopeHolder scope;
-    public final androidx.compose.runtime.MutableState pendingMessage;
-    public final androidx.compose.runtime.MutableState showDialog;
-    public final androidx.compose.runtime.MutableState showPicker;
+    public final MutableState pendingMessage;
+    public final MutableState showDialog;
+    public final MutableState showPicker;
 
     /**
      * Arguments arrive in the order dialog, picker, message, which differs from the order in which
      * the fields are declared.
      */
-    public StateResetAction(int kind, NavTarget navTarget, CoroutineScopeHolder coroutineScopeHolder, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState pickerState, androidx.compose.runtime.MutableState messageState) {
+    public StateResetAction(int kind, NavTarget navTarget, CoroutineScopeHolder coroutineScopeHolder, MutableState dialogState, MutableState pickerState, MutableState messageState) {
         this.kind = kind;
         this.repository = navTarget;
         this.scope = coroutineScopeHolder;
@@ -37,15 +38,15 @@ public final class StateResetAction implements Action {
     public final Object execute() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        androidx.compose.runtime.MutableState dialogState = this.showDialog;
+        MutableState dialogState = this.showDialog;
         if (((Boolean) dialogState.getValue()).booleanValue()) {
             dialogState.setValue(Boolean.FALSE);
         } else {
-            androidx.compose.runtime.MutableState pickerState = this.showPicker;
+            MutableState pickerState = this.showPicker;
             if (((Boolean) pickerState.getValue()).booleanValue()) {
                 pickerState.setValue(Boolean.FALSE);
             } else {
-                androidx.compose.runtime.MutableState messageState = this.pendingMessage;
+                MutableState messageState = this.pendingMessage;
                 // With kind 2 and a non-null message, only the message is cleared. In every other
                 // case the message is cleared and the refresh is scheduled.
                 if (((String) messageState.getValue()) == null || i != 2) {

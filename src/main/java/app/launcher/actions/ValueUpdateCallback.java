@@ -11,32 +11,33 @@ import events.ProgressEvent;
 import kotlin.jvm.functions.Function1;
 import state.IntStateHolder;
 import support.ComposeRuntimeHelper;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueUpdateCallback implements Function1, s2.c_2 {
     public final int kind;
     public final IntStateHolder progress;
-    public final androidx.compose.runtime.MutableState visible;
+    public final MutableState visible;
 
     /**
      * This two-argument form always creates kind 2, so its invoke takes the default branch.
      */
-    public ValueUpdateCallback(androidx.compose.runtime.MutableState visibleState, IntStateHolder progressState) {
+    public ValueUpdateCallback(MutableState visibleState, IntStateHolder progressState) {
         this.kind = 2;
         this.visible = visibleState;
         this.progress = progressState;
     }
 
-    public ValueUpdateCallback(IntStateHolder progressState, androidx.compose.runtime.MutableState visibleState, int i) {
+    public ValueUpdateCallback(IntStateHolder progressState, MutableState visibleState, int i) {
         this.kind = i;
         this.progress = progressState;
         this.visible = visibleState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         IntStateHolder progressState = this.progress;
-        androidx.compose.runtime.MutableState visibleState = this.visible;
+        MutableState visibleState = this.visible;
         switch (this.kind) {
             case 0:
                 int intValue = ((Integer) obj).intValue();

@@ -42,6 +42,7 @@ import style.FontWeight;
 import ui.Alignment;
 import ui.ModifierFactory;
 import vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class WidgetCardContent implements Function3 {
     public final AppSettings widget;
@@ -80,7 +81,7 @@ public final class WidgetCardContent implements Function3 {
                     ColumnMeasurePolicy columnMeasure = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.START, $composer, 6);
                     int compositeKeyHash = $composer.compoundKeyHash;
                     ComposeNode composeNode = $composer.currentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = ModifierFactory.materialize($composer, fillElement);
+                    Modifier modifier = ModifierFactory.materialize($composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
                     $composer.startReusableNode();

@@ -53,6 +53,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 /**
  * Built with the labels, colours, selection and pager wiring; invoke may run many times and relies
@@ -104,14 +105,14 @@ public final class WidgetSelectorContent implements Function3 {
         // Used both as a padding value on the outer row and as the icon row's spacing, so changing
         // it moves both.
         float spacing = 4;
-        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, spacing, 0.0f, 6, 5);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0f, spacing, 0.0f, 6, 5);
         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
         // The outer row is centred horizontally and vertically, which keeps the inner row in the
         // middle of the available width.
         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.CENTER, centerVertically, $composer, 54);
         int compositeKeyHash = $composer.compoundKeyHash;
         ComposeNode composeNode = $composer.currentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier = ModifierFactory.materialize($composer, paddedModifier);
+        Modifier modifier = ModifierFactory.materialize($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
         // On first composition a new UI node is created from the factory; otherwise the existing
@@ -141,21 +142,21 @@ public final class WidgetSelectorContent implements Function3 {
         Iterable tabs = CollectionUtils2.listOf(labels);
         // Order matters: clipping to the rounded shape first keeps the surface background inside
         // the rounded corners, and the border is then drawn on the same shape.
-        androidx.compose.ui.Modifier modifierA = ModifierExtensions.clip(modifierCompanion, Shapes.rounded());
+        Modifier modifierA = ModifierExtensions.clip(modifierCompanion, Shapes.rounded());
         ThemeColors themeColors = this.colors;
         Shape rectangle = ShapeDefaults.RECTANGLE;
-        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, themeColors.surfaceColor, rectangle);
+        Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, themeColors.surfaceColor, rectangle);
         RoundedShape shape = Shapes.rounded();
         long borderColor = themeColors.borderColor;
-        androidx.compose.ui.Modifier modifierW = ModifierExtensions.border(modifierB, (float) 0.8, borderColor, shape);
+        Modifier modifierW = ModifierExtensions.border(modifierB, (float) 0.8, borderColor, shape);
         // Used for the inner row's padding, the divider box and the icon size, so those three stay
         // in step when it changes.
         float tabSize = 14;
-        androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.a_2.i(modifierW, tabSize, 7);
+        Modifier paddedRow = androidx.compose.foundation.layout.a_2.i(modifierW, tabSize, 7);
         RowMeasurePolicy rowMeasure = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, $composer, 54);
         int compositeKeyHash2 = $composer.compoundKeyHash;
         ComposeNode composeNode2 = $composer.currentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier2 = ModifierFactory.materialize($composer, paddedRow);
+        Modifier modifier2 = ModifierFactory.materialize($composer, paddedRow);
         $composer.startReusableNode();
         if ($composer.inserting) {
             $composer.createNode(nodeFactory);
@@ -208,7 +209,7 @@ public final class WidgetSelectorContent implements Function3 {
             $composer.endGroup(false);
             // Attaches the remembered action to the label's modifier; while nothing in its key
             // changes, the same action object is reused.
-            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, actionOnSelect, 7);
+            Modifier modifierF = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, actionOnSelect, 7);
             TextComposable.text(labelText, modifierF, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131024);
             index = index2;
         }
@@ -232,11 +233,11 @@ public final class WidgetSelectorContent implements Function3 {
         Action actionOnSelect2 = (Action) rememberedAction2;
         $composer.endGroup(false);
         // The action modifier wraps the whole icon-and-label row, so both parts share one action.
-        androidx.compose.ui.Modifier modifierF2 = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, actionOnSelect2, 7);
+        Modifier modifierF2 = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, actionOnSelect2, 7);
         RowMeasurePolicy rowMeasure2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 54);
         int compositeKeyHash3 = $composer.compoundKeyHash;
         ComposeNode composeNode3 = $composer.currentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifier3 = ModifierFactory.materialize($composer, modifierF2);
+        Modifier modifier3 = ModifierFactory.materialize($composer, modifierF2);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory2 = ComposeUi.CONSTRUCTOR;
         $composer.startReusableNode();

@@ -77,6 +77,9 @@ import kotlin.jvm.internal.Intrinsics;
 import z0.i0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity itself declares no fields; all screen state lives in the values held by the
@@ -245,7 +248,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 rememberedValue9 = new DefaultAppChecker(context, isDefaultDialer, 1);
                 composer.e0(rememberedValue9);
             }
-            kotlin.jvm.functions.Function1 onRoleResult = (kotlin.jvm.functions.Function1) rememberedValue9;
+            Function1 onRoleResult = (Function1) rememberedValue9;
             composer.q(false);
             h_2 roleLauncher = ComposableDefaultsKt.rememberLauncher(roleContract, onRoleResult, composer, 0);
             composer.U(-974015100);
@@ -303,7 +306,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                         pendingSimNumber, simChoices);
                 composer.e0(rememberedValue16);
             }
-            kotlin.jvm.functions.Function1 onPermissionsResult = (kotlin.jvm.functions.Function1) rememberedValue16;
+            Function1 onPermissionsResult = (Function1) rememberedValue16;
             composer.q(false);
             h_2 permissionLauncher = ComposableDefaultsKt.rememberLauncher(permissionsContract, onPermissionsResult, composer, 0);
             Boolean hasContactsPermission = (Boolean) contactsPermission.getValue();
@@ -316,7 +319,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 rememberedValue17 = new PhoneListLoader(context, contactsPermission, contactsList, null);
                 composer.e0(rememberedValue17);
             }
-            kotlin.jvm.functions.Function2 loadContacts = (kotlin.jvm.functions.Function2) rememberedValue17;
+            Function2 loadContacts = (Function2) rememberedValue17;
             composer.q(false);
             N.d_2.e(composer, hasContactsPermission, loadContacts);
             Boolean hasCallLogPermission = (Boolean) callLogPermission.getValue();
@@ -331,7 +334,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 rememberedValue18 = new PhoneListRefresher(this, context, callLogPermission, selectedTab, callLog, null);
                 composer.e0(rememberedValue18);
             }
-            kotlin.jvm.functions.Function2 loadCallLog = (kotlin.jvm.functions.Function2) rememberedValue18;
+            Function2 loadCallLog = (Function2) rememberedValue18;
             composer.q(false);
             N.d_2.g(hasCallLogPermission, tab, loadCallLog, composer);
             String title;
@@ -409,7 +412,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                 rememberedValue21 = new ActivityCallbackAdapter(7, this);
                 composer.e0(rememberedValue21);
             }
-            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedValue21;
+            Function0 onBack = (Function0) rememberedValue21;
             composer.q(false);
             V.a_2 tabsContent = V.f_2.b(-981020713, new NavTabsContent(selectedTab, 1), composer);
             // DialerScreen is given every holder; the sheets below read the same pendingSimNumber,
@@ -463,7 +466,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                     rememberedValue22 = new SimSelectionAction(context, simPickerNumber, pendingSimNumber, 1);
                     composer.e0(rememberedValue22);
                 }
-                kotlin.jvm.functions.Function1 onSimSelected = (kotlin.jvm.functions.Function1) rememberedValue22;
+                Function1 onSimSelected = (Function1) rememberedValue22;
                 Object rememberedValue23 = Y_2.i(composer, false, -972986828);
                 if (rememberedValue23 == empty) {
                     // The dismiss callback is given only pendingSimNumber; the picker needs both
@@ -471,7 +474,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                     rememberedValue23 = new ToggleStateHandler(pendingSimNumber, 8);
                     composer.e0(rememberedValue23);
                 }
-                kotlin.jvm.functions.Function0 onSimDismiss = (kotlin.jvm.functions.Function0) rememberedValue23;
+                Function0 onSimDismiss = (Function0) rememberedValue23;
                 composer.q(false);
                 ScaffoldComposable.SimPickerSheet("Call with SIM", simPickerNumber, sims, onSimSelected, onSimDismiss, composer, 24582);
             }
@@ -489,7 +492,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                     rememberedValue24 = new ContactActionTask(context, simPickerContact, selectedContact, 2);
                     composer.e0(rememberedValue24);
                 }
-                kotlin.jvm.functions.Function0 onCall = (kotlin.jvm.functions.Function0) rememberedValue24;
+                Function0 onCall = (Function0) rememberedValue24;
                 composer.q(false);
                 composer.U(188411781);
                 boolean changed9 = composer.i(context) | composer.g(simPickerContact);
@@ -498,7 +501,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                     rememberedValue25 = new ContactActionTask(context, simPickerContact, selectedContact, 3);
                     composer.e0(rememberedValue25);
                 }
-                kotlin.jvm.functions.Function0 onSms = (kotlin.jvm.functions.Function0) rememberedValue25;
+                Function0 onSms = (Function0) rememberedValue25;
                 Object rememberedValue26 = Y_2.i(composer, false, 188417111);
                 if (rememberedValue26 == empty) {
                     // The dismiss action is built once and given selectedContact, the holder that
@@ -506,7 +509,7 @@ public final class MadaniPhoneActivity extends BaseComposeActivity {
                     rememberedValue26 = new ToggleStateHandler(selectedContact, 9);
                     composer.e0(rememberedValue26);
                 }
-                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue26;
+                Function0 onDismiss = (Function0) rememberedValue26;
                 composer.q(false);
                 ScaffoldComposable.ContactActionSheet(simPickerContact, onCall, onSms, onDismiss, composer, 3072);
             }

@@ -116,6 +116,7 @@ import icons.StandByIcons;
 import lambdas.ComposableLambdas;
 
 import roles.RoleManagerHelper;
+import kotlin.coroutines.Continuation;
 
 public final class MadaniSmsActivity extends BaseComposeActivity {
 
@@ -193,7 +194,7 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
      * Suspending form: SmsThreadLoader runs on the IO dispatcher, and its result comes back
      * through continuation, so this must be called from a coroutine.
      */
-    public static final Object loadConversations(MadaniSmsActivity madaniSmsActivity, Context context, kotlin.coroutines.Continuation continuation) {
+    public static final Object loadConversations(MadaniSmsActivity madaniSmsActivity, Context context, Continuation continuation) {
         SchedulerDispatcher defaultScheduler = MainDispatchers.defaultScheduler;
         return CoroutinesKt.withContext(IoDispatchers.io, new SmsThreadLoader(context, madaniSmsActivity, null), continuation);
     }

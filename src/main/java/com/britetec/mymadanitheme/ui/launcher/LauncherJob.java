@@ -11,6 +11,7 @@ import app.launcher.SkinDataStoreKt;
 import app.launcher.SettingsBackupManager;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class LauncherJob extends l2.i_2 implements s2.e_2 {
     /** Returned by step when nothing is left to do. */
@@ -19,13 +20,13 @@ public abstract class LauncherJob extends l2.i_2 implements s2.e_2 {
     public final LauncherViewModel viewModel;
     private int label;
 
-    protected LauncherJob(LauncherViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    protected LauncherJob(LauncherViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     /** A fresh copy bound to the given completion (create). */
-    protected abstract LauncherJob copy(kotlin.coroutines.Continuation completion);
+    protected abstract LauncherJob copy(Continuation completion);
 
     protected abstract Object step(int index, Object previous);
 
@@ -36,13 +37,13 @@ public abstract class LauncherJob extends l2.i_2 implements s2.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
+    public final Continuation l(Continuation completion, Object value) {
         return copy(completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((LauncherJob) l((kotlin.coroutines.Continuation) completion, scope)).n(f2.n_2.a);
+        return ((LauncherJob) l((Continuation) completion, scope)).n(f2.n_2.a);
     }
 
     @Override

@@ -35,6 +35,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.coroutines.Continuation;
 
 public class LauncherViewModel extends androidx.lifecycle.ViewModel {
     private final Application application;
@@ -271,14 +272,14 @@ public class LauncherViewModel extends androidx.lifecycle.ViewModel {
         final int kind;
         final Object argument;
 
-        Job(LauncherViewModel viewModel, int kind, Object argument, kotlin.coroutines.Continuation continuation) {
+        Job(LauncherViewModel viewModel, int kind, Object argument, Continuation continuation) {
             super(viewModel, continuation);
             this.kind = kind;
             this.argument = argument;
         }
 
         @Override
-        protected LauncherJob copy(kotlin.coroutines.Continuation completion) {
+        protected LauncherJob copy(Continuation completion) {
             return new Job(viewModel, kind, argument, completion);
         }
 

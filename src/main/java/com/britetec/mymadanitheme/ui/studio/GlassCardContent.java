@@ -78,6 +78,7 @@ import app.theme.ThemeColors;
 import uikit.FontWeight;
 import uikit.Shape;
 import vector.VectorImage;
+import androidx.compose.ui.Modifier;
 
 /**
  * A three-argument Function3 that takes a BoxScopeInstance, a Composer and an int of change flags.
@@ -179,7 +180,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // the node is opened, and then applied to it in a fixed order.
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeNode currentLocalMap = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
+                        Modifier materialize = ModifierFactory.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeUi.constructor;
                         composer.startReusableNode();
@@ -241,7 +242,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy = BoxLayout.rowPolicy(start, top, composer, 54);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize2 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        Modifier materialize2 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -269,7 +270,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy columnPolicy = BoxLayout.rowPolicy(spacedBy, centerVertically, composer, 6);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap3 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize3 = ModifierFactory.materialize(composer, modifierCompanion);
+                        Modifier materialize3 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -327,7 +328,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy2 = BoxLayout.rowPolicy(start, top, composer, 54);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap4 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize4 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        Modifier materialize4 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -349,7 +350,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy columnPolicy2 = BoxLayout.rowPolicy(Arrangement.spacedBy(buttonSpacing), centerVertically, composer, 6);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap5 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize5 = ModifierFactory.materialize(composer, modifierCompanion);
+                        Modifier materialize5 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -408,7 +409,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                                 true, 0, 0, null, null, composer, 12583344, 12582912, 8257400);
                         // The lazy list is laid out with a modifier built from 170, and its
                         // entries are spaced 4 apart.
-                        androidx.compose.ui.Modifier listHeight = SizeKt.e(modifierCompanion, 170);
+                        Modifier listHeight = SizeKt.e(modifierCompanion, 170);
                         Spacing listSpacing = Arrangement.spacedBy(4);
                         composer.startReplaceGroup(1740574975);
                         List list = this.items;
@@ -431,7 +432,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy3 = BoxLayout.rowPolicy(Arrangement.spaceBetween, top, composer, 54);
                         int compoundKeyHash6 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap6 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize6 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        Modifier materialize6 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -493,7 +494,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.contentAlignment, false);
                         int compoundKeyHash = composer.compoundKeyHash;
                         ComposeNode currentLocalMap = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize = ModifierFactory.materialize(composer, fillMaxWidth);
+                        Modifier materialize = ModifierFactory.materialize(composer, fillMaxWidth);
                         UiNode.Companion.getClass();
                         NodeFactory factory = ComposeUi.constructor;
                         composer.startReusableNode();
@@ -518,7 +519,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         ColumnMeasure columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.CenterHorizontally, composer, 6);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap2 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
+                        Modifier materialize2 = ModifierFactory.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -551,7 +552,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         BoxMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.Start, top, composer, 54);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         ComposeNode currentLocalMap3 = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier materialize3 = ModifierFactory.materialize(composer, fillMaxWidth);
+                        Modifier materialize3 = ModifierFactory.materialize(composer, fillMaxWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -589,9 +590,9 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // with a background of the primary colour at 0.14 alpha. They differ only
                         // in action and icon content.
                         float buttonSize = 34;
-                        androidx.compose.ui.Modifier sized = SizeKt.j(modifierCompanion, buttonSize);
+                        Modifier sized = SizeKt.j(modifierCompanion, buttonSize);
                         CornerShape circle = CornerShapes.circle;
-                        androidx.compose.ui.Modifier clipped = ModifierClips.clip(sized, circle);
+                        Modifier clipped = ModifierClips.clip(sized, circle);
                         long primary = colors.primaryColor;
                         long buttonBackground = Color.withAlpha(0.14F, primary);
                         Shape rectangle = GraphicsShapes.rectangle;
@@ -601,7 +602,7 @@ public final class GlassCardContent implements Function3, s2.f_2 {
                         // different value on a later pass makes animatedContent switch its
                         // content.
                         int selectedValue = selected.get();
-                        androidx.compose.ui.Modifier weight = Weights.weight(1.0F);
+                        Modifier weight = Weights.weight(1.0F);
                         Integer targetState = selectedValue;
                         composer.startReplaceGroup(-1552231714);
                         Object obj5 = composer.nextSlot();

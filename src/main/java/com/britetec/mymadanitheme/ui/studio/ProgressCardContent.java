@@ -10,8 +10,11 @@
 package com.britetec.mymadanitheme.ui.studio;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
-public final class ProgressCardContent implements kotlin.jvm.functions.Function3, s2.f_2 {
+public final class ProgressCardContent implements Function3, s2.f_2 {
     // 0: the card body with both sliders; otherwise: a list item that wraps the body in a NoorGlassCard
     public final int kind;
     public final strings.AppSettings labels;
@@ -44,7 +47,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
         this.uiState = noorSkinPreferences;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         base.UnitValue unitValue = base.UnitValue.INSTANCE;
         switch (this.kind) {
@@ -65,7 +68,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
                         layout.ColumnMeasure columnMeasureA2 = layout.ColumnKt.columnMeasurePolicy(spacingH2, ui.Alignment.Start, composer, 6);
                         int i6 = composer.compoundKeyHash;
                         runtime.ComposeNode compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = ui.ComposedModifier.materialize(composer, modifierCompanion);
+                        Modifier modifier = ui.ComposedModifier.materialize(composer, modifierCompanion);
                         node.ComposeUi2.Companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUi.constructor;
                         // A new column node is created only while the composer is inserting;
@@ -128,7 +131,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
                             objL = new SliderChangeHandler(launcherViewModel, noorSkinPreferences, floatState, floatState2, 0);
                             composer.updateRememberedValue(objL);
                         }
-                        kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) objL;
+                        Function1 actionCallback = (Function1) objL;
                         composer.end(false);
                         long accent = themeColors.accent;
                         // Both colors passed to the first indicator are the accent color.
@@ -160,7 +163,7 @@ public final class ProgressCardContent implements kotlin.jvm.functions.Function3
                             objL2 = new SliderChangeHandler(launcherViewModel2, noorSkinPreferences2, floatState3, floatState4, 1);
                             composer.updateRememberedValue(objL2);
                         }
-                        kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) objL2;
+                        Function1 actionCallback2 = (Function1) objL2;
                         composer.end(false);
                         // Differs from the first indicator only in the easing and the
                         // secondaryFixed colors.

@@ -21,6 +21,7 @@ import app.launcher.actions.ItemAction;
 import app.theme.ThemeColors;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 2 emit one chip (icon and label) per item inside a FlowRow;
@@ -50,8 +51,8 @@ public final class StudioChipsContent implements s2.f_2 {
      */
     public final boolean showFlags;
 
-    /** For callers that hold the callbacks as kotlin.jvm.functions.Function1 (StudioListContent; the objects are s2.c_2 lambdas). */
-    public StudioChipsContent(List list, ThemeColors themeColors, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 actionCallback2, boolean z, int i) {
+    /** For callers that hold the callbacks as Function1 (StudioListContent; the objects are s2.c_2 lambdas). */
+    public StudioChipsContent(List list, ThemeColors themeColors, Function1 actionCallback, Function1 actionCallback2, boolean z, int i) {
         this(list, themeColors, (s2.c_2) actionCallback, (s2.c_2) actionCallback2, z, i);
     }
 

@@ -177,7 +177,7 @@ public final class StudioContentLambda implements Function3, s2.f_2 {
         this.isUrdu = isUrdu;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The composer returns this marker from rememberedValue when nothing is stored yet, so
         // comparing against it detects a first composition.

@@ -17,6 +17,7 @@ import app.launcher.InstalledAppInfo;
 import app.theme.ThemeColors;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds everything e needs; a constructor sets all fields once, and e only reads them.
@@ -41,14 +42,14 @@ public final class StudioItemsContent extends t2.l_2 implements s2.g_2 {
      */
     public final boolean showImages;
 
-    /** For callers that hold the callbacks as kotlin.jvm.functions.Function1 (StudioListContent; the objects are s2.c_2 lambdas). */
+    /** For callers that hold the callbacks as Function1 (StudioListContent; the objects are s2.c_2 lambdas). */
     public StudioItemsContent(List items, ThemeColors colors,
-                        kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, boolean showImages, int variant) {
+                        Function1 onFirst, Function1 onSecond, boolean showImages, int variant) {
         this(items, colors, (s2.c_2) onFirst, (s2.c_2) onSecond, showImages, variant);
     }
 
     /** The same for the callbacks-first shape (StudioListContent mode 3). */
-    public StudioItemsContent(List items, kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction,
+    public StudioItemsContent(List items, Function1 onFirstAction, Function1 onSecondAction,
                         boolean showImages, ThemeColors colors) {
         this(items, (s2.c_2) onFirstAction, (s2.c_2) onSecondAction, showImages, colors);
     }

@@ -14,8 +14,9 @@ import com.britetec.mymadanitheme.data.WallpaperPresetId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class StudioLazyListContent implements kotlin.jvm.functions.Function1, s2.c_2 {
+public final class StudioLazyListContent implements Function1, s2.c_2 {
     // 0: app list section; otherwise: wallpaper section
     public final int kind;
     public final app.launcher.NoorSkinPreferences uiState;
@@ -73,7 +74,7 @@ public final class StudioLazyListContent implements kotlin.jvm.functions.Functio
         this(noorSkinPreferences, themeColors, action, launcherViewModel, appSettings, z, solarPhase, (runtime.FloatState) floatState, (runtime.FloatState) floatState2);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i2 = this.kind;
         lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;

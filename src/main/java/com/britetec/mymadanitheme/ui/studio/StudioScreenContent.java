@@ -4,7 +4,9 @@
  */
 package com.britetec.mymadanitheme.ui.studio;
 
-public final class StudioScreenContent implements kotlin.jvm.functions.Function2, s2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class StudioScreenContent implements Function2, s2.e_2 {
     public final com.britetec.mymadanitheme.ui.launcher.LauncherViewModel viewModel;
     public final int flags;
 
@@ -13,7 +15,7 @@ public final class StudioScreenContent implements kotlin.jvm.functions.Function2
         this.flags = i2;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();

@@ -8,8 +8,11 @@ package com.britetec.mymadanitheme.ui.studio;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
-public final class StudioSectionContent implements kotlin.jvm.functions.Function2, s2.e_2 {
+public final class StudioSectionContent implements Function2, s2.e_2 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -27,7 +30,7 @@ public final class StudioSectionContent implements kotlin.jvm.functions.Function
     /**
      * Here flags holds the int passed to PrayerChecklist as its second argument, not change flags.
      */
-    public StudioSectionContent(Set set, int i2, kotlin.jvm.functions.Function1 actionCallback, androidx.compose.ui.Modifier modifier, int i3) {
+    public StudioSectionContent(Set set, int i2, Function1 actionCallback, Modifier modifier, int i3) {
         this.kind = 1;
         this.state = set;
         this.flags = i2;
@@ -35,7 +38,7 @@ public final class StudioSectionContent implements kotlin.jvm.functions.Function
         this.target = modifier;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -55,8 +58,8 @@ public final class StudioSectionContent implements kotlin.jvm.functions.Function
                     // This kind converts a plain 1, because its flags field carries data rather
                     // than change flags.
                     int changed2 = runtime.ComposerKt.updateChangedFlags(1);
-                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) this.items;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
+                    Function1 actionCallback = (Function1) this.items;
+                    Modifier modifier = (Modifier) this.target;
                     app.clock.util.PrayerUi.PrayerChecklist((Set) this.state, this.flags, actionCallback, modifier, composer, changed2);
                     return base.UnitValue.INSTANCE;
                 }

@@ -49,9 +49,10 @@ import app.theme.ThemeColors;
 import transitions.TextConcat;
 import app.clock.util.ScaffoldComposable;
 import uikit.Units;
+import kotlin.jvm.functions.Function3;
 
 // Empty-state content for a screen that has no widgets assigned; variant 1 wraps it in a card list item.
-public final class StudioWidgetSection implements kotlin.jvm.functions.Function3, s2.f_2 {
+public final class StudioWidgetSection implements Function3, s2.f_2 {
     /**
      * Variant 0 draws the column inside the card's scope. Any other value takes the default
      * branch, which draws the card as a lazy list item.

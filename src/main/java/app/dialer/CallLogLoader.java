@@ -26,6 +26,7 @@ import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.core.content.ContextCompat;
 
 // Loads up to 60 recent call log entries, filling blank names and labels from the contacts lookup.
 public final class CallLogLoader extends ContinuationCallback implements Function2, s2.e_2 {
@@ -60,7 +61,7 @@ public final class CallLogLoader extends ContinuationCallback implements Functio
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.p$;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
-        if (ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_CALL_LOG") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CALL_LOG") != 0) {
             return EmptyValues.emptyList;
         }
         // Capacity 60 matches the row cap in the loop, so the list never grows past its initial

@@ -20,6 +20,7 @@ import app.results.Argument;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class DefaultAppChecker implements Function1, s2.c_2 {
     /**
@@ -44,11 +45,11 @@ public final class DefaultAppChecker implements Function1, s2.c_2 {
         switch (this.kind) {
             case 0:
                 // Here the argument is the boolean result of a permission request. A true result
-                // wins; otherwise a CheckNotificationPermission result of 0 also counts as
+                // wins; otherwise a checkSelfPermission result of 0 also counts as
                 // granted, so a false argument is still overridden when that check returns 0.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean granted = false;
-                if (booleanValue || ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_CONTACTS") == 0) {
+                if (booleanValue || ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                     granted = true;
                 }
                 mutableState.setValue(granted);

@@ -18,6 +18,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class SmsPermissionResultHandler implements Function1, s2.c_2 {
     public final Context $context;
@@ -44,8 +45,8 @@ public final class SmsPermissionResultHandler implements Function1, s2.c_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         // A check result of 0 counts as granted, matching PackageManager.PERMISSION_GRANTED, and
         // any other value stores false.
-        this.$readSmsGranted.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_SMS") == 0));
-        this.$sendSmsGranted.setValue(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.SEND_SMS") == 0));
+        this.$readSmsGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_SMS") == 0));
+        this.$sendSmsGranted.setValue(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == 0));
         // When $number is null or phone-state access is missing, $simOptions is left unchanged
         // rather than cleared.
         if (((f2.g_2) this.$number.getValue()) != null && PrayerUi.hasPhoneStatePermission(context)) {

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 
 public final class SmsReader extends ContinuationCallback implements Function2, s2.e_2 {
     public Object scope;
@@ -70,7 +71,7 @@ public final class SmsReader extends ContinuationCallback implements Function2, 
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         // Any non-zero permission result counts as not granted.
-        if (ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_SMS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_SMS") != 0) {
             return EmptyList.INSTANCE;
         }
         // 60 is only a starting capacity; the list grows as needed up to the 80-row cap.

@@ -169,15 +169,6 @@ public final class ClockCompassScreens {
         return f0.c_2.pack(x, y);
     }
 
-    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int CheckNotificationPermission(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
-
-    public static int checkSelfPermission(android.content.Context context, String permission) {
-        return context.checkSelfPermission(permission);
-    }
-
     /** state.value = flag (a MutableState&lt;Boolean&gt;). */
     @SuppressWarnings("unchecked")
     public static void setFlagState(Object state, boolean flag) {

@@ -85,6 +85,7 @@ import symbols.StandByIcons;
 import contracts.ComposeCallbacks;
 
 import lambdas.ComposableLambdas;
+import androidx.core.content.ContextCompat;
 
 public final class MadaniContactsActivity extends BaseComposeActivity {
     public static final int DEFAULT_FLAGS = 0;
@@ -140,7 +141,7 @@ public final class MadaniContactsActivity extends BaseComposeActivity {
             // Permission is checked only when the slot is first filled; a result of 0
             // (PERMISSION_GRANTED) counts as granted. Later changes arrive only through the
             // permission callback, which updates this same state.
-            slot = ComposerKt.stateOf(Boolean.valueOf(ClockCompassScreens.CheckNotificationPermission(context, "android.permission.READ_CONTACTS") == 0), policy);
+            slot = ComposerKt.stateOf(Boolean.valueOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0), policy);
             composer.updateSlot(slot);
         }
         MutableState hasContactsPermission = (MutableState) slot;

@@ -117,6 +117,7 @@ import lambdas.ComposableLambdas;
 
 import roles.RoleManagerHelper;
 import kotlin.coroutines.Continuation;
+import androidx.core.content.ContextCompat;
 
 public final class MadaniSmsActivity extends BaseComposeActivity {
 
@@ -481,13 +482,13 @@ public final class MadaniSmsActivity extends BaseComposeActivity {
             // A permission check result of 0 means granted. These flags are snapshots from first
             // composition, and mutableState4 is also given to the permission result handler and
             // the loading effects.
-            rememberedValue9 = Effects.mutableStateOf(ClockCompassScreens.checkSelfPermission(context, "android.permission.READ_SMS") == 0, emptyMarker);
+            rememberedValue9 = Effects.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.READ_SMS") == 0, emptyMarker);
             composer.updateRememberedValue(rememberedValue9);
         }
         StateHolder mutableState4 = (StateHolder) rememberedValue9;
         Object rememberedValue10 = ComposeRuntimeHelper.endAndStartGroup(composer, false, -2104522668);
         if (rememberedValue10 == empty) {
-            rememberedValue10 = Effects.mutableStateOf(ClockCompassScreens.checkSelfPermission(context, "android.permission.SEND_SMS") == 0, emptyMarker);
+            rememberedValue10 = Effects.mutableStateOf(ContextCompat.checkSelfPermission(context, "android.permission.SEND_SMS") == 0, emptyMarker);
             composer.updateRememberedValue(rememberedValue10);
         }
         StateHolder mutableState5 = (StateHolder) rememberedValue10;

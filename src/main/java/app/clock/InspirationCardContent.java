@@ -385,8 +385,6 @@ public final class InspirationCardContent implements Function3 {
             // The slide receives the state, the callback, a fixed key string and the pager
             // content, which is built from items, initialPage, language, colors and showHeader.
             ComposableDefaultsKt.Slide(inspirationState, null, actionCallback, null, "daily_inspiration_slide", null, ComposableLambdas.create(-1843318149, new InspirationPagerContent(this.items, this.initialPage, this.language, this.colors, this.showHeader), composer), composer, 1597824, 42);
-            // Closes the column node opened after the outer box.
-            composer.endGroup(true);
             boolean booleanValue = ((Boolean) this.isFavorite.getValue()).booleanValue();
             int fontSizeValue = this.fontSize.get();
             composer.startReplaceableGroup(1447480917);
@@ -403,6 +401,8 @@ public final class InspirationCardContent implements Function3 {
             // The toggle is centered horizontally through the column-scope alignment modifier. It
             // receives the current favorite flag and the font size value.
             ComposableDefaultsKt.FavoriteToggle(fontSizeValue, 384, composer, columnScopeInstance.a(companion, Alignment.CenterHorizontally), toggleAction, booleanValue);
+            // Closes the column node opened after the outer box.
+            composer.endGroup(true);
             // Closes the outer box node, the last node still open.
             composer.endGroup(true);
         } else {

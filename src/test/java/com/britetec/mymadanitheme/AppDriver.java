@@ -295,7 +295,7 @@ public final class AppDriver {
         return last;
     }
 
-    private LayoutNode actionable(String text, boolean longClick) {
+    public LayoutNode actionable(String text, boolean longClick) {
         LayoutNode root = root();
         if (root == null) throw new IllegalStateException("Nothing on screen");
         List<LayoutNode> found = layered(root, text);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.launcher.CounterIncrement;
 import app.launcher.PrependRecentWidget;
 import app.launcher.RecordQuranPagesAction;
@@ -84,16 +82,6 @@ public class LauncherJobsTest {
         assertEquals("HIJRI_DATE", setting(d, "enabled_widgets"));
         d.start("MainActivity");
         assertTrue(d.events().stream().noneMatch(e -> e.contains("widgets")));
-    }
-
-    /** The first clickable node whose whole text is TEXT. */
-    private static LayoutNode button(LayoutNode node, String text) {
-        if (node.onClick != null && text.equals(node.allText())) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = button(child, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Runs one of the launcher's settings transforms on the settings store. */
@@ -207,7 +195,7 @@ public class LauncherJobsTest {
         assertEquals("255", setting(d, "quran_last_ayah"));
         d.tap("iHome");
         // The inspiration card's favorite toggle sits in the card's column, under the pager.
-        assertEquals("column", button(d.root(), "\u2661 0").parent.kind);
+        assertEquals("column", d.actionable("\u2661 0", false).parent.kind);
         for (int i = 0; i < 34; i++) d.tap("TAP");
         assertTrue(d.screen(), d.screen().contains("1 / 33 • ×1"));
         d.tap("Both");
